@@ -1,0 +1,60 @@
+package app.effects.collect;
+
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
+
+public final class CurvedGradientOutLineMarginReducer extends lambdas.LambdaBase implements functions.OneArgFunction {
+    // Selects which field of the data gets the new value.
+    public final int $id;
+    public final int $value;
+    public final CurvedGradientOutLineViewModel $this_reduce;
+
+    public CurvedGradientOutLineMarginReducer(CurvedGradientOutLineViewModel curvedGradientOutLineViewModel, int value, int id) {
+        super(1);
+        this.$id = id;
+        this.$this_reduce = curvedGradientOutLineViewModel;
+        this.$value = value;
+    }
+
+    /**
+     * Data is copied from the view model's current state, while the memo comes from the scope
+     * state.
+     */
+    public final CurvedGradientOutLineState reduceState(reduce.ReduceContext scope) {
+        // Id 0 puts the value in the first int argument, 1 in the second, 2 in the third, and any
+        // other id in the fourth. The boolean argument is always passed as false.
+        switch (this.$id) {
+            case 0: {
+                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) this.$this_reduce.getCurrentState();
+                CurvedGradientOutLineState state = (CurvedGradientOutLineState) scope.state;
+                // The trailing constant changes with the filled slot, so edit both together.
+                return CurvedGradientOutLineState.copy(state, app.textdata.CurvedGradientOutLineData.copy(currentState.curvedGradientOutLineData, 0.0f, 0.0f, this.$value, 0, 0, 0, false, 123));
+            }
+            case 1: {
+                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) this.$this_reduce.getCurrentState();
+                CurvedGradientOutLineState state = (CurvedGradientOutLineState) scope.state;
+                return CurvedGradientOutLineState.copy(state, app.textdata.CurvedGradientOutLineData.copy(currentState.curvedGradientOutLineData, 0.0f, 0.0f, 0, this.$value, 0, 0, false, 119));
+            }
+            case 2: {
+                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) this.$this_reduce.getCurrentState();
+                CurvedGradientOutLineState state = (CurvedGradientOutLineState) scope.state;
+                return CurvedGradientOutLineState.copy(state, app.textdata.CurvedGradientOutLineData.copy(currentState.curvedGradientOutLineData, 0.0f, 0.0f, 0, 0, this.$value, 0, false, 111));
+            }
+            // Unknown ids fall through to here, so an out-of-range id updates the fourth int
+            // argument.
+            default: {
+                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) this.$this_reduce.getCurrentState();
+                CurvedGradientOutLineState state = (CurvedGradientOutLineState) scope.state;
+                return CurvedGradientOutLineState.copy(state, app.textdata.CurvedGradientOutLineData.copy(currentState.curvedGradientOutLineData, 0.0f, 0.0f, 0, 0, 0, this.$value, false, 95));
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return reduceState((reduce.ReduceContext) value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.effects.collect
+
+import coroutine.reduce
+import intent.IntentScope
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
+
+/**
+ * Same reducer and inputs as CurvedOutlineCollector; only overloadPoint 3 differs.
+ */
+class CurvedOutlineObserver(
+    private val model: CurvedGradientOutLineViewModel,
+    private val paddingNew: Int
+) {
+
+    suspend operator fun invoke(scope: IntentScope) {
+        scope.reduce(
+            CurvedGradientOutLineMarginReducer(
+                model = model,
+                paddingNew = paddingNew,
+                overloadPoint = 3
+            )
+        )
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.effects.collect
+
+import coroutine.reduce
+import intent.IntentScope
+import soo.project.BeyondMemo.model.NormalTextViewModel
+
+/**
+ * Needs only the model; reduces with ModelCallback at overloadPoint 0.
+ */
+class NormalTextRefresher(
+    private val model: NormalTextViewModel
+) {
+
+    suspend operator fun invoke(scope: IntentScope) {
+        scope.reduce(
+            ModelCallback(
+                model = model,
+                overloadPoint = 0
+            )
+        )
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.effects.collect
+
+import coroutine.reduce
+import defaults.DefaultReducers
+import intent.IntentScope
+
+/**
+ * Takes no inputs; every invocation reduces the shared DefaultReducers.DEFAULT.
+ */
+class PaletteCollector {
+    suspend operator fun invoke(scope: IntentScope) {
+        scope.reduce(DefaultReducers.DEFAULT)
+    }
+}

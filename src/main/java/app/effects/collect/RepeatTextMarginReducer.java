@@ -1,0 +1,61 @@
+package app.effects.collect;
+
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
+
+public final class RepeatTextMarginReducer extends lambdas.LambdaBase implements functions.OneArgFunction {
+    // Selects which field of the data gets the new value.
+    public final int $id;
+    public final RepeatTextViewModel $this_reduce;
+    public final float $value;
+
+    public RepeatTextMarginReducer(RepeatTextViewModel repeatTextViewModel, float value, int id) {
+        super(1);
+        this.$id = id;
+        this.$this_reduce = repeatTextViewModel;
+        this.$value = value;
+    }
+
+    /**
+     * The base data comes from the view model's current state, while the memo comes from the scope
+     * state.
+     */
+    public final RepeatTextState reduceState(reduce.ReduceContext scope) {
+        // Id 0 puts the value in the fifth argument, 1 in the second, 2 in the first, and any
+        // other id in the sixth.
+        switch (this.$id) {
+            case 0: {
+                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
+                RepeatTextState repeatTextState = (RepeatTextState) scope.state;
+                // The trailing constant differs per branch along with the filled slot, so change
+                // both together.
+                return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, 0, 0, this.$value, 0.0f, 111));
+            }
+            case 1: {
+                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
+                RepeatTextState repeatTextState = (RepeatTextState) scope.state;
+                return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, this.$value, 0, 0, 0.0f, 0.0f, 125));
+            }
+            case 2: {
+                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
+                RepeatTextState repeatTextState = (RepeatTextState) scope.state;
+                return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, this.$value, 0.0f, 0, 0, 0.0f, 0.0f, 126));
+            }
+            default: {
+                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
+                RepeatTextState repeatTextState = (RepeatTextState) scope.state;
+                // Unknown ids land here, so an out-of-range id silently updates the sixth
+                // argument.
+                return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, 0, 0, 0.0f, this.$value, 63));
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return reduceState((reduce.ReduceContext) value);
+    }
+}

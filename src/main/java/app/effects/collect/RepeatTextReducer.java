@@ -1,0 +1,45 @@
+package app.effects.collect;
+
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
+
+public final class RepeatTextReducer extends lambdas.LambdaBase implements functions.OneArgFunction {
+    // Selects which field of the data gets the new value.
+    public final int $id;
+    public final RepeatTextViewModel $this_reduce;
+    public final int $value;
+
+    public RepeatTextReducer(RepeatTextViewModel repeatTextViewModel, int value, int id) {
+        super(1);
+        this.$id = id;
+        this.$this_reduce = repeatTextViewModel;
+        this.$value = value;
+    }
+
+    /**
+     * Data is copied from the view model's current state, but the memo comes from the scope state.
+     * Id 0 puts the value in the second int argument, and any other id puts it in the first.
+     */
+    public final RepeatTextState reduceState(reduce.ReduceContext scope) {
+        switch (this.$id) {
+            case 0: {
+                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
+                RepeatTextState repeatTextState = (RepeatTextState) scope.state;
+                // The trailing constant changes along with the filled slot, so keep both in step
+                // when editing a branch.
+                return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, 0, this.$value, 0.0f, 0.0f, 119));
+            }
+            default: {
+                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
+                RepeatTextState repeatTextState = (RepeatTextState) scope.state;
+                return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, this.$value, 0, 0.0f, 0.0f, 123));
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return reduceState((reduce.ReduceContext) value);
+    }
+}

@@ -1,0 +1,16 @@
+package app.effects.collect
+
+import coroutine.postEffect
+import intent.IntentScope
+import soo.project.BeyondMemo.model.RepeatTextViewModel
+
+class RepeatTextUpdater(
+    private val model: RepeatTextViewModel
+) {
+    suspend operator fun invoke(scope: IntentScope) {
+        // The cast throws ClassCastException if the model holds any other state type.
+        val state = model.modelState() as RepeatTextState
+
+        scope.postEffect(RepeatTextWriter(state.settings.margin))
+    }
+}

@@ -1,0 +1,25 @@
+package app.effects.collect
+
+import coroutine.reduce
+import intent.IntentScope
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
+
+/**
+ * Same reducer and inputs as RoundOutlineCollector; only overloadPoint 2 differs.
+ */
+class RoundOutlineObserver(
+    private val model: GradientRoundOutLineViewModel,
+    private val paddingNew: Int
+) {
+
+    suspend operator fun invoke(scope: IntentScope) {
+        scope.reduce(
+            RoundOutlineMarginReducer(
+                model = model,
+                paddingNew = paddingNew,
+                overloadPoint = 2
+            )
+        )
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.effects.collect;
+
+/**
+ * Compares and hashes by color alone. toString labels the value currentColor although the field is
+ * named color.
+ */
+public final class TextColor2Change implements TextColorIntent {
+    public final int color;
+
+    public TextColor2Change(int color) {
+        this.color = color;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TextColor2Change)) return false;
+        TextColor2Change other2 = (TextColor2Change) other;
+        return this.color == other2.color;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.color);
+    }
+
+    public final String toString() {
+        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColor2Change(currentColor="), this.color, ')');
+    }
+}

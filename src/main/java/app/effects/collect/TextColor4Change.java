@@ -1,0 +1,27 @@
+package app.effects.collect;
+
+/**
+ * Equality and hash use only the color int. toString prints the value as currentColor.
+ */
+public final class TextColor4Change implements TextColorIntent {
+    public final int color;
+
+    public TextColor4Change(int color) {
+        this.color = color;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TextColor4Change)) return false;
+        TextColor4Change that = (TextColor4Change) other;
+        return this.color == that.color;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.color);
+    }
+
+    public final String toString() {
+        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColor4Change(currentColor="), this.color, ')');
+    }
+}

@@ -1,0 +1,27 @@
+package app.effects.collect;
+
+/**
+ * One of the TextColorAction cases. Equality and hash use only the color int.
+ */
+public final class TextColorChange implements TextColorAction {
+    public final int color;
+
+    public TextColorChange(int color) {
+        this.color = color;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TextColorChange)) return false;
+        TextColorChange that = (TextColorChange) other;
+        return this.color == that.color;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.color);
+    }
+
+    public final String toString() {
+        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColorChange(currentColor="), this.color, ')');
+    }
+}

@@ -1,0 +1,28 @@
+package app.effects.collect;
+
+/**
+ * The second TextColorAction case, beside TextColorChange. Equality and hash use only the color
+ * int.
+ */
+public final class TextStrokeColorChange implements TextColorAction {
+    public final int color;
+
+    public TextStrokeColorChange(int color) {
+        this.color = color;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TextStrokeColorChange)) return false;
+        TextStrokeColorChange other2 = (TextStrokeColorChange) other;
+        return this.color == other2.color;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.color);
+    }
+
+    public final String toString() {
+        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextStrokeColorChange(currentColor="), this.color, ')');
+    }
+}

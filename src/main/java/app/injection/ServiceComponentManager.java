@@ -1,0 +1,41 @@
+package app.injection;
+
+import android.app.Application;
+import android.app.Service;
+
+import app.nav.ActivityComponent;
+import app.nav.ApplicationComponent;
+
+import componentmanager.GeneratedComponentManager;
+
+import utilities.ComposeEquality;
+
+public final class ServiceComponentManager implements GeneratedComponentManager {
+   public ActivityComponent component;
+   public final Service service;
+
+   public ServiceComponentManager(Service service) {
+      this.service = service;
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // Checked without a lock or volatile field. The first call that sees null builds the
+      // component and stores it for later calls.
+      if (this.component == null) {
+         Application application = this.service.getApplication();
+         boolean isComponentManager = application instanceof GeneratedComponentManager;
+         // The application class is captured so the error message names the class that was
+         // actually found.
+         Object[] formatArgs = new Object[]{application.getClass()};
+         if (!isComponentManager) {
+            throw new IllegalStateException(String.format("Hilt service must be attached to an @AndroidEntryPoint Application. Found: %s", formatArgs));
+         }
+
+         ApplicationComponent appComponent = ((ApplicationComponent)(ServiceEntryPoint) ComposeEquality.entryPoint(application, ServiceEntryPoint.class)).component;
+         this.component = new ActivityComponent(appComponent);
+      }
+
+      return this.component;
+   }
+}

@@ -1,0 +1,52 @@
+package app.injection;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.g1_2;
+
+import app.nav.ApplicationComponent;
+import app.nav.ViewModelComponent;
+
+import utilities.ComposeEquality;
+
+public final class ViewModelComponentFactory implements g1_2 {
+   public final Context context;
+
+   @Override
+   public final d1_2 a(Class modelClass) {
+      Context ctx = this.context;
+      ComposeEquality.checkNotNull(ctx, "context");
+      Context applicationContext = ctx.getApplicationContext();
+      Application application;
+      // The application context is normally the Application itself. Otherwise the wrapper chain is
+      // walked down to it.
+      if (applicationContext instanceof Application) {
+         application = (Application)applicationContext;
+      } else {
+         // unwrap context wrappers until the Application is reached
+         Context current = applicationContext;
+         do {
+            // Reaching a context that is neither an Application nor a wrapper ends the walk with
+            // an exception.
+            if (!(current instanceof ContextWrapper)) {
+               throw new IllegalStateException("Could not find an Application in the given context: " + applicationContext);
+            }
+
+            current = ((ContextWrapper)current).getBaseContext();
+         } while (!(current instanceof Application));
+         application = (Application)current;
+      }
+      ApplicationComponent appComponent = ((ApplicationComponent)(ApplicationEntryPoint)ComposeEquality.entryPoint(application, ApplicationEntryPoint.class)).component;
+      // A new ViewModelComponent is made on each call, always over the application's one
+      // component.
+      final ViewModelComponent viewModelComponent = new ViewModelComponent(appComponent);
+      return new ActivityRetainedViewModel(viewModelComponent);
+   }
+
+   public ViewModelComponentFactory(Context context) {
+      this.context = context;
+   }
+}

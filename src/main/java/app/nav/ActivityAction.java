@@ -1,0 +1,60 @@
+package app.nav;
+
+import common.FinishDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.MainActivity;
+
+import app.tasks.o0_2;
+
+/**
+ * kind 0 tries to show the interstitial ad. Any other kind shows the finish dialog.
+ */
+public final class ActivityAction extends Lambda implements Function0 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityAction(MainActivity activity, int kind) {
+        super(0);
+        this.kind = kind; // Set the kind
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        switch (this.kind) {
+            case 0:
+                // The interstitial ad is shown at most once
+                if (!this.activity.dialogShown.getAndSet(true)) {
+                    m6.a_2 interstitialAd = this.activity.interstitialAd;
+                    if (interstitialAd != null) {
+                        interstitialAd.b(this.activity);
+                    }
+                }
+                return;
+            default: {
+                // Shows the finish dialog through a committed fragment transaction
+                w3.o_2 finishDialog = new FinishDialog();
+                String finishDiaLog = "finish";
+                o0_2 fragmentManager = ((w3.y_2) this.activity.Q.y).B;
+                finishDialog.G0 = false;
+                finishDialog.H0 = true;
+                // Same steps as the showFinishDialog branch in SideEffectHandler. Keep both in
+                // step, including the "finish" tag.
+                w3.a_2 transaction = new w3.a_2(fragmentManager);
+                transaction.o = true;
+                transaction.e(0, finishDialog, finishDiaLog, 1);
+                transaction.d(false);
+                return;
+            }
+        }
+    }
+}

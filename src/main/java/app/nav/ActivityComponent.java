@@ -1,0 +1,12 @@
+package app.nav;
+
+/**
+ * Activity-level component that carries only the application component reference.
+ */
+public final class ActivityComponent implements ua.a_2, mc.b_2 {
+    public final ApplicationComponent appComponent;
+
+    public ActivityComponent(ApplicationComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

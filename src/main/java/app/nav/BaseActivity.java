@@ -1,0 +1,115 @@
+package app.nav;
+
+import androidx.lifecycle.g1_2;
+
+import soo.project.BeyondMemo.MainActivity;
+import soo.project.BeyondMemo.PermissionActivity;
+
+public abstract class BaseActivity
+extends h.l_2 implements ua.b_2
+{
+	public boolean injected= false;
+	public final int id;
+	public final Object lock= new Object();
+	/**
+	 * volatile is needed for the double-checked locking in getComponent(). It lets other threads
+	 * see a fully built component.
+	 */
+	public volatile  sa.b_2 cachedComponent;
+	@Override
+	public final Object c()
+	{
+		// Both branches behave the same. id only matters for the casts in inject().
+		switch (id)
+		{
+			case 0:
+			return getComponent().c();
+			default:
+			return getComponent().c();
+		}
+	}
+
+	public final sa.b_2 getComponent()
+	{
+		// The first check skips the lock once the component exists. The second check stops two
+		// threads that both saw null from each creating one.
+		if(cachedComponent==null)
+		{
+			// Synchronized block to prevent concurrent access
+			synchronized (lock) {
+				// If cachedComponent is null, create the component manager
+				if (cachedComponent==null)
+				{
+					cachedComponent=new sa.b_2(this);
+				}
+			}
+		}
+		// Return the cached component
+		return cachedComponent;
+	}
+	/**
+	 * Registers a {@link h.k_2} listener on this activity.
+	 */
+	public final void setupInjection() {
+		switch (id)
+		{
+			case 0:
+			m(new h.k_2(this,1));
+			break;
+			default:
+			m(new h.k_2(this,2));
+			break;
+		}
+	}
+	/**
+	BaseActivity constructor.
+	It initializes the ID and sets up injection.
+	@param id 0 for MainActivity, any other value for PermissionActivity.
+	*/
+	public BaseActivity(int id) {
+		super();
+		this.id = id;
+		// Runs in the constructor, so the listener is registered before any lifecycle callback.
+		setupInjection();
+	}
+	/**
+	Performs the inject operation by setting the injected flag to true and invoking the inject mechanism.
+	*/
+	public final void inject()
+	{
+		switch (id)
+		{
+			case 0:
+			 // With id 0, this must be a MainActivity, or the cast below throws
+			 // ClassCastException. Any other id requires a PermissionActivity.
+			 if (!injected)
+			{
+				injected= true;
+				MainActivityInjector injector = (MainActivityInjector) c();
+				MainActivity activity = (MainActivity) this;
+				injector.getClass();
+			}
+			break;
+			default:
+			 if (!injected)
+			{
+				injected= true;
+				PermissionActivityInjector injector = (PermissionActivityInjector) c();
+				PermissionActivity activity = (PermissionActivity) this;
+				injector.getClass();
+			}
+			break;
+		}
+	}
+	@Override
+	public final g1_2 f()
+	{
+		switch (id)
+		{
+			case 0:
+			return l7.d0.U(this,super.f());
+			default:
+			return l7.d0.U(this,super.f());
+		}
+	}
+}

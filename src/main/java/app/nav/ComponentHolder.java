@@ -1,0 +1,15 @@
+package app.nav;
+
+/**
+ * Holds the application and view-model components together. It has no behavior beyond the
+ * interfaces it declares.
+ */
+public final class ComponentHolder implements ra.a_2, ua.a_2, MainActivityInjector, PermissionActivityInjector {
+    public final ApplicationComponent appComponent;
+    public final ViewModelComponent activityComponent;
+
+    public ComponentHolder(ApplicationComponent appComponent, ViewModelComponent activityComponent) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+    }
+}

@@ -1,0 +1,53 @@
+package app.nav;
+
+import android.widget.Toast;
+
+import soo.project.BeyondMemo.MainActivity;
+
+public final  class	ConsentCallback implements q8.a_2 {
+    public final Object target;
+    public final  int	id;
+
+	/**
+	 A callback for the outcome of consent gathering.
+	 @param id 0 when the target is a MainActivity, otherwise the target is a ConsentResultListener.
+	 @param target The target object that the callback is associated with.
+	 */
+	public	ConsentCallback(int id,Object target) {
+        this.target	= target;
+		this.id=id;
+	}
+
+/**
+ Handles the consent form error, which is null when there is none.
+ */
+	@Override
+	public final void a(ha.d_2 formError)
+	{
+		// id 0 shows an error as a short toast and ignores success. Any other id passes the result
+		// on, null included.
+		switch (this.id)
+		{
+			case 0:
+			{
+				MainActivity activity = (MainActivity) target;
+				int num= MainActivity.initialValue;
+				e8.d_2.o(activity, "this$0");
+				if (formError!= null)
+				{
+					// Consent gathering failed.
+					Toast.makeText(activity, formError.z, Toast.LENGTH_SHORT).show();
+				}
+			}
+			break;
+			default:
+			{
+				// A target that is not a ConsentResultListener throws ClassCastException here.
+				ConsentResultListener consentResultListener = (ConsentResultListener) target;
+				e8.d_2.o(consentResultListener, "$onConsentGatheringCompleteListener");
+				consentResultListener.handleConsentResult(formError);
+			}
+			break;
+		}
+	}
+}

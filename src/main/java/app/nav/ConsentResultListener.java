@@ -1,0 +1,61 @@
+package app.nav;
+
+import android.util.Log;
+
+import common.ConsentManager;
+
+import l7.x0_2;
+
+import soo.project.BeyondMemo.MainActivity;
+
+public final class ConsentResultListener {
+    public final MainActivity activity;
+
+    public ConsentResultListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Called with the gathering error, or with null on success. An error is only logged, and ads
+     * are still initialized after it.
+     */
+    public final void handleConsentResult(ha.d_2 error) {
+        Boolean canRequestAds = null;
+        ConsentManager consentManager = activity.consentManager;
+        if (consentManager != null) {
+            x0_2 consentInformation = consentManager.consentInformation;
+            boolean updated;
+            synchronized (consentInformation.d) {
+                updated = consentInformation.f;
+            }
+            // Ads may be requested when the stored consent status is 1 or 3
+            int status = !updated ? 0 : consentInformation.a.b.getInt("consent_status", 0);
+            // Used only for the log line. It stays null when the activity has no consent manager.
+            canRequestAds = status == 1 || status == 3;
+        }
+        Log.i("MemoLog", "Consent gathering result: " + (error != null ? error.z : null) +
+                ", googleMobileAdsConsentManager.canRequestAds: " + canRequestAds);
+
+        if (error != null) {
+            Log.d("MemoLog", error.y + ": " + error.z);
+        } else {
+            // On success the status is read again. If there is no manager, or the status is
+            // neither 1 nor 3, ads are not initialized.
+            ConsentManager manager = activity.consentManager;
+            if (manager == null) {
+                return;
+            }
+            x0_2 consentInformation = manager.consentInformation;
+            boolean updated;
+            synchronized (consentInformation.d) {
+                updated = consentInformation.f;
+            }
+            int status = !updated ? 0 : consentInformation.a.b.getInt("consent_status", 0);
+            if (status != 1 && status != 3) {
+                return;
+            }
+        }
+
+        activity.initializeAds();
+    }
+}

@@ -1,0 +1,40 @@
+package app.nav;
+
+import com.google.android.gms.internal.measurement.o3_2;
+
+import app.effects.collect.s0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination body for the remaining settings. It passes permissionsContent on with bits taken
+ * from flags.
+ */
+public final class EtcSettingScreen extends Lambda implements Function4 {
+    public final s0_2 permissionsContent;
+    public final int flags;
+
+    public EtcSettingScreen(s0_2 permissionsContent, int flags) {
+        super(4);
+        this.permissionsContent = permissionsContent;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
+    {
+        r.n_2 scope = (r.n_2) scopeArg;
+        c4.h_2 entry = (c4.h_2) entryArg;
+        h0.k_2 composer = (h0.k_2) composerArg;
+        ((Number) changedArg).intValue();
+        e8.d_2.o(scope, "$this$composable");
+        e8.d_2.o(entry, "it");
+        // Keeps bits 1–3 of flags shifted right by 18. Example: 0x1C0000 >> 18 = 7, and 7 & 14 =
+        // 6.
+        int changed = (this.flags >> 18) & 14;
+        o3_2.l(this.permissionsContent, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

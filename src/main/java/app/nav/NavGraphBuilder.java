@@ -1,0 +1,110 @@
+package app.nav;
+
+import app.effects.collect.s0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.model.BackgroundTextViewModel;
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
+import soo.project.BeyondMemo.model.MemoViewModel;
+import soo.project.BeyondMemo.model.NormalTextViewModel;
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
+
+/**
+ * Builds the settings graph. It registers one destination per SettingRoute, and each route string
+ * is the constant's name().
+ */
+public final class NavGraphBuilder extends Lambda implements Function1 {
+    public final MemoViewModel model;
+    public final boolean isDarkMode;
+    public final Function0 onNavigate;
+    public final c4.z_2 settingsContent;
+    public final nc.c_2 memoType;
+    public final NormalTextViewModel normalTextViewModel;
+    public final CurvedGradientOutLineViewModel curvedGradientViewModel;
+    public final GradientRoundOutLineViewModel gradientRoundViewModel;
+    public final BackgroundTextViewModel backgroundTextViewModel;
+    public final RepeatTextViewModel repeatTextViewModel;
+    public final s0_2 permissionsContent;
+    public final int flags;
+
+    public NavGraphBuilder(MemoViewModel model, boolean isDarkMode, Function0 onNavigate, c4.z_2 settingsContent, nc.c_2 memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, s0_2 permissionsContent, int flags) {
+        super(1);
+        this.model = model;
+        this.isDarkMode = isDarkMode;
+        this.onNavigate = onNavigate;
+        this.settingsContent = settingsContent;
+        this.memoType = memoType;
+        this.normalTextViewModel = normalTextViewModel;
+        this.curvedGradientViewModel = curvedGradientViewModel;
+        this.gradientRoundViewModel = gradientRoundViewModel;
+        this.backgroundTextViewModel = backgroundTextViewModel;
+        this.repeatTextViewModel = repeatTextViewModel;
+        this.permissionsContent = permissionsContent;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        c4.x_2 builder = (c4.x_2) obj;
+        e8.d_2.o(builder, "$this$NavHost");
+
+        MemoViewModel memoModel = model;
+        boolean isDark = isDarkMode;
+        Function0 onNav = onNavigate;
+        c4.z_2 navController = settingsContent;
+
+        // Each destination holder gets the flag true and its own int key. No two keys repeat among
+        // these five.
+        p0.c_2 composable = new p0.c_2(
+                new MainScreenContent(memoModel, isDark, onNav, navController),
+                true,
+                745739530
+        );
+        // Routes come from name(), so renaming a SettingRoute constant changes the route string
+        // registered here.
+        l7.z_2.m(builder, SettingRoute.MAIN.name(), composable);
+
+        // Location settings receive only the memo model.
+        d2.c_2 locationContent = new d2.c_2(1, memoModel);
+        l7.z_2.m(builder, SettingRoute.LOCATION_SETTING.name(), new p0.c_2(locationContent, true, -708744717));
+
+        nc.c_2 currentMemoType = memoType;
+        NormalTextViewModel normalVm = normalTextViewModel;
+        CurvedGradientOutLineViewModel curvedVm = curvedGradientViewModel;
+        GradientRoundOutLineViewModel roundVm = gradientRoundViewModel;
+        BackgroundTextViewModel bgVm = backgroundTextViewModel;
+        RepeatTextViewModel repeatVm = repeatTextViewModel;
+
+        TextSettingScreen textSettingContent = new TextSettingScreen(
+                memoModel,
+                currentMemoType,
+                normalVm,
+                curvedVm,
+                roundVm,
+                bgVm,
+                repeatVm,
+                settingsContent
+        );
+        l7.z_2.m(builder, SettingRoute.TEXT_SETTING.name(), new p0.c_2(textSettingContent, true, -1974621102));
+
+        // Memo-type settings get the model and the nav controller but none of the per-type view
+        // models.
+        d4.q memoTypeContent = new d4.q(memoModel, 1, navController);
+        l7.z_2.m(builder, SettingRoute.MEMO_TYPE_SETTING.name(), new p0.c_2(memoTypeContent, true, 1054469809));
+
+        s0_2 permsContent = permissionsContent;
+        int sysFlags = flags;
+
+        // The raw flags are passed through unchanged; EtcSettingScreen pulls out its own bits.
+        EtcSettingScreen etcSettingContent = new EtcSettingScreen(permsContent, sysFlags);
+        l7.z_2.m(builder, SettingRoute.ETC_SETTING.name(), new p0.c_2(etcSettingContent, true, -211406576));
+
+        return Unit.INSTANCE;
+    }
+}

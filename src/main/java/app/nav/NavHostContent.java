@@ -1,0 +1,115 @@
+package app.nav;
+
+import com.google.android.gms.internal.ads.nw0;
+
+import app.effects.collect.s0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.model.BackgroundTextViewModel;
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
+import soo.project.BeyondMemo.model.MemoViewModel;
+import soo.project.BeyondMemo.model.NormalTextViewModel;
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
+
+/**
+ * Content body that receives inner padding. It hosts the settings graph inside that padding and
+ * installs a back handler.
+ */
+public final class NavHostContent extends Lambda implements Function3 {
+    public final c4.z_2 settingsContent;
+    public final Function0 onBack;
+    public final MemoViewModel model;
+    public final boolean isDarkMode;
+    public final Function0 onNavigate;
+    public final nc.c_2 memoType;
+    public final NormalTextViewModel normalTextViewModel;
+    public final CurvedGradientOutLineViewModel curvedGradientViewModel;
+    public final GradientRoundOutLineViewModel gradientRoundViewModel;
+    public final BackgroundTextViewModel backgroundTextViewModel;
+    public final RepeatTextViewModel repeatTextViewModel;
+    public final s0_2 permissionsContent;
+    public final int flags;
+
+    public NavHostContent(c4.z_2 settingsContent, Function0 onBack, MemoViewModel model, boolean isDarkMode, Function0 onNavigate, nc.c_2 memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, s0_2 permissionsContent, int flags) {
+        super(3);
+        this.settingsContent = settingsContent;
+        this.onBack = onBack;
+        this.model = model;
+        this.isDarkMode = isDarkMode;
+        this.onNavigate = onNavigate;
+        this.memoType = memoType;
+        this.normalTextViewModel = normalTextViewModel;
+        this.curvedGradientViewModel = curvedGradientViewModel;
+        this.gradientRoundViewModel = gradientRoundViewModel;
+        this.backgroundTextViewModel = backgroundTextViewModel;
+        this.repeatTextViewModel = repeatTextViewModel;
+        this.permissionsContent = permissionsContent;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg)
+    {
+        w.f0_2 innerPadding = (w.f0_2) paddingArg;
+        h0.k_2 composer = (h0.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        e8.d_2.o(innerPadding, "innerPadding");
+        // If bits 1–3 of changed are clear, the composer is asked about innerPadding, which adds 4
+        // (changed) or 2 (same). The body is skipped only when the masked result is 18 and z()
+        // returns true. Example: changed = 16 with the same padding gives 18; with new padding it
+        // gives 20 and the body runs.
+        if ((((changed & 14) == 0 ? changed | (((h0.p_2) composer).g(innerPadding) ? 4 : 2) : changed) & 91) == 18 && ((h0.p_2) composer).z()) {
+            ((h0.p_2) composer).N();
+        } else {
+
+            // The whole nav host is laid out inside the padding given by the caller.
+            t0.m_2 modifier = androidx.compose.foundation.layout.b_2.g(t0.j_2.b, innerPadding);
+            c4.z_2 navController = this.settingsContent;
+
+            NavGraphBuilder navGraphBuilder = new NavGraphBuilder(
+                    model,
+                    isDarkMode,
+                    onNavigate,
+                    navController,
+                    memoType,
+                    normalTextViewModel,
+                    curvedGradientViewModel,
+                    gradientRoundViewModel,
+                    backgroundTextViewModel,
+                    repeatTextViewModel,
+                    permissionsContent,
+                    flags
+            );
+
+            // The start route must be one that NavGraphBuilder registers. MAIN is registered
+            // there.
+            String startRoute = SettingRoute.MAIN.name();
+            e8.d_2.c(navController, startRoute, modifier, null, null, null, null, null, null, navGraphBuilder, composer, 8, 504);
+
+            h0.p_2 composition = (h0.p_2) composer;
+            // A new w.j_2 is made only when onBack changed or the stored slot equals nw0.K.
+            // Otherwise later recompositions reuse the stored one.
+            composition.S(1157296644);
+            Function0 backAction = this.onBack;
+            boolean backActionChanged = composition.g(backAction);
+            Object nextVal = composition.I();
+
+            if (backActionChanged || nextVal == nw0.K) {
+                nextVal = new w.j_2(backAction, 6);
+                composition.f0(nextVal);
+            }
+
+            // Closes the group opened above before the handler is installed.
+            composition.s(false);
+            e7.a_2.a(false, (Function0) nextVal, composition, 0, 1);
+        }
+
+        Unit unitResult = Unit.INSTANCE;
+        return unitResult;
+    }
+}

@@ -1,0 +1,126 @@
+package app.nav;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import effects.EtcSettingViewModel;
+
+import f0.w1_2;
+
+import h0.m3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import screen.SettingRow;
+
+import soo.project.BeyondMemo.MainActivity;
+import soo.project.BeyondMemo.model.BackgroundTextViewModel;
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
+import soo.project.BeyondMemo.model.MemoViewModel;
+import soo.project.BeyondMemo.model.NormalTextViewModel;
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
+
+import theme.AppTheme;
+
+/**
+ * Content nested in three levels. The default kind applies the theme around kind 1, kind 1 fills
+ * the screen with a surface around kind 0, and kind 0 draws the main screen.
+ */
+public final class ScreenContent extends Lambda implements Function2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ScreenContent(MainActivity activity, int kind) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity; // Initialize activity
+    }
+
+    public final void content(h0.k_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // Main screen
+                if ((changed & 11) != 2 || !((h0.p_2) composer).z()) {
+                    MemoViewModel memoViewModel = (MemoViewModel) this.activity.memoViewModel.getValue();
+                    NormalTextViewModel normalTextViewModel = (NormalTextViewModel) this.activity.normalTextViewModel.getValue();
+                    RepeatTextViewModel repeatTextViewModel = (RepeatTextViewModel) this.activity.repeatTextViewModel.getValue();
+                    CurvedGradientOutLineViewModel curvedGradientViewModel = (CurvedGradientOutLineViewModel) this.activity.curvedGradientViewModel.getValue();
+                    GradientRoundOutLineViewModel gradientRoundViewModel = (GradientRoundOutLineViewModel) this.activity.gradientRoundViewModel.getValue();
+                    BackgroundTextViewModel backgroundTextViewModel = (BackgroundTextViewModel) this.activity.backgroundTextViewModel.getValue();
+                    EtcSettingViewModel sharedViewModel = (EtcSettingViewModel) this.activity.sharedViewModel.getValue();
+
+                    // Kind 0 shows the interstitial at most once and kind 1 shows the finish
+                    // dialog. mainScreen gets both as callbacks, so neither runs here.
+                    ActivityAction interstitialAdIfNeeded = new ActivityAction(this.activity, 0);
+                    ActivityAction showFinishDialog = new ActivityAction(this.activity, 1);
+
+                    SettingRow.mainScreen(memoViewModel, normalTextViewModel, curvedGradientViewModel, gradientRoundViewModel, backgroundTextViewModel, repeatTextViewModel, sharedViewModel, null, interstitialAdIfNeeded, showFinishDialog, composer, 299592, 128);
+                } else {
+                    ((h0.p_2) composer).N();
+                }
+                return;
+            case 1:
+                // Full-size surface holding the main screen
+                if ((changed & 11) != 2 || !((h0.p_2) composer).z()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    m3_2 colorSchemeLocal = f0.o_2.a;
+                    // The surface colour is read from the colour scheme through the composer each
+                    // time this body runs, not stored on the activity.
+                    long color = ((f0.n_2) ((h0.p_2) composer).l(colorSchemeLocal)).a();
+                    w1_2.a(fillElement, null, color, 0L, 0.0F, 0.0F, null, l7.d0.J(composer, 133418113, new ScreenContent(this.activity, 0)), composer, 12582918, 122);
+                } else {
+                    ((h0.p_2) composer).N();
+                }
+                return;
+            default:
+                // Themed content plus side effect collection for every view model
+                if ((changed & 11) != 2 || !((h0.p_2) composer).z()) {
+                    // The theme is applied first. Each handler below is then attached in a fixed
+                    // order every time the body runs.
+                    AppTheme.apply(false, false, l7.d0.J(composer, -1706254084, new ScreenContent(this.activity, 1)), composer, 384, 3);
+
+                    MemoViewModel memoViewModel = (MemoViewModel) this.activity.memoViewModel.getValue();
+                    // Each handler kind (0–6) must match the view model type it is paired with,
+                    // because the handler casts every effect to that type.
+                    SideEffectHandler memoSideEffect = new SideEffectHandler(0, this.activity);
+                    g7.h_2.r(memoViewModel, null, memoSideEffect, composer, 520, 1);
+
+                    NormalTextViewModel normalTextViewModel = (NormalTextViewModel) this.activity.normalTextViewModel.getValue();
+                    SideEffectHandler memoSideEffect2 = new SideEffectHandler(1, this.activity);
+                    g7.h_2.r(normalTextViewModel, null, memoSideEffect2, composer, 520, 1);
+
+                    CurvedGradientOutLineViewModel curvedGradientViewModel = (CurvedGradientOutLineViewModel) this.activity.curvedGradientViewModel.getValue();
+                    SideEffectHandler memoSideEffect3 = new SideEffectHandler(2, this.activity);
+                    g7.h_2.r(curvedGradientViewModel, null, memoSideEffect3, composer, 520, 1);
+
+                    GradientRoundOutLineViewModel gradientRoundViewModel = (GradientRoundOutLineViewModel) this.activity.gradientRoundViewModel.getValue();
+                    SideEffectHandler memoSideEffect4 = new SideEffectHandler(3, this.activity);
+                    g7.h_2.r(gradientRoundViewModel, null, memoSideEffect4, composer, 520, 1);
+
+                    BackgroundTextViewModel backgroundTextViewModel = (BackgroundTextViewModel) this.activity.backgroundTextViewModel.getValue();
+                    SideEffectHandler memoSideEffect5 = new SideEffectHandler(4, this.activity);
+                    g7.h_2.r(backgroundTextViewModel, null, memoSideEffect5, composer, 520, 1);
+
+                    EtcSettingViewModel sharedViewModel = (EtcSettingViewModel) this.activity.sharedViewModel.getValue();
+                    SideEffectHandler memoSideEffect6 = new SideEffectHandler(5, this.activity);
+                    g7.h_2.r(sharedViewModel, null, memoSideEffect6, composer, 512, 1);
+
+                    RepeatTextViewModel repeatTextViewModel = (RepeatTextViewModel) this.activity.repeatTextViewModel.getValue();
+                    SideEffectHandler memoSideEffect7 = new SideEffectHandler(6, this.activity);
+                    g7.h_2.r(repeatTextViewModel, null, memoSideEffect7, composer, 520, 1);
+                } else {
+                    ((h0.p_2) composer).N();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // changed must be a Number and composer an h0.k_2, or the casts throw.
+        this.content((h0.k_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

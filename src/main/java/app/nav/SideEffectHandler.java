@@ -1,0 +1,326 @@
+package app.nav;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+import android.widget.Toast;
+
+import common.FinishDialog;
+
+import effects.BackgroundTextModeRequest;
+import effects.BackgroundTextSideEffect;
+import effects.BackgroundTextStyleRequest;
+import effects.CurvedGradientOutLineSideEffect;
+import effects.CurvedOutlineCollectorRequest;
+import effects.CurvedOutlineObserverRequest;
+import effects.CurvedOutlineRefresherRequest;
+import effects.CurvedOutlineUpdaterRequest;
+import effects.EtcSettingEffects;
+import effects.EtcSettingSideEffect;
+import effects.GradientRoundOutLineSideEffect;
+import effects.MemoMainEffects;
+import effects.MemoMainSideEffect;
+import effects.NormalTextFlowCollectorRequest;
+import effects.NormalTextSetterRequest;
+import effects.NormalTextSideEffect;
+import effects.RepeatTextCountRequest;
+import effects.RepeatTextSideEffect;
+import effects.RepeatTextUpdateRequest;
+import effects.RoundOutlineCollectorRequest;
+import effects.RoundOutlineObserverRequest;
+import effects.RoundOutlineSetterRequest;
+import effects.RoundOutlineUpdaterRequest;
+
+import f3.p1_2;
+
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import soo.project.BeyondMemo.MainActivity;
+import soo.project.BeyondMemo.R;
+import soo.project.BeyondMemo.service.BeyondService;
+
+import app.tasks.o0_2;
+
+/**
+ * Acts in the activity on side effects from one view model. kind picks the effect type: 0 memo
+ * main, 1 normal text, 2 curved outline, 3 round outline, 4 background text, 5 other settings, 6
+ * repeat text.
+ */
+public final class SideEffectHandler extends hb.a_2 implements Function2 {
+    public final int kind;
+
+    public SideEffectHandler(int kind, MainActivity activity) {
+        // Kind 0 and any unlisted kind get the MemoMainSideEffect name here. In invoke, unlisted
+        // kinds fall to the repeat text case instead, so a new kind must be added in both places.
+        super(activity, kind == 1 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/NormalTextSideEffect;)V" :
+                kind == 2 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/CurvedGradientOutLineSideEffect;)V" :
+                        kind == 3 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/GradientRoundOutLineSideEffect;)V" :
+                                kind == 4 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/BackgroundTextSideEffect;)V" :
+                                        kind == 5 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/EtcSettingSideEffect;)V" :
+                                                kind == 6 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/RepeatTextSideEffect;)V" :
+                                                        "handleSideEffect(Lsoo/project/BeyondMemo/model/MemoMainSideEffect;)V");
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object effect, Object continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                // Each case casts the effect to its kind's type. A mismatched effect throws
+                // ClassCastException, and this.y must hold a MainActivity.
+                MemoMainSideEffect sideEffect = (MemoMainSideEffect) effect;
+                MainActivity activity = (MainActivity) this.y;
+                // Effects are compared against fixed instances with e8.d_2.f. One that matches
+                // none returns without doing anything.
+                if (e8.d_2.f(sideEffect, MemoMainEffects.stopService)) {
+                    activity.stopService(new Intent(activity, BeyondService.class));
+                } else if (e8.d_2.f(sideEffect, MemoMainEffects.restartService)) {
+                    // The stop request is sent before the start request, and the activity finishes
+                    // only after both have been sent.
+                    activity.stopService(new Intent(activity, BeyondService.class));
+                    activity.startService(new Intent(activity, BeyondService.class));
+                    activity.finish();
+                } else if (e8.d_2.f(sideEffect, MemoMainEffects.needToMemo)) {
+                    Toast.makeText(activity, activity.getString(R.string.need_to_memo), Toast.LENGTH_LONG).show();
+                } else if (e8.d_2.f(sideEffect, MemoMainEffects.showFinishDialog)) {
+                    // Shows the finish dialog through a committed fragment transaction
+                    w3.o_2 finishDialog = new FinishDialog();
+                    // Same steps as ActivityAction's default branch, including the "finish" tag.
+                    o0_2 fragmentManager = ((w3.y_2) activity.Q.y).B;
+                    finishDialog.G0 = false;
+                    finishDialog.H0 = true;
+                    w3.a_2 transaction = new w3.a_2(fragmentManager);
+                    transaction.o = true;
+                    transaction.e(0, finishDialog, "finish", 1);
+                    transaction.d(false);
+                }
+                return unit;
+            }
+            case 1: {
+                NormalTextSideEffect sideEffect = (NormalTextSideEffect) effect;
+                MainActivity activity = (MainActivity) this.y;
+                int color;
+                SideEffectRunner listener;
+                // The request's colour goes to showColorPicker. The listener is SideEffectRunner
+                // kind 5 or 6, which applies what it receives to the normal text model.
+                if (sideEffect instanceof NormalTextSetterRequest) {
+                    color = ((NormalTextSetterRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 5);
+                } else {
+                    // Any other subtype returns without opening a picker.
+                    if (!(sideEffect instanceof NormalTextFlowCollectorRequest)) {
+                        return unit;
+                    }
+                    color = ((NormalTextFlowCollectorRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 6);
+                }
+                activity.showColorPicker(color, listener);
+                return unit;
+            }
+            case 2: {
+                CurvedGradientOutLineSideEffect sideEffect = (CurvedGradientOutLineSideEffect) effect;
+                MainActivity activity = (MainActivity) this.y;
+                int color;
+                SideEffectRunner listener;
+                // The four request types map in order to runner kinds 7–10.
+                if (sideEffect instanceof CurvedOutlineCollectorRequest) {
+                    color = ((CurvedOutlineCollectorRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 7);
+                } else if (sideEffect instanceof CurvedOutlineUpdaterRequest) {
+                    color = ((CurvedOutlineUpdaterRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 8);
+                } else if (sideEffect instanceof CurvedOutlineRefresherRequest) {
+                    color = ((CurvedOutlineRefresherRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 9);
+                } else {
+                    if (!(sideEffect instanceof CurvedOutlineObserverRequest)) {
+                        return unit;
+                    }
+                    color = ((CurvedOutlineObserverRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 10);
+                }
+                activity.showColorPicker(color, listener);
+                return unit;
+            }
+            case 3: {
+                GradientRoundOutLineSideEffect sideEffect = (GradientRoundOutLineSideEffect) effect;
+                MainActivity activity = (MainActivity) this.y;
+                int color;
+                SideEffectRunner listener;
+                // The three requests map to kinds 11–13, and the setter request maps to kind 0.
+                // Kind 13 is reached through the runner's default case.
+                if (sideEffect instanceof RoundOutlineCollectorRequest) {
+                    color = ((RoundOutlineCollectorRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 11);
+                } else if (sideEffect instanceof RoundOutlineUpdaterRequest) {
+                    color = ((RoundOutlineUpdaterRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 12);
+                } else if (sideEffect instanceof RoundOutlineObserverRequest) {
+                    color = ((RoundOutlineObserverRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 13);
+                } else {
+                    if (!(sideEffect instanceof RoundOutlineSetterRequest)) {
+                        return unit;
+                    }
+                    color = ((RoundOutlineSetterRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 0);
+                }
+                activity.showColorPicker(color, listener);
+                return unit;
+            }
+            case 4: {
+                BackgroundTextSideEffect sideEffect = (BackgroundTextSideEffect) effect;
+                MainActivity activity = (MainActivity) this.y;
+                int color;
+                SideEffectRunner listener;
+                // Style maps to runner kind 1 and mode to kind 2.
+                if (sideEffect instanceof BackgroundTextStyleRequest) {
+                    color = ((BackgroundTextStyleRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 1);
+                } else {
+                    if (!(sideEffect instanceof BackgroundTextModeRequest)) {
+                        return unit;
+                    }
+                    color = ((BackgroundTextModeRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 2);
+                }
+                activity.showColorPicker(color, listener);
+                return unit;
+            }
+            case 5: {
+                EtcSettingSideEffect sideEffect = (EtcSettingSideEffect) effect;
+                MainActivity activity = (MainActivity) this.y;
+                // Only the privacy options effect is handled, and only when a consent manager
+                // exists. Anything else returns with no action.
+                if (e8.d_2.f(sideEffect, EtcSettingEffects.showPrivacyOptions) && activity.consentManager != null) {
+                    // Shows the privacy options form, or reports to the listener why it cannot be shown
+                    ConsentFormListener listener = new ConsentFormListener(0, activity);
+                    l7.m_2 formManager = (l7.m_2) ((l7.t0_2) l7.c_2.d(activity).f).a_3();
+                    l7.c0_2.a();
+                    l7.x0_2 consentInformation = (l7.x0_2) ((l7.t0_2) l7.c_2.d(activity).l).a_3();
+                    Handler handler;
+                    l7.k_2 resultTask;
+                    // Each outcome reaches the listener through a task posted to a handler, so the
+                    // listener is never called from inside this method. Without consent
+                    // information, the result carries the argument 0.
+                    if (consentInformation == null) {
+                        handler = l7.c0_2.a;
+                        resultTask = new l7.k_2(listener, 0);
+                    } else {
+                        // With a request already pending, the retry block is skipped and the
+                        // status check further down decides.
+                        boolean hasPendingRequest = consentInformation.c.c.get() != null;
+                        q8.d_2 notRequired = q8.d_2.NOT_REQUIRED;
+                        if (!hasPendingRequest) {
+                            boolean updated;
+                            synchronized (consentInformation.d) {
+                                updated = consentInformation.f;
+                            }
+                            // Before any update the status counts as UNKNOWN, which enters this
+                            // branch. A stored string that names no constant makes valueOf throw
+                            // IllegalArgumentException.
+                            if ((!updated ? q8.d_2.UNKNOWN
+                                    : q8.d_2.valueOf(consentInformation.a.b.getString("privacy_options_requirement_status",
+                                    "UNKNOWN"))) != notRequired) {
+                                // The listener is notified before the retry decision. This branch
+                                // always returns without showing a form, whether or not a retry
+                                // starts.
+                                l7.c0_2.a.post(new l7.k_2(listener, 1));
+                                boolean updatedBeforeRetry;
+                                synchronized (consentInformation.d) {
+                                    updatedBeforeRetry = consentInformation.f;
+                                }
+                                if (updatedBeforeRetry) {
+                                    boolean retrying;
+                                    synchronized (consentInformation.e) {
+                                        retrying = consentInformation.g;
+                                    }
+                                    // g is set under lock e before the retry task is queued. A
+                                    // second call sees the retry in progress and only logs.
+                                    if (!retrying) {
+                                        synchronized (consentInformation.e) {
+                                            consentInformation.g = true;
+                                        }
+                                        q8.e_2 requestParameters = consentInformation.h;
+                                        androidx.appcompat.widget.m_2 successCallback = new androidx.appcompat.widget.m_2(16,
+                                                consentInformation);
+                                        ba.c_2 failureCallback = new ba.c_2(22, consentInformation);
+                                        z4.k_2 requester = consentInformation.b;
+                                        p1_2 retryTask = new p1_2(requester, activity, requestParameters, successCallback, failureCallback, 3, 0);
+                                        ((Executor) requester.e).execute(retryTask);
+                                        return unit;
+                                    }
+                                }
+                                // Reached when no update has happened yet or a retry is already
+                                // running. Both flags are read again only for the message.
+                                boolean updatedForLog;
+                                synchronized (consentInformation.d) {
+                                    updatedForLog = consentInformation.f;
+                                }
+                                boolean retryingForLog;
+                                synchronized (consentInformation.e) {
+                                    retryingForLog = consentInformation.g;
+                                }
+                                Log.w("UserMessagingPlatform",
+                                        "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updatedForLog
+                                        + ", retryRequestIsInProgress=" + retryingForLog);
+                                return unit;
+                            }
+                        }
+                        boolean updated;
+                        synchronized (consentInformation.d) {
+                            updated = consentInformation.f;
+                        }
+                        // Reached only with a pending request, or with none and status
+                        // NOT_REQUIRED. NOT_REQUIRED posts the argument 2.
+                        if ((!updated ? q8.d_2.UNKNOWN
+                                : q8.d_2.valueOf(consentInformation.a.b.getString("privacy_options_requirement_status", "UNKNOWN")))
+                                == notRequired) {
+                            handler = l7.c0_2.a;
+                            resultTask = new l7.k_2(listener, 2);
+                        } else {
+                            // A cached form is shown with the listener, and a reload task is
+                            // queued on the manager's executor. With no cached form, the result
+                            // carries the argument 3.
+                            l7.i_2 form = (l7.i_2) formManager.d.get();
+                            if (form != null) {
+                                form.a(activity, listener);
+                                b.k_2 reloadTask = new b.k_2(21, formManager);
+                                formManager.b.execute(reloadTask);
+                                return unit;
+                            }
+                            handler = l7.c0_2.a;
+                            resultTask = new l7.k_2(listener, 3);
+                        }
+                    }
+                    handler.post(resultTask);
+                }
+                return unit;
+            }
+            default: {
+                // Covers kind 6 and every unlisted kind. Count requests map to runner kind 3 and
+                // update requests to kind 4. Other subtypes return without a picker.
+                RepeatTextSideEffect sideEffect = (RepeatTextSideEffect) effect;
+                MainActivity activity = (MainActivity) this.y;
+                int color;
+                SideEffectRunner listener;
+                if (sideEffect instanceof RepeatTextCountRequest) {
+                    color = ((RepeatTextCountRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 3);
+                } else {
+                    if (!(sideEffect instanceof RepeatTextUpdateRequest)) {
+                        return unit;
+                    }
+                    color = ((RepeatTextUpdateRequest) sideEffect).color;
+                    listener = new SideEffectRunner(activity, 4);
+                }
+                activity.showColorPicker(color, listener);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.nav;
+
+import app.effects.collect.BackgroundTextModeCollector;
+import app.effects.collect.BackgroundTextStyleCollector;
+import app.effects.collect.CurvedOutlineCollector;
+import app.effects.collect.CurvedOutlineObserver;
+import app.effects.collect.CurvedOutlineRefresher;
+import app.effects.collect.CurvedOutlineUpdater;
+import app.effects.collect.NormalTextFlowCollector;
+import app.effects.collect.NormalTextSetter;
+import app.effects.collect.RepeatTextCountJob;
+import app.effects.collect.RepeatTextUpdateJob;
+import app.effects.collect.RoundOutlineCollector;
+import app.effects.collect.RoundOutlineObserver;
+import app.effects.collect.RoundOutlineSetter;
+import app.effects.collect.RoundOutlineUpdater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import screen.SettingRow;
+
+import soo.project.BeyondMemo.MainActivity;
+import soo.project.BeyondMemo.model.BackgroundTextViewModel;
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
+import soo.project.BeyondMemo.model.NormalTextViewModel;
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
+
+/**
+ * Applies a colour picked for one view model setting. kind selects the target job and must match
+ * the kind SideEffectHandler chose for the request that opened the picker.
+ */
+public final class SideEffectRunner extends Lambda implements Function1 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public SideEffectRunner(MainActivity activity, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * Kinds 0 and 11–13 target the gradient round outline model, 1–2 background text, 3–4 repeat
+     * text, 5–6 normal text, and 7–10 curved outline. Each job is built with the model it is
+     * launched against, plus the picked colour.
+     */
+    public final void dispatchEffect(int colour) {
+        switch (kind) {
+            case 0: {
+                GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
+                SettingRow.launch(model, new RoundOutlineSetter(model, colour, null));
+                return;
+            }
+            case 1: {
+                BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel.getValue();
+                SettingRow.launch(model, new BackgroundTextStyleCollector(model, colour, null));
+                return;
+            }
+            case 2: {
+                BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel.getValue();
+                SettingRow.launch(model, new BackgroundTextModeCollector(model, colour, null));
+                return;
+            }
+            case 3: {
+                RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel.getValue();
+                SettingRow.launch(model, new RepeatTextCountJob(model, colour, null));
+                return;
+            }
+            case 4: {
+                RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel.getValue();
+                SettingRow.launch(model, new RepeatTextUpdateJob(model, colour, null));
+                return;
+            }
+            case 5: {
+                NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel.getValue();
+                SettingRow.launch(model, new NormalTextSetter(model, colour, null));
+                return;
+            }
+            case 6: {
+                NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel.getValue();
+                SettingRow.launch(model, new NormalTextFlowCollector(model, colour, null));
+                return;
+            }
+            case 7: {
+                CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
+                SettingRow.launch(model, new CurvedOutlineCollector(model, colour, null));
+                return;
+            }
+            case 8: {
+                CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
+                SettingRow.launch(model, new CurvedOutlineUpdater(model, colour, null));
+                return;
+            }
+            case 9: {
+                CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
+                SettingRow.launch(model, new CurvedOutlineRefresher(model, colour, null));
+                return;
+            }
+            case 10: {
+                CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
+                SettingRow.launch(model, new CurvedOutlineObserver(model, colour, null));
+                return;
+            }
+            case 11: {
+                GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
+                SettingRow.launch(model, new RoundOutlineCollector(model, colour, null));
+                return;
+            }
+            case 12: {
+                GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
+                SettingRow.launch(model, new RoundOutlineUpdater(model, colour, null));
+                return;
+            }
+            // Kind 13 lands here, and so does every kind with no case of its own. A new kind
+            // therefore needs its own case above default, or it silently updates the round
+            // outline.
+            default: {
+                GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
+                SettingRow.launch(model, new RoundOutlineObserver(model, colour, null));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object selectedColor) {
+        // The argument must be a Number. Any other type throws ClassCastException and null throws
+        // NullPointerException. Only intValue is kept, so a wider number loses its high bits.
+        dispatchEffect(((Number) selectedColor).intValue());
+        return Unit.INSTANCE;
+    }
+}

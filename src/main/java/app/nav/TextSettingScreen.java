@@ -1,0 +1,101 @@
+package app.nav;
+
+import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.internal.measurement.o3_2;
+
+import h9.b1_2;
+
+import app.effects.collect.p1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.model.BackgroundTextViewModel;
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
+import soo.project.BeyondMemo.model.MemoViewModel;
+import soo.project.BeyondMemo.model.NormalTextViewModel;
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
+
+/**
+ * Destination body for text settings. It shows the editor that matches memoType and passes it the
+ * memo's current text.
+ */
+public final class TextSettingScreen extends Lambda implements Function4 {
+    public final MemoViewModel model;
+    public final nc.c_2 memoType;
+    public final NormalTextViewModel normalTextViewModel;
+    public final CurvedGradientOutLineViewModel curvedGradientViewModel;
+    public final GradientRoundOutLineViewModel gradientRoundViewModel;
+    public final BackgroundTextViewModel backgroundTextViewModel;
+    public final RepeatTextViewModel repeatTextViewModel;
+    public final c4.z_2 settingsContent;
+
+    public TextSettingScreen(MemoViewModel model, nc.c_2 memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, c4.z_2 settingsContent) {
+        super(4);
+        this.model = model;
+        this.memoType = memoType;
+        this.normalTextViewModel = normalTextViewModel;
+        this.curvedGradientViewModel = curvedGradientViewModel;
+        this.gradientRoundViewModel = gradientRoundViewModel;
+        this.backgroundTextViewModel = backgroundTextViewModel;
+        this.repeatTextViewModel = repeatTextViewModel;
+        this.settingsContent = settingsContent;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
+    {
+        String string;
+
+        r.n_2 scope = (r.n_2) scopeArg;
+        c4.h_2 entry = (c4.h_2) entryArg;
+        h0.k_2 composer = (h0.k_2) composerArg;
+        ((Number) changedArg).intValue();
+        e8.d_2.o(scope, "$this$composable");
+        e8.d_2.o(entry, "it");
+        p1_2 memoState = (p1_2) model.d();
+        h0.p_2 p = (h0.p_2) composer;
+        string = memoState.a;
+        // When K0 holds for the stored text, the fixed label "Memo" is shown in its place.
+        if (pb.h_2.K0(string)) {
+            string = "Memo";
+        }
+        // The branches depend on the declaration order of nc.c_2 constants. Reordering them sends
+        // a memo type to the wrong editor.
+        int ordinal = memoType.ordinal();
+        c4.z_2 nav = settingsContent;
+        TextSettingScreen textSettingScreen = this;
+        if (ordinal == 0) {
+            // Every branch opens a group with its own key, including the fallthrough one. This
+            // keeps the single s(false) below balanced.
+            p.S(-934133278);
+            d4.o_2 o_ = new d4.o_2(nav, 1);
+            // Here the view model is the second argument and the literal is 64. The two branches
+            // that pass it third use 512. Keep each literal with its argument order.
+            g7.h_2.g(string, textSettingScreen.normalTextViewModel, o_, p, 64);
+        } else if (ordinal == 1) {
+            p.S(-934131911);
+            rb.y_2.n(string, new d4.o_2(nav, 5), textSettingScreen.repeatTextViewModel, p, 512);
+        } else if (ordinal == 2) {
+            p.S(-934133000);
+            d4.o_2 o_ = new d4.o_2(nav, 2);
+            o3_2.k(string, textSettingScreen.curvedGradientViewModel, o_, p, 64);
+        } else if (ordinal == 3) {
+            p.S(-934132584);
+            d4.o_2 o_ = new d4.o_2(nav, 3);
+            b1_2.b(string, textSettingScreen.gradientRoundViewModel, o_, p, 64);
+        } else if (ordinal != 4) {
+            // An ordinal above 4 draws no editor but still opens a group, so the closing call has
+            // one to close.
+            p.S(-934131672);
+        } else {
+            p.S(-934132181);
+            j3_2.b(string, new d4.o_2(nav, 4), textSettingScreen.backgroundTextViewModel, p, 512);
+        }
+        // Closes the group opened by whichever branch ran.
+        p.s(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.sqltypes;
+
+import fa.TypeAdapter;
+import fa.q;
+
+import java.sql.Date;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+import ma.JsonReader;
+import ma.JsonWriter;
+
+public final class SqlDateAdapter extends TypeAdapter<java.sql.Date> {
+  public static final ia.a_2 factory = new ia.a_2(3);
+
+  /**
+   * MMM depends on the default locale, so text like "Jan 5, 2020" parses only under a matching
+   * locale.
+   */
+  public final SimpleDateFormat dateFormat = new SimpleDateFormat("MMM d, yyyy");
+
+  @Override public final Date read(JsonReader in) {
+      // token 9 marks a JSON null
+      if (in.peek() == 9) {
+          // Consume the null so the reader moves past it.
+          in.nextNull();
+          return null;
+      }
+      String s = in.nextString();
+      try {
+          // SimpleDateFormat keeps mutable state, so the lock serialises shared use across
+          // threads.
+          synchronized (this) {
+              return new Date(dateFormat.parse(s).getTime());
+          }
+      } catch (ParseException e) {
+          throw new q("Failed parsing '" + s + "' as SQL Date; at path " + in.getPath(true), e);
+      }
+  }
+
+  @Override public final void write(JsonWriter out, Date value) {
+      if (value == null) {
+          out.nullValue();
+      } else {
+          String dateFormatAsString;
+          synchronized (this) {
+              dateFormatAsString = dateFormat.format(value);
+          }
+          out.value(dateFormatAsString);
+      }
+  }
+}

@@ -1,0 +1,55 @@
+package app.sqltypes;
+
+import fa.TypeAdapter;
+
+import java.sql.Time;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import ma.JsonReader;
+import ma.JsonWriter;
+
+public final class SqlTimeAdapter extends TypeAdapter<Time> {
+    public static final ia.a_2 factory = new ia.a_2(4);
+
+    /**
+     * Uses a 12-hour clock with an AM/PM marker, e.g. "03:04:05 PM". Date fields missing from the
+     * pattern default to the epoch day.
+     */
+    public final SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss a");
+
+    @Override
+    public final Time read(JsonReader reader) {
+        // token 9 marks a JSON null
+        if (reader.peek() == 9) {
+            reader.nextNull();
+            return null;
+        } else {
+            String s = reader.nextString();
+            try {
+                // Parsing and formatting share one lock because SimpleDateFormat is not
+                // thread-safe.
+                synchronized (this) {
+                    Date date = timeFormat.parse(s);
+                    return new Time(date.getTime());
+                }
+            } catch (ParseException e) {
+                throw new fa.q("Failed parsing '" + s + "' as SQL Time; at path " + reader.getPath(true), e);
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Time time) {
+        if (time == null) {
+            writer.nullValue();
+        } else {
+            String timeString;
+            synchronized (this) {
+                timeString = timeFormat.format(time);
+            }
+            writer.value(timeString);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.sqltypes;
+
+public abstract class SqlTypeAdapters {
+  public static final boolean sqlTypesSupported;
+  public static ia.a_2 dateFactory;
+  public static ia.a_2 timeFactory;
+  public static final ia.a_2 timestampFactory;
+
+  static {
+    boolean sqlTypesSupport;
+    try {
+      // Probe for java.sql. If it is absent, all three factories stay null, so callers must check
+      // sqlTypesSupported first.
+      Class.forName("java.sql.Date");
+      sqlTypesSupport = true;
+    } catch (ClassNotFoundException e) {
+      sqlTypesSupport = false;
+    }
+    sqlTypesSupported = sqlTypesSupport;
+    if (sqlTypesSupport) {
+      dateFactory = SqlDateAdapter.factory;
+      timeFactory = SqlTimeAdapter.factory;
+      timestampFactory = SqlTimestampAdapter.factory;
+    } else {
+      dateFactory = null;
+      timeFactory = null;
+      timestampFactory = null;
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package app.textdata;
+
+import app.effects.collect.ApplyBackgroundTextSize;
+import app.effects.collect.ApplyBackgroundTextSizeB;
+import app.effects.collect.ApplyBackgroundTextSizeC;
+
+import rb.y_2;
+
+import soo.project.BeyondMemo.model.BackgroundTextViewModel;
+
+/**
+ * A float callback that forwards each value to one of three jobs on the view model, picked by
+ * variant.
+ */
+public final class BackgroundTextUpdate extends hb.h_2 implements gb.c_2 {
+    // Selects which value of the view model the received float updates
+    public final int variant;
+    public final BackgroundTextViewModel $model;
+
+    public BackgroundTextUpdate(BackgroundTextViewModel backgroundTextViewModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$model = backgroundTextViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // The argument must be a Number; anything else throws ClassCastException.
+        invoke(((Number) obj).floatValue());
+        return xa.i_2.a;
+    }
+
+    public final void invoke(float value) {
+        BackgroundTextViewModel backgroundTextViewModel = this.$model;
+        // Any variant other than 0 or 1 goes to ApplyBackgroundTextSizeC.
+        switch (this.variant) {
+            case 0:
+                // This fails on a null model before a job is created.
+                backgroundTextViewModel.getClass();
+                y_2.Z(backgroundTextViewModel, new ApplyBackgroundTextSize(backgroundTextViewModel, value, null));
+                return;
+            case 1:
+                backgroundTextViewModel.getClass();
+                y_2.Z(backgroundTextViewModel, new ApplyBackgroundTextSizeB(backgroundTextViewModel, value, null));
+                return;
+            default:
+                backgroundTextViewModel.getClass();
+                y_2.Z(backgroundTextViewModel, new ApplyBackgroundTextSizeC(backgroundTextViewModel, value, null));
+                return;
+        }
+    }
+}

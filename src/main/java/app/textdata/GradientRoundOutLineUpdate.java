@@ -1,0 +1,47 @@
+package app.textdata;
+
+import app.effects.collect.RoundOutlineFlowCollector;
+import app.effects.collect.RoundOutlineStyleCollector;
+
+import rb.y_2;
+
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
+
+/**
+ * A float callback that forwards each value to one of two jobs on the view model, picked by
+ * variant.
+ */
+public final class GradientRoundOutLineUpdate extends hb.h_2 implements gb.c_2 {
+    // Selects which value of the view model the received float updates
+    public final int variant;
+    public final GradientRoundOutLineViewModel $model;
+
+    public GradientRoundOutLineUpdate(GradientRoundOutLineViewModel gradientRoundOutLineViewModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$model = gradientRoundOutLineViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // A non-Number argument throws ClassCastException.
+        invoke(((Number) obj).floatValue());
+        return xa.i_2.a;
+    }
+
+    public final void invoke(float value) {
+        GradientRoundOutLineViewModel gradientRoundOutLineViewModel = this.$model;
+        // Only variant 0 picks RoundOutlineStyleCollector; every other value goes to
+        // RoundOutlineFlowCollector.
+        switch (this.variant) {
+            case 0:
+                gradientRoundOutLineViewModel.getClass();
+                y_2.Z(gradientRoundOutLineViewModel, new RoundOutlineStyleCollector(gradientRoundOutLineViewModel, value, null));
+                return;
+            default:
+                gradientRoundOutLineViewModel.getClass();
+                y_2.Z(gradientRoundOutLineViewModel, new RoundOutlineFlowCollector(gradientRoundOutLineViewModel, value, null));
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.textdata;
+
+import app.effects.collect.RepeatTextCollector;
+import app.effects.collect.RepeatTextScaleJob;
+import app.effects.collect.RepeatTextSizeJob;
+import app.effects.collect.RepeatTextSpacingJob;
+
+import rb.y_2;
+
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
+
+/**
+ * A float callback that forwards each value to one of four jobs on the view model, picked by
+ * variant.
+ */
+public final class RepeatTextUpdate extends hb.h_2 implements gb.c_2 {
+    // Selects which value of the view model the received float updates
+    public final int variant;
+    public final RepeatTextViewModel $model;
+
+    public RepeatTextUpdate(RepeatTextViewModel repeatTextViewModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$model = repeatTextViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // A non-Number argument throws ClassCastException.
+        invoke(((Number) obj).floatValue());
+        return xa.i_2.a;
+    }
+
+    public final void invoke(float value) {
+        RepeatTextViewModel repeatTextViewModel = this.$model;
+        // Variants 0, 1 and 2 pick the size, scale and spacing jobs; any other value goes to
+        // RepeatTextCollector.
+        switch (this.variant) {
+            case 0:
+                // This fails on a null model before a job is created.
+                repeatTextViewModel.getClass();
+                y_2.Z(repeatTextViewModel, new RepeatTextSizeJob(repeatTextViewModel, value, null));
+                return;
+            case 1:
+                repeatTextViewModel.getClass();
+                y_2.Z(repeatTextViewModel, new RepeatTextScaleJob(repeatTextViewModel, value, null));
+                return;
+            case 2:
+                repeatTextViewModel.getClass();
+                y_2.Z(repeatTextViewModel, new RepeatTextSpacingJob(repeatTextViewModel, value, null));
+                return;
+            default:
+                repeatTextViewModel.getClass();
+                y_2.Z(repeatTextViewModel, new RepeatTextCollector(repeatTextViewModel, value, null));
+                return;
+        }
+    }
+}

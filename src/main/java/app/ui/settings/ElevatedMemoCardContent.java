@@ -1,0 +1,88 @@
+package app.ui.settings;
+
+import a0.f0_2;
+
+import f0.u2_2;
+
+import h0.l2_2;
+import h0.p1_2;
+import h0.p_2;
+
+import l1.g0_2;
+
+import l7.d0;
+
+import app.dispatch.y_2;
+
+import r.r0_2;
+
+import w.s_2;
+
+public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
+    public final t0.m_2 modifier;
+    public final gb.e_2 content;
+    public final int changedFlags;
+
+    public ElevatedMemoCardContent(t0.m_2 modifier2, gb.e_2 content2, int changedFlags2) {
+        super(3);
+        this.modifier = modifier2;
+        this.content = content2;
+        this.changedFlags = changedFlags2;
+    }
+
+    @Override
+    public final Object f(Object boxScope, Object h0Composer, Object int2) {
+        s_2 boxScope2 = (s_2) boxScope;
+        h0.k_2 h0Composer2 = (h0.k_2) h0Composer;
+        Number number = (Number) int2;
+        e8.d_2.o(boxScope2, "$this$ElevatedCard");
+        // Mask 81 keeps bits 0, 4 and 6 (1+16+64); skipping is only considered when the masked
+        // value is exactly 16.
+        if ((number.intValue() & 81) == 16) {
+            p_2 composer2 = (p_2) h0Composer2;
+            if (composer2.z()) {
+                composer2.N();
+                return xa.i_2.a;
+            }
+        }
+        t0.f_2 contentAlignment = o0.b_2.H;
+        t0.m_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(this.modifier), 10);
+        p_2 composer3 = (p_2) h0Composer2;
+        // Every group and node opened from here is closed by the four s(...) calls at the end; the
+        // count and order must match.
+        composer3.S(733328855);
+        g0_2 measurePolicy = w.m_2.c(contentAlignment, false, composer3);
+        composer3.S(-1323940314);
+        int compoundHash = composer3.P;
+        p1_2 currentCompositionLocalScope = composer3.o();
+        n1.g_2.r.getClass();
+        y_2 constructor = n1.f_2.b;
+        p0.c_2 materializeModifier = androidx.compose.ui.layout.a_2.j(padded);
+        // The applier must be an h0.d_2, otherwise it fails before anything is emitted.
+        if (!(composer3.a instanceof h0.d_2)) {
+            e7.a_2.j0();
+            throw null;
+        }
+        composer3.V();
+        if (composer3.O) {
+            composer3.n(constructor);
+        } else {
+            composer3.i0();
+        }
+        d0.n0(composer3, measurePolicy, n1.f_2.f);
+        d0.n0(composer3, currentCompositionLocalScope, n1.f_2.e);
+        u2_2 setCompositeKeyHash = n1.f_2.i;
+        if (composer3.O || !e8.d_2.f(composer3.I(), compoundHash)) {
+            r0_2.i(compoundHash, composer3, compoundHash, setCompositeKeyHash);
+        }
+        f0_2.s(0, materializeModifier, new l2_2(composer3), composer3, 2058660585);
+        // Worked example: changedFlags 112 >> 3 = 14, and 14 & 14 = 14, so only bits 1 to 3 pass
+        // on.
+        this.content.g(composer3, this.changedFlags >> 3 & 14);
+        composer3.s(false);
+        composer3.s(true);
+        composer3.s(false);
+        composer3.s(false);
+        return xa.i_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui.settings;
+
+import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.internal.measurement.o3_2;
+
+import component.MemoComponent;
+
+import h0.p_2;
+
+import row.MemoComposeScope;
+
+/**
+ * kind picks the callee: 0 showSettingRow, 1 o3_2.j, 2 MemoComponent.renderMemo, any other value
+ * j3_2.a.
+ */
+public final class MemoPreview extends hb.h_2 implements gb.e_2 {
+    public final int kind;
+    public MemoPreview(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    public final void invoke(h0.k_2 composer_instance, int changed) {
+        switch (kind) {
+            case 0:
+                // Mask 11 keeps bits 0, 1 and 3 (1+2+8). Only a masked value of 2 lets z() decide
+                // to skip.
+                if ((changed & 11) == 2) {
+                    p_2 composer2 = (p_2) composer_instance;
+                    if (composer2.z()) {
+                        composer2.N();
+                        return;
+                    }
+                }
+                // Every branch passes the same arguments: null, "Memo", null, 48, 5. Only the
+                // callee differs.
+                MemoComposeScope.showSettingRow(null, "Memo", null, composer_instance, 48, 5);
+                return;
+            case 1:
+                if ((changed & 11) == 2) {
+                    p_2 composer2 = (p_2) composer_instance;
+                    if (composer2.z()) {
+                        composer2.N();
+                        return;
+                    }
+                }
+                o3_2.j(null, "Memo", null, composer_instance, 48, 5);
+                return;
+            case 2:
+                if ((changed & 11) == 2) {
+                    p_2 composer2 = (p_2) composer_instance;
+                    if (composer2.z()) {
+                        composer2.N();
+                        return;
+                    }
+                }
+                MemoComponent.renderMemo(null, "Memo", null, composer_instance, 48, 5);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    p_2 composer2 = (p_2) composer_instance;
+                    if (composer2.z()) {
+                        composer2.N();
+                        return;
+                    }
+                }
+                j3_2.a(null, "Memo", null, composer_instance, 48, 5);
+                return;
+        }
+    }
+
+    @Override
+    public final Object g(Object composer, Object int2) {
+        Number i0 = (Number) int2;
+        xa.i_2 unit;
+        switch (kind) {
+            case 0: {
+                invoke((h0.k_2) composer, i0.intValue());
+                unit = xa.i_2.a;
+                break;
+            }
+            case 1: {
+                invoke((h0.k_2) composer, i0.intValue());
+                unit = xa.i_2.a;
+                break;
+            }
+            case 2: {
+                invoke((h0.k_2) composer, i0.intValue());
+                unit = xa.i_2.a;
+                break;
+            }
+            default: {
+                invoke((h0.k_2) composer, i0.intValue());
+                unit = xa.i_2.a;
+                break;
+            }
+        }
+
+        return unit;
+
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.settings;
+
+import slider.SliderField;
+
+public final class MemoTextField extends hb.h_2 implements gb.e_2 {
+    public final String memo;
+    public final float alpha;
+    public final gb.c_2 onClick;
+
+    public final boolean visible;
+    public final int textColor;
+    public final boolean strokeEnable;
+
+    public final mb.a_2 shape;
+    public final int changedFlags;
+    public final int flags;
+
+    /**
+     * floatRange is stored as shape; every value passes unchanged to SliderField.drawField.
+     */
+    public MemoTextField(String memo2, float alpha2, gb.c_2 onClick2, boolean visible2, int textColor2, boolean strokeEnable2, mb.a_2 floatRange, int changedFlags2, int flags2) {
+        super(2);
+        this.memo = memo2;
+        this.alpha = alpha2;
+        this.onClick = onClick2;
+        this.visible = visible2;
+        this.textColor = textColor2;
+        this.strokeEnable = strokeEnable2;
+        this.shape = floatRange;
+        this.changedFlags = changedFlags2;
+        this.flags = flags2;
+    }
+
+    @Override
+    public final Object g(Object h0Composer, Object int2) {
+        h0.k_2 h0Composer2 = (h0.k_2) h0Composer;
+        ((Number) int2).intValue();
+        // changedFlags always gains bit 0, and flags passes through as is. The int argument itself
+        // is never read.
+        SliderField.drawField(this.memo, this.alpha, this.onClick, this.visible, this.textColor, this.strokeEnable, this.shape, h0Composer2, this.changedFlags | 1, this.flags);
+        return xa.i_2.a;
+    }
+}

@@ -1,0 +1,878 @@
+package app.ui.settings;
+
+import a0.ComposeProvider;
+import a0.ModelActionLambda;
+
+import b.ModelColorLambda;
+
+import b2.ColorPickerCallback;
+
+import f0.c2_2;
+import f0.c3_2;
+import f0.u2_2;
+
+import g7.SliderField;
+
+import gb.Function0;
+import gb.Function2;
+
+import h0.Applier;
+import h0.Composer;
+import h0.ComposerImpl;
+import h0.SkippableUpdater;
+import h0.p1_2;
+
+import hb.Lambda;
+
+import app.effects.collect.CurvedGradientOutLineReducer;
+import app.effects.collect.ModelCallback;
+
+import l1.MeasurePolicy;
+
+import l7.ComposeUpdater;
+import l7.StringResources;
+
+import mb.FloatRange;
+
+import app.dispatch.y_2;
+
+import app.textdata.BackgroundTextButtons;
+import app.textdata.BackgroundTextData;
+import app.textdata.BackgroundTextUpdate;
+import app.textdata.CurvedGradientOutLineButtons;
+import app.textdata.CurvedGradientOutLineData;
+import app.textdata.GradientRoundOutLineButtons;
+import app.textdata.GradientRoundOutLineData;
+import app.textdata.GradientRoundOutLineUpdate;
+import app.textdata.RepeatTextButtons;
+import app.textdata.RepeatTextData;
+import app.textdata.RepeatTextUpdate;
+
+import r.ComposerHelper;
+
+import rb.SettingRow;
+
+import soo.project.BeyondMemo.R;
+import soo.project.BeyondMemo.model.BackgroundTextViewModel;
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
+import soo.project.BeyondMemo.model.NormalTextViewModel;
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
+
+import t.ScrollState;
+import t.t0_2;
+
+import t0.Modifier;
+
+import t1.Role;
+
+import v1.e0_2;
+
+import w.l0_2;
+import w.m0_2;
+import w.r_2;
+
+import xa.Unit;
+
+import y.ToggleSettings;
+
+import z.RoundedCornerShape;
+
+/**
+ * Composable content of the text style settings panels; {@code variant} selects which style is edited.
+ */
+public final class TextSettingsPanel extends Lambda implements Function2 {
+
+    /**
+     * Selects the panel. 0 is normal text, 1 is text on a background, 2 is curved gradient
+     * outline, 3 is gradient round outline, and any other value falls through to the repeated text
+     * panel.
+     */
+    public final int variant;
+
+    public final ScrollState scrollState;
+
+    /**
+     * Holds the NormalTextViewModel when variant is 0 and the style's data object for every other
+     * variant. The casts in content depend on this order and throw ClassCastException if it is
+     * swapped.
+     */
+    public final Object firstCapture;
+
+    /**
+     * Holds NormalTextData when variant is 0 and the style's view model for every other variant,
+     * which is the mirror of firstCapture.
+     */
+    public final Object secondCapture;
+
+    /**
+     * Handed to the second button of every panel together with that panel's view model.
+     */
+    public final Function0 callback;
+
+    public TextSettingsPanel(ScrollState scrollState, Object firstCapture, Object secondCapture, Function0 callback, int variant) {
+        // Arity 2 matches invoke, which takes the composer and the changed flags.
+        super(2);
+        this.variant = variant;
+        this.scrollState = scrollState;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.callback = callback;
+    }
+
+    // Settings for the repeated text style.
+    private final void repeatTextContent(Composer composer, int changed) {
+        // If the changed flags report nothing new (low bits equal 2) and the composer is skipping,
+        // the previous output is kept and nothing below runs. Dropping this check forces a full
+        // rebuild on every recomposition.
+        if ((changed & 0xb) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        t0.j_2 companion = t0.j_2.b;
+        // The outer column scrolls with the caller's ScrollState, so every row of the panel
+        // scrolls as one and keeps its position across recompositions.
+        Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, scrollState);
+        // In this panel the data comes first and the view model second. That is the same order as
+        // variants 1 to 3 and the reverse of variant 0.
+        RepeatTextData data = (RepeatTextData) firstCapture;
+        RepeatTextViewModel model = (RepeatTextViewModel) secondCapture;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Group keys must be identical on every composition and balanced by the matching end calls
+        // at the bottom. Changing one makes the slot table treat the content as new, which loses
+        // its remembered state.
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        // The key hash is read before the node starts, so it describes this position and not the
+        // child.
+        int keyHash = composerImpl.compoundKeyHash;
+        p1_2 localMap = composerImpl.o();
+        n1.g_2.r.getClass();
+        y_2 factory = n1.f_2.b;
+        p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+        // Checked once and reused for every nested node below. Execution never continues past the
+        // failing branch.
+        boolean validApplier = composerImpl.applier instanceof Applier;
+        if (!validApplier) {
+            e7.a_2.j0();
+            throw null;
+        }
+        // While inserting, a fresh node is created through the factory. Otherwise the existing
+        // node is reused, so the layout keeps its identity between recompositions.
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        u2_2 setMeasurePolicy = n1.f_2.f;
+        // The measure policy and the local map are written on every pass, because
+        // ComposeUpdater.set decides itself whether anything changed.
+        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        u2_2 setLocalMap = n1.f_2.e;
+        ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+        u2_2 setKeyHash = n1.f_2.i;
+        // The key hash is written only on first insertion or when the stored value differs, which
+        // avoids a redundant node update on every recomposition.
+        if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+            ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        ComposeProvider.provide(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        // Text size ranges from 5 to 100.
+        SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new RepeatTextUpdate(model, 0), false, 94, false,
+                new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
+        String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+        float textAlpha = data.textAlpha;
+        // Alpha stops at 0.1, not 0, so this slider cannot drive the text alpha to zero.
+        FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
+        SliderField.show(alphaLabel, textAlpha, new RepeatTextUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
+        String backgroundAlphaLabel = StringResources.getString(R.string.backgroundAlpha, composerImpl);
+        float backgroundAlpha = data.backgroundAlpha;
+        // Background alpha uses the same 0.1 to 1.0 range as text alpha.
+        FloatRange backgroundAlphaRange = new FloatRange(0.1F, 1.0F);
+        SliderField.show(backgroundAlphaLabel, backgroundAlpha, new RepeatTextUpdate(model, 2), false, 94, false, backgroundAlphaRange, composerImpl, 221184, 8);
+        String spacingLabel = StringResources.getString(R.string.spacing, composerImpl);
+        float spacing = data.spacing;
+        // Spacing ranges from 10 to 100. This slider passes 89 and true where the alpha sliders
+        // pass 94 and false.
+        FloatRange spacingRange = new FloatRange(10.0F, 100.0F);
+        SliderField.show(spacingLabel, spacing, new RepeatTextUpdate(model, 3), false, 89, true, spacingRange, composerImpl, 221184, 8);
+        // Color rows come after the sliders. The first updates the text color and the second the
+        // background color.
+        SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(14, model), androidx.compose.ui.graphics.a_2.b(data.textColor),
+                false, composerImpl, 0, 8);
+        SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ModelColorLambda(15, model), androidx.compose.ui.graphics.a_2.b(data.backgroundColor),
+                false, composerImpl, 0, 8);
+        // Button row with 16 horizontal padding and 0 vertical padding.
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
+        composerImpl.startReplaceableGroup(693286680);
+        // The row uses the same vertical alignment that content calls centerAlignment.
+        MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, o0.b_2.I, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        p1_2 rowLocalMap = composerImpl.o();
+        p0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+        // Uses the applier check from the outer column, since the applier cannot change within one
+        // composition.
+        if (!validApplier) {
+            e7.a_2.j0();
+            throw null;
+        }
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+        ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+        if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), rowKeyHash)) {
+            ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        Modifier weighted = m0_2.a();
+        // Both buttons are 50 high with corners of radius 8, and each gets its own shape instance.
+        float buttonHeight = 50;
+        Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+        float cornerRadius = 8;
+        RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
+        hb.g_2.g(new ColorPickerCallback(17, model), firstButtonModifier, false, firstShape, null, null, null, null, null, RepeatTextButtons.firstContent, composerImpl, 805306368, 500);
+        // A 10 wide gap separates the two buttons.
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
+        Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
+        RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+        // Only the second button receives the external callback.
+        hb.g_2.g(new t0_2(model, 23, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, RepeatTextButtons.secondContent, composerImpl, 805306368, 500);
+        // The first call closes the button row and the second closes the outer column. The number
+        // of calls must equal the number of nodes opened above.
+        ComposerHelper.endNode(composerImpl, false, true, false, false);
+        ComposerHelper.endNode(composerImpl, false, true, false, false);
+    }
+
+    /**
+     * Builds the panel for the current variant. Every case opens its own outer column, closes it
+     * and returns, so no two cases share composition groups.
+     */
+    public final void content(Composer composer, int changed) {
+        // Boxed once and passed to every materialized modifier call in this method.
+        Integer zero = 0;
+        t0.e_2 centerAlignment = o0.b_2.I;
+        ScrollState state = scrollState;
+        t0.j_2 companion = t0.j_2.b;
+        int variant = this.variant;
+        Object second = secondCapture;
+        Object first = firstCapture;
+        switch (variant) {
+            case 0:
+                {
+                    // Normal text: color, size, alpha and optional stroke.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    // Only variant 0 has the view model first and the data second.
+                    NormalTextViewModel model = (NormalTextViewModel) first;
+                    NormalTextData data = (NormalTextData) second;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    w.b_2 verticalArrangement = w.h_2.b;
+                    MeasurePolicy columnPolicy = r_2.a(verticalArrangement, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    p1_2 localMap = composerImpl.o();
+                    n1.g_2.r.getClass();
+                    y_2 factory = n1.f_2.b;
+                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    // Checked once and reused for the three nested nodes of this case.
+                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    if (!validApplier) {
+                        e7.a_2.j0();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    u2_2 setMeasurePolicy = n1.f_2.f;
+                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    u2_2 setLocalMap = n1.f_2.e;
+                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+                    u2_2 setKeyHash = n1.f_2.i;
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                        ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    // The color row comes before the sliders here, unlike in the other panels.
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(2, model),
+                            androidx.compose.ui.graphics.a_2.b(data.textColor), false, composerImpl, 0, 8);
+                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new ModelCallback(model, 1), false, 94, false,
+                            new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
+                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    float textAlpha = data.textAlpha;
+                    FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
+                    // The alpha sliders stop at 0.1, as in the other panels.
+                    SliderField.show(alphaLabel, textAlpha, new ModelCallback(model, 2), false, 94, false, alphaRange, composerImpl, 221184, 8);
+                    // A divider separates the size and alpha sliders from the stroke section.
+                    SliderField.divider(composerImpl, 0);
+                    Role role = new Role(2);
+                    ModelCallback strokeToggle = new ModelCallback(model, 3);
+                    // The whole stroke column is toggleable through ModelCallback 3, while the
+                    // switch inside uses ModelCallback 4. Both reflect data.strokeEnabled.
+                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleSettings(data.strokeEnabled, true, role, strokeToggle));
+                    // The inner column holds the toggle row and, when enabled, the stroke
+                    // settings. All of it shares the toggleable modifier.
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy innerColumnPolicy = r_2.a(verticalArrangement, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int innerKeyHash = composerImpl.compoundKeyHash;
+                    p1_2 innerLocalMap = composerImpl.o();
+                    p0.c_2 innerMaterialized = androidx.compose.ui.layout.a_2.j(toggleModifier);
+                    if (!validApplier) {
+                        e7.a_2.j0();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), innerKeyHash)) {
+                        ComposerHelper.updateCompositeKey(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                    }
+                    innerMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    float horizontalPadding = 16;
+                    // 16 horizontal padding and 0 vertical padding, applied inside the toggleable
+                    // area.
+                    Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.i(companion, horizontalPadding, 0.0F, 2);
+                    // The toggle row uses o0.b_2.J as its vertical alignment, which differs from
+                    // the button row's alignment.
+                    t0.e_2 toggleRowAlignment = o0.b_2.J;
+                    composerImpl.startReplaceableGroup(693286680);
+                    w.d_2 horizontalArrangement = w.h_2.a;
+                    MeasurePolicy toggleRowPolicy = l0_2.a(horizontalArrangement, toggleRowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int toggleRowKeyHash = composerImpl.compoundKeyHash;
+                    p1_2 toggleRowLocalMap = composerImpl.o();
+                    p0.c_2 toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
+                    if (!validApplier) {
+                        e7.a_2.j0();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composerImpl, toggleRowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), toggleRowKeyHash)) {
+                        ComposerHelper.updateCompositeKey(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
+                    }
+                    toggleRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    Modifier labelModifier = m0_2.a();
+                    // The label gets the row's remaining width before the spacer and the switch.
+                    c3_2.b(StringResources.getString(R.string.checkStrokeSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, new e0_2(0L, 0L, a2.n_2.C, null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
+                            32764);
+                    float spacerWidth = 10;
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
+                    boolean strokeEnabled = data.strokeEnabled;
+                    // strokeEnabled is passed both as the checked state and as a later argument of
+                    // the same call.
+                    c2_2.a(strokeEnabled, new ModelCallback(model, 4), null, null, strokeEnabled, null, null, composerImpl, 0, 108);
+                    // Closes the toggle row only. The inner column stays open for the conditional
+                    // stroke settings.
+                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    // The conditional content sits in its own group, so showing or hiding the
+                    // stroke rows does not shift the slots of the rows after it.
+                    composerImpl.startReplaceableGroup(-515549543);
+                    // Read again from data, so the rows follow the current model state on each
+                    // composition.
+                    boolean strokeShown = data.strokeEnabled;
+                    // Stroke size and stroke color appear only while stroke is enabled. When it is
+                    // off, nothing is emitted inside the group.
+                    if (strokeShown) {
+                        String strokeLabel = StringResources.getString(R.string.titleStrokeSize, composerImpl);
+                        float strokeSize = data.strokeSize;
+                        // Stroke size ranges from 1 to 10, a much narrower range than text size.
+                        FloatRange strokeRange = new FloatRange(1.0F, 10.0F);
+                        SliderField.show(strokeLabel, strokeSize, new ModelCallback(model, 5), strokeShown, 10, false, strokeRange, composerImpl, 24576, 32);
+                        SettingRow.show(StringResources.getString(R.string.titleStrokeColor, composerImpl), new ModelColorLambda(3, model),
+                                androidx.compose.ui.graphics.a_2.b(data.strokeColor), false, composerImpl, 0, 8);
+                    }
+                    ComposerHelper.endNode(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
+                    // A 15 high spacer separates the stroke section from the buttons.
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 15), composerImpl);
+                    Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontalPadding,
+                            0.0F, 2);
+                    composerImpl.startReplaceableGroup(693286680);
+                    // The button row is centered vertically, unlike the toggle row above it.
+                    MeasurePolicy buttonRowPolicy = l0_2.a(horizontalArrangement, centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int buttonRowKeyHash = composerImpl.compoundKeyHash;
+                    p1_2 buttonRowLocalMap = composerImpl.o();
+                    p0.c_2 buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
+                    if (!validApplier) {
+                        e7.a_2.j0();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composerImpl, buttonRowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), buttonRowKeyHash)) {
+                        ComposerHelper.updateCompositeKey(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
+                    }
+                    buttonRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    Modifier weighted = m0_2.a();
+                    // Both buttons are 50 high with radius 8 corners, separated by the same 10
+                    // wide spacer as the label and the switch.
+                    float buttonHeight = 50;
+                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    float cornerRadius = 8;
+                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
+                    hb.g_2.g(new ColorPickerCallback(13, model), firstButtonModifier, false, firstShape, null, null, null, null, null, NormalTextButtons.firstContent, composerImpl, 805306368,
+                            500);
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
+                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
+                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    // The second button pairs the external callback with the normal text view
+                    // model.
+                    hb.g_2.g(new t0_2(model, 19, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, NormalTextButtons.secondContent, composerImpl,
+                            805306368, 500);
+                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    // Each case returns after closing its own nodes, so control never falls into
+                    // the next case.
+                    return;
+                }
+            case 1:
+                {
+                    // Text on a background.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    // From this variant on, the data comes first and the view model second.
+                    BackgroundTextData data = (BackgroundTextData) first;
+                    BackgroundTextViewModel model = (BackgroundTextViewModel) second;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    p1_2 localMap = composerImpl.o();
+                    n1.g_2.r.getClass();
+                    y_2 factory = n1.f_2.b;
+                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    // Checked once and reused for the button row below.
+                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    if (!validApplier) {
+                        e7.a_2.j0();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    u2_2 setMeasurePolicy = n1.f_2.f;
+                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    u2_2 setLocalMap = n1.f_2.e;
+                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+                    u2_2 setKeyHash = n1.f_2.i;
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                        ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    // Text size ranges from 5 to 100 and both alphas from 0.1 to 1.0, as in the
+                    // repeated text panel.
+                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new BackgroundTextUpdate(model, 0), false, 94, false,
+                            new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
+                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    float textAlpha = data.textAlpha;
+                    FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
+                    SliderField.show(alphaLabel, textAlpha, new BackgroundTextUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
+                    String backgroundAlphaLabel = StringResources.getString(R.string.backgroundAlpha, composerImpl);
+                    float backgroundAlpha = data.backgroundAlpha;
+                    FloatRange backgroundAlphaRange = new FloatRange(0.1F, 1.0F);
+                    SliderField.show(backgroundAlphaLabel, backgroundAlpha, new BackgroundTextUpdate(model, 2), false, 94, false, backgroundAlphaRange, composerImpl, 221184, 8);
+                    // The first row sets the text color and the second the background color.
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(4, model),
+                            androidx.compose.ui.graphics.a_2.b(data.textColor), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ModelColorLambda(5, model),
+                            androidx.compose.ui.graphics.a_2.b(data.backgroundColor), false, composerImpl, 0, 8);
+                    // 16 horizontal padding and 0 vertical padding, with no spacer before the
+                    // buttons in this panel.
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16,
+                            0.0F, 2);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    p1_2 rowLocalMap = composerImpl.o();
+                    p0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    if (!validApplier) {
+                        e7.a_2.j0();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), rowKeyHash)) {
+                        ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    Modifier weighted = m0_2.a();
+                    float buttonHeight = 50;
+                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    float cornerRadius = 8;
+                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
+                    hb.g_2.g(new ColorPickerCallback(14, model), firstButtonModifier, false, firstShape, null, null, null, null, null, BackgroundTextButtons.firstContent, composerImpl,
+                            805306368, 500);
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
+                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
+                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    // The second button pairs the external callback with the background text view
+                    // model.
+                    hb.g_2.g(new t0_2(model, 20, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, BackgroundTextButtons.secondContent, composerImpl,
+                            805306368, 500);
+                    // Closes the button row and then the outer column.
+                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 2:
+                {
+                    // Curved text with a gradient outline.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    // Data comes first and the view model second, as in variant 1.
+                    CurvedGradientOutLineData data = (CurvedGradientOutLineData) first;
+                    CurvedGradientOutLineViewModel model = (CurvedGradientOutLineViewModel) second;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    p1_2 localMap = composerImpl.o();
+                    n1.g_2.r.getClass();
+                    y_2 factory = n1.f_2.b;
+                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    if (!validApplier) {
+                        e7.a_2.j0();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    u2_2 setMeasurePolicy = n1.f_2.f;
+                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    u2_2 setLocalMap = n1.f_2.e;
+                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+                    u2_2 setKeyHash = n1.f_2.i;
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                        ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    // CurvedGradientOutLineReducer indices start at 1 here, while the other
+                    // panels' update classes start at 0.
+                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new CurvedGradientOutLineReducer(model, 1), false, 94, false,
+                            new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
+                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    float textAlpha = data.textAlpha;
+                    FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
+                    SliderField.show(alphaLabel, textAlpha, new CurvedGradientOutLineReducer(model, 2), false, 94, false, alphaRange, composerImpl, 221184, 8);
+                    // The four color rows are bound in order to firstColor through fourthColor.
+                    // All four show the same text color title, so only their position tells them
+                    // apart.
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(6, model),
+                            androidx.compose.ui.graphics.a_2.b(data.firstColor), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(7, model),
+                            androidx.compose.ui.graphics.a_2.b(data.secondColor), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(8, model),
+                            androidx.compose.ui.graphics.a_2.b(data.thirdColor), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(9, model),
+                            androidx.compose.ui.graphics.a_2.b(data.fourthColor), false, composerImpl, 0, 8);
+                    t0.e_2 toggleRowAlignment = o0.b_2.J;
+                    Role role = new Role(2);
+                    // The row is toggled through ModelActionLambda 2, while the switch inside uses
+                    // ModelActionLambda 3. Both reflect data.inverted.
+                    ModelActionLambda invertToggle = new ModelActionLambda(2, model);
+                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleSettings(data.inverted, true, role, invertToggle));
+                    float horizontalPadding = 16;
+                    // Padding is added after the toggle modifier, so the padded area is also part
+                    // of the toggleable region.
+                    Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.i(toggleModifier, horizontalPadding, 0.0F, 2);
+                    // Here the toggle row is a direct child of the outer column. No extra column
+                    // wraps it as in the normal text panel.
+                    composerImpl.startReplaceableGroup(693286680);
+                    w.d_2 horizontalArrangement = w.h_2.a;
+                    MeasurePolicy toggleRowPolicy = l0_2.a(horizontalArrangement, toggleRowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int toggleRowKeyHash = composerImpl.compoundKeyHash;
+                    p1_2 toggleRowLocalMap = composerImpl.o();
+                    p0.c_2 toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
+                    if (!validApplier) {
+                        e7.a_2.j0();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composerImpl, toggleRowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), toggleRowKeyHash)) {
+                        ComposerHelper.updateCompositeKey(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
+                    }
+                    toggleRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    Modifier labelModifier = m0_2.a();
+                    c3_2.b(StringResources.getString(R.string.checkInvertSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, new e0_2(0L, 0L, a2.n_2.C, null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
+                            32764);
+                    float spacerWidth = 10;
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
+                    // Unlike the stroke switch, this call passes false where the stroke switch
+                    // passes its own state.
+                    c2_2.a(data.inverted, new ModelActionLambda(3, model), null, null, false, null, null, composerImpl, 0, 124);
+                    // A single close for the toggle row, because no extra column was opened around
+                    // it.
+                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    // The button row follows the toggle row directly, with no spacer between them.
+                    Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontalPadding,
+                            0.0F, 2);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy buttonRowPolicy = l0_2.a(horizontalArrangement, centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int buttonRowKeyHash = composerImpl.compoundKeyHash;
+                    p1_2 buttonRowLocalMap = composerImpl.o();
+                    p0.c_2 buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
+                    if (!validApplier) {
+                        e7.a_2.j0();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composerImpl, buttonRowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), buttonRowKeyHash)) {
+                        ComposerHelper.updateCompositeKey(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
+                    }
+                    buttonRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    Modifier weighted = m0_2.a();
+                    float buttonHeight = 50;
+                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    float cornerRadius = 8;
+                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
+                    hb.g_2.g(new ColorPickerCallback(15, model), firstButtonModifier, false, firstShape, null, null, null, null, null, CurvedGradientOutLineButtons.firstContent, composerImpl,
+                            805306368, 500);
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
+                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
+                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    // The second button pairs the external callback with the curved gradient
+                    // outline view model.
+                    hb.g_2.g(new t0_2(model, 21, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, CurvedGradientOutLineButtons.secondContent, composerImpl,
+                            805306368, 500);
+                    // Closes the button row and then the outer column.
+                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 3:
+                {
+                    // Text with a rounded gradient outline.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    // Data comes first and the view model second, as in variants 1 and 2.
+                    GradientRoundOutLineData data = (GradientRoundOutLineData) first;
+                    GradientRoundOutLineViewModel model = (GradientRoundOutLineViewModel) second;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    p1_2 localMap = composerImpl.o();
+                    n1.g_2.r.getClass();
+                    y_2 factory = n1.f_2.b;
+                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    if (!validApplier) {
+                        e7.a_2.j0();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    u2_2 setMeasurePolicy = n1.f_2.f;
+                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    u2_2 setLocalMap = n1.f_2.e;
+                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+                    u2_2 setKeyHash = n1.f_2.i;
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                        ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    // Text size ranges from 5 to 100 and alpha from 0.1 to 1.0. This panel has no
+                    // background alpha slider.
+                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new GradientRoundOutLineUpdate(model, 0), false, 94, false,
+                            new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
+                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    float textAlpha = data.textAlpha;
+                    FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
+                    SliderField.show(alphaLabel, textAlpha, new GradientRoundOutLineUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
+                    // As in variant 2, the four rows are bound in order to firstColor through
+                    // fourthColor under one shared title.
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(10, model),
+                            androidx.compose.ui.graphics.a_2.b(data.firstColor), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(11, model),
+                            androidx.compose.ui.graphics.a_2.b(data.secondColor), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(12, model),
+                            androidx.compose.ui.graphics.a_2.b(data.thirdColor), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(13, model),
+                            androidx.compose.ui.graphics.a_2.b(data.fourthColor), false, composerImpl, 0, 8);
+                    // This panel has no invert toggle, so the buttons follow the color rows
+                    // directly.
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16,
+                            0.0F, 2);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    p1_2 rowLocalMap = composerImpl.o();
+                    p0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    if (!validApplier) {
+                        e7.a_2.j0();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), rowKeyHash)) {
+                        ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    Modifier weighted = m0_2.a();
+                    float buttonHeight = 50;
+                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    float cornerRadius = 8;
+                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
+                    hb.g_2.g(new ColorPickerCallback(16, model), firstButtonModifier, false, firstShape, null, null, null, null, null, GradientRoundOutLineButtons.firstContent, composerImpl,
+                            805306368, 500);
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
+                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
+                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    // The second button pairs the external callback with the gradient round
+                    // outline view model.
+                    hb.g_2.g(new t0_2(model, 22, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, GradientRoundOutLineButtons.secondContent, composerImpl,
+                            805306368, 500);
+                    // Closes the button row and then the outer column.
+                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                // Any variant other than 0 to 3, including negative values, renders the repeated
+                // text panel.
+                repeatTextContent(composer, changed);
+                return;
+        }
+    }
+
+    /**
+     * Entry point called by the compose runtime. p0 must be a Composer and p1 a Number carrying
+     * the changed flags. Every branch delegates to content and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                content((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 1:
+                content((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 2:
+                content((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 3:
+                content((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            default:
+                content((Composer) p0, ((Number) p1).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,469 @@
+package soo.project.BeyondMemo;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.e1_2;
+
+import adrequest.AdRequestFactory;
+import adrequest.RequestConfiguration;
+
+import app.effects.collect.ApplyFlagStyle;
+import app.effects.collect.DefaultStateViewModel;
+import app.nav.AdMobInitializer;
+import app.nav.BaseActivity;
+import app.nav.ConsentResultListener;
+import app.nav.DismissOrEmptyClickListener;
+import app.nav.InterstitialAdLoadCallback;
+import app.nav.ScreenContent;
+import app.nav.SideEffectRunner;
+import app.nav.SliderListener;
+import app.nav.StoreProducer;
+import app.nav.CreationExtrasProducer;
+import app.ui.runtime.LayoutDefaults;
+
+import callback.ResultCallback;
+
+import colordialog.ColorConfirmListener;
+import colordialog.ColorPickerDialog;
+
+import colorpicker.ColorPickerView;
+
+import com.google.android.gms.internal.ads.cg;
+import com.google.android.gms.internal.ads.df;
+import com.google.android.gms.internal.ads.do0;
+import com.google.android.gms.internal.ads.ms;
+import com.google.android.gms.internal.ads.wl;
+import com.google.android.gms.internal.ads.ze;
+import com.google.android.gms.internal.measurement.g1_2;
+import com.google.android.gms.internal.measurement.s0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import composehost.ComposeHostView;
+
+import consent.ConsentManager;
+
+import consentclient.ConsentClient;
+
+import consentrequest.ConsentRequest;
+
+import consentstate.ConsentState;
+
+import consentupdate.ConsentUpdateCallback;
+
+import content.LayoutContent;
+
+import core.DialogParams;
+import core.Renderer;
+
+import debugsettings.DebugSettingsBuilder;
+
+import dispatcher.SettingRow;
+
+import interstitial.InterstitialAdLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import layout.Alignment;
+
+import logging.Logger;
+
+import mobileads.AdsRuntime;
+import mobileads.InitTask;
+import mobileads.InitializationListenerAdapter;
+import mobileads.MobileAdsService;
+import mobileads.MobileAdsSettingManager;
+import mobileads.RequestConfigurationParcel;
+
+import requestoptions.RequestOptions;
+
+import requestparams.RequestParams;
+
+import slider.SliderField;
+
+import sliders.AlphaSlider;
+import sliders.LightnessSlider;
+
+import soo.project.BeyondMemo.model.BackgroundTextViewModel;
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
+import soo.project.BeyondMemo.model.MemoViewModel;
+import soo.project.BeyondMemo.model.NormalTextViewModel;
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
+import soo.project.BeyondMemo.service.BeyondService;
+
+import surface.ClickableSurface;
+import surface.KClassFactory;
+
+import utilities.ComposeEquality;
+
+public final class MainActivity extends BaseActivity {
+   public static final int INITIAL_STATE;
+   public final AtomicBoolean adsInitialized;
+   public InterstitialAdLoader adLoader;
+   public final e1_2 backgroundTextViewModel$delegate;
+   public final e1_2 curvedGradientViewModel$delegate;
+   public ConsentManager consentManager;
+   public final AtomicBoolean dialogShown;
+   public final e1_2 gradientRoundViewModel$delegate;
+   public final e1_2 memoViewModel$delegate;
+   public final e1_2 normalTextViewModel$delegate;
+   public final e1_2 repeatTextViewModel$delegate;
+   public final e1_2 sharedViewModel$delegate;
+
+   static {
+      INITIAL_STATE = 0;
+   }
+
+   /**
+    * Each view model delegate gets its own store, factory and extras producers. Every producer is
+    * told apart by the number passed to it, and no number repeats within a producer type.
+    */
+   public MainActivity() {
+      super(0);
+      StoreProducer factoryProducer = new StoreProducer(this, 7);
+      StoreProducer storeProducer = new StoreProducer(this, 9);
+      CreationExtrasProducer extrasProducer = new CreationExtrasProducer(this, 4);
+      // The argument order is class, store producer, factory producer, extras producer. The
+      // factory producer is built first but passed third.
+      this.memoViewModel$delegate = new e1_2(KClassFactory.of(MemoViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      factoryProducer = new StoreProducer(this, 10);
+      storeProducer = new StoreProducer(this, 11);
+      extrasProducer = new CreationExtrasProducer(this, 5);
+      this.normalTextViewModel$delegate = new e1_2(KClassFactory.of(NormalTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      factoryProducer = new StoreProducer(this, 12);
+      storeProducer = new StoreProducer(this, 13);
+      extrasProducer = new CreationExtrasProducer(this, 6);
+      this.curvedGradientViewModel$delegate = new e1_2(KClassFactory.of(CurvedGradientOutLineViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      factoryProducer = new StoreProducer(this, 0);
+      storeProducer = new StoreProducer(this, 1);
+      extrasProducer = new CreationExtrasProducer(this, 0);
+      this.gradientRoundViewModel$delegate = new e1_2(KClassFactory.of(GradientRoundOutLineViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      factoryProducer = new StoreProducer(this, 2);
+      storeProducer = new StoreProducer(this, 3);
+      extrasProducer = new CreationExtrasProducer(this, 1);
+      this.backgroundTextViewModel$delegate = new e1_2(KClassFactory.of(BackgroundTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      factoryProducer = new StoreProducer(this, 4);
+      storeProducer = new StoreProducer(this, 5);
+      extrasProducer = new CreationExtrasProducer(this, 2);
+      this.sharedViewModel$delegate = new e1_2(KClassFactory.of(DefaultStateViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      factoryProducer = new StoreProducer(this, 6);
+      storeProducer = new StoreProducer(this, 8);
+      extrasProducer = new CreationExtrasProducer(this, 3);
+      this.repeatTextViewModel$delegate = new e1_2(KClassFactory.of(RepeatTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      // These flags make the one-time steps run once per activity instance.
+      this.adsInitialized = new AtomicBoolean(false);
+      this.dialogShown = new AtomicBoolean(false);
+   }
+
+   /**
+    * Static accessors let other classes read these two view models from a given activity.
+    */
+   public static final CurvedGradientOutLineViewModel getCurvedGradientViewModel(MainActivity activity) {
+      return (CurvedGradientOutLineViewModel) activity.curvedGradientViewModel$delegate.getValue();
+   }
+
+   public static final GradientRoundOutLineViewModel getGradientRoundViewModel(MainActivity activity) {
+      return (GradientRoundOutLineViewModel) activity.gradientRoundViewModel$delegate.getValue();
+   }
+
+   public final void initializeAds() {
+      // getAndSet lets only the first caller through, even when calls race across threads.
+      if (!adsInitialized.getAndSet(true)) {
+         AdMobInitializer initializer = new AdMobInitializer();
+         MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
+         boolean startInitialization = false;
+         // Under the manager lock there are three cases. If initialization is in progress, the
+         // listener is queued. If it is done, the adapter status is logged at once. Otherwise this
+         // caller marks it in progress and starts it.
+         synchronized (settingManager.lock) {
+            if (settingManager.initializing) {
+               ((ArrayList) settingManager.listeners).add(initializer);
+            } else if (settingManager.initialized) {
+               AdMobInitializer.logAdapterStatus(settingManager.getInitializationStatus());
+            } else {
+               settingManager.initializing = true;
+               ((ArrayList) settingManager.listeners).add(initializer);
+               startInitialization = true;
+            }
+         }
+
+         // Setup runs outside the first lock. Callers arriving meanwhile only queue their
+         // listeners.
+         if (startInitialization) {
+            synchronized (settingManager.statusLock) {
+               try {
+                  settingManager.setContext((Context) this);
+                  ((MobileAdsService) settingManager.service).addInitializationListener(new InitializationListenerAdapter(settingManager));
+                  ((MobileAdsService) settingManager.service).registerEventListener(new wl());
+                  RequestConfiguration configuration = (RequestConfiguration) settingManager.requestConfiguration;
+                  // The configuration is sent only when at least one field differs from -1.
+                  if (configuration.first != -1 || configuration.second != -1) {
+                     try {
+                        RequestConfigurationParcel parcel = new RequestConfigurationParcel(configuration);
+                        ((MobileAdsService) settingManager.service).setRequestConfiguration(parcel);
+                     } catch (RemoteException configurationError) {
+                        Logger.warn(
+                                "Unable to set request configuration parcel.", configurationError);
+                     }
+                  }
+               } catch (RemoteException initializationError) {
+                  Logger.error(
+                          "MobileAdsSettingManager initialization failed", initializationError);
+               }
+
+               df.a(this);
+               // Depending on the flag checks, initialization goes to one of two executors or runs
+               // on this thread.
+               if ((Boolean) cg.a.j() && (Boolean) AdsRuntime.settings.flags.get((ze) df.w9)) {
+                  Logger.debug(
+                          "Initializing on bg thread");
+                  ms.a.execute(new InitTask(settingManager, this, 0));
+               } else if ((Boolean) cg.b.j()) {
+                  ze initFlag = df.w9;
+                  if ((Boolean) AdsRuntime.settings.flags.get(initFlag)) {
+                     ms.b.execute(new InitTask(settingManager, this, 1));
+                  } else {
+                     Logger.debug(
+                             "Initializing on calling thread");
+                     settingManager.initialize((Context) this);
+                  }
+               } else {
+                  Logger.debug(
+                          "Initializing on calling thread");
+                  settingManager.initialize((Context) this);
+               }
+            }
+         }
+
+         // The interstitial load is requested on the first call whichever initialization path was
+         // taken.
+         RequestOptions requestOptions = new RequestOptions(17);
+         AdRequestFactory adRequest = new AdRequestFactory(requestOptions);
+         InterstitialAdLoader.load((Context) this, "YOUR_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback(this));
+      }
+
+   }
+
+   public final void showColorPicker(int color, SideEffectRunner sideEffectRunner) {
+      ColorPickerDialog cpDialog = new ColorPickerDialog((Context) this);
+      do0 builder = cpDialog.builder;
+      ((DialogParams) builder.A).title = "Choose color";
+      Integer[] colors = cpDialog.colors;
+      // Only slot 0 is set here. The other slots keep whatever the dialog already holds.
+      colors[0] = color;
+      Renderer renderer = ComposeEquality.createRenderer(1);
+      ColorPickerView picker = cpDialog.picker;
+      picker.setRenderer(renderer);
+      cpDialog.showAlpha = false;
+      picker.listeners.add(new SliderListener());
+      ColorConfirmListener confirmListener = new ColorConfirmListener(cpDialog, new ResultCallback(15, sideEffectRunner));
+      DialogParams dialogParams = (DialogParams) builder.A;
+      dialogParams.positiveButtonText = "ok";
+      dialogParams.positiveButtonListener = confirmListener;
+      dialogParams.negativeButtonText = "cancel";
+      dialogParams.negativeButtonListener = new DismissOrEmptyClickListener(0);
+      Context context = ((DialogParams) builder.A).context;
+
+      // select the middle one of the filled colors
+      int filled = 0;
+      int selectedIndex = 0;
+      // Counts the leading non-null slots and takes the middle one. Three filled slots give index
+      // 1; one or none give index 0.
+      while (filled < colors.length && colors[filled] != null) {
+         filled++;
+         selectedIndex = filled / 2;
+      }
+
+      picker.colors = colors;
+      picker.selectedIndex = selectedIndex;
+      Integer selectedColor = colors[selectedIndex];
+      // An empty selected slot is passed as -1.
+      picker.setSelectedColor(selectedColor == null ? -1 : selectedColor, true);
+      picker.setShowBorder(true);
+      // A width of -1 means match parent. The height comes from the slider dimension resource.
+      LinearLayout.LayoutParams lightnessParams = new LinearLayout.LayoutParams(
+              -1,
+              ColorPickerDialog.getDimensionPx(
+                      context,
+                      R.dimen.default_slider_height));
+      cpDialog.lightnessSlider = new LightnessSlider(context);
+      cpDialog.lightnessSlider.setLayoutParams(lightnessParams);
+      ViewGroup container = cpDialog.container;
+      container.addView(cpDialog.lightnessSlider);
+      picker.setLightnessSlider(cpDialog.lightnessSlider);
+      LightnessSlider lightnessSlider = cpDialog.lightnessSlider;
+      // The same middle-index scan is repeated for the lightness slider.
+      filled = 0;
+      int lightnessIndex = 0;
+      while (filled < colors.length && colors[filled] != null) {
+         filled++;
+         lightnessIndex = filled / 2;
+      }
+
+      lightnessSlider.setColor(colors[lightnessIndex]);
+      cpDialog.lightnessSlider.setShowBorder(true);
+      // showAlpha is set false above, so this block is skipped unless something in between changes
+      // it.
+      if (cpDialog.showAlpha) {
+         LinearLayout.LayoutParams alphaParams = new LinearLayout.LayoutParams(
+                 -1,
+                 ColorPickerDialog.getDimensionPx(
+                         context,
+                         R.dimen.default_slider_height));
+         cpDialog.alphaSlider = new AlphaSlider(context);
+         cpDialog.alphaSlider.setLayoutParams(alphaParams);
+         container.addView(cpDialog.alphaSlider);
+         picker.setAlphaSlider(cpDialog.alphaSlider);
+         AlphaSlider slide = cpDialog.alphaSlider;
+         filled = 0;
+         int alphaIndex = 0;
+         while (filled < colors.length && colors[filled] != null) {
+            filled++;
+            alphaIndex = filled / 2;
+         }
+
+         slide.setColor(colors[alphaIndex]);
+         cpDialog.alphaSlider.setShowBorder(true);
+      }
+
+      // The dialog is shown only after every slider has been attached.
+      builder.l().show();
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      ScreenContent screenContent = new ScreenContent(this, 2);
+      // Starts as allowed. It is cleared below unless the consent status is 1 or 3.
+      int canRequestAds = 1;
+
+      LayoutContent content = new LayoutContent(screenContent, true, -1003388279);
+      ViewGroup.LayoutParams defaultParams = LayoutDefaults.layoutParams;
+      // Reuses a compose host already at child 0 of the content view instead of adding a second
+      // one.
+      View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+      ComposeHostView existingView;
+      if (childAt instanceof ComposeHostView) {
+         existingView = (ComposeHostView) childAt;
+      } else {
+         existingView = null;
+      }
+
+      if (existingView != null) {
+         existingView.setParentCompositionContext(null);
+         existingView.setContent(content);
+      } else {
+         ComposeHostView composeView = new ComposeHostView((Context) this);
+         composeView.setParentCompositionContext(null);
+         composeView.setContent(content);
+         View decorView = this.getWindow().getDecorView();
+         // Each owner is set on the decor view only if none is present, so owners set earlier are
+         // kept.
+         if (SettingRow.getLifecycleOwner(decorView) == null) {
+            SettingRow.setLifecycleOwner(decorView, this);
+         }
+
+         if (SliderField.getViewModelStoreOwner(decorView) == null) {
+            SliderField.setViewModelStoreOwner(decorView, this);
+         }
+
+         if (ClickableSurface.getSavedStateRegistryOwner(decorView) == null) {
+            ClickableSurface.setSavedStateRegistryOwner(decorView, this);
+         }
+
+         this.setContentView(composeView, LayoutDefaults.layoutParams);
+      }
+
+      // Stops the background service every time this activity is created.
+      this.stopService(new Intent((Context) this, BeyondService.class));
+
+      Alignment lock = ConsentManager.lock;
+      ConsentManager manager = ConsentManager.instance;
+      // Double-checked creation of the shared ConsentManager. The instance is re-read under the
+      // lock before one is made.
+      if (manager == null) {
+         synchronized (lock) {
+            manager = ConsentManager.instance;
+            if (manager == null) {
+               manager = new ConsentManager((Context) this);
+               ConsentManager.instance = manager;
+            }
+         }
+      }
+
+      this.consentManager = manager;
+      // Reads the default shared preferences file. A missing key counts as 0, so this block runs
+      // only when the stored value is exactly 1.
+      if (this.getSharedPreferences(this.getPackageName() + "_preferences", 0).getInt("IABTCF_gdprApplies", 0) == 1) {
+         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance((Context) this);
+         Boolean collectionEnabled = Boolean.FALSE;
+         g1_2 measurement = analytics.a;
+         measurement.b(new s0_2(measurement, collectionEnabled, 0));
+         SettingRow.collectEffects((DefaultStateViewModel) this.sharedViewModel$delegate.getValue(), new ApplyFlagStyle(true, null));
+      }
+
+      ConsentManager requestManager = this.consentManager;
+      if (requestManager != null) {
+         ConsentResultListener resultListener = new ConsentResultListener(this);
+         DebugSettingsBuilder debugSettings = new DebugSettingsBuilder(this);
+         debugSettings.debugGeography = 1;
+         ((List) debugSettings.testDeviceIds).add("YOUR_TEST_DEVICE_ID");
+         debugSettings.build();
+         RequestParams paramsBuilder = new RequestParams();
+         RequestParams requestParams = new RequestParams(paramsBuilder);
+         ConsentState requestState = requestManager.consentState;
+         ConsentUpdateCallback updateCallback = new ConsentUpdateCallback(this, 4, resultListener);
+         ResultCallback failureCallback = new ResultCallback(16, resultListener);
+         // updateRequested is set under the state lock before the request is queued, so the status
+         // check below sees true.
+         synchronized (requestState.lock) {
+            requestState.updateRequested = true;
+         }
+
+         requestState.requestParams = requestParams;
+         ConsentClient client = requestState.client;
+         // The request runs on the client's executor and reports through callbacks. The status
+         // read below therefore comes from storage, not from this request's result.
+         ConsentRequest request = new ConsentRequest(client, this, requestParams, updateCallback, failureCallback, 3, 0);
+         ((Executor) client.executor).execute(request);
+      }
+
+      ConsentManager statusManager = this.consentManager;
+      if (statusManager != null) {
+         ConsentState statusState = statusManager.consentState;
+         boolean updateRequested;
+         synchronized (statusState.lock) {
+            updateRequested = statusState.updateRequested;
+         }
+
+         int consentStatus;
+         if (!updateRequested) {
+            consentStatus = 0;
+         } else {
+            // A missing consent_status reads as 0, which blocks ads.
+            consentStatus = statusState.storage.preferences.getInt("consent_status", 0);
+         }
+
+         // Only statuses 1 and 3 allow ads. Without a manager, ads are never initialized.
+         if (consentStatus != 1 && consentStatus != 3) {
+            canRequestAds = 0;
+         }
+      } else {
+         canRequestAds = 0;
+      }
+
+      if (canRequestAds != 0) {
+         this.initializeAds();
+      }
+
+   }
+}

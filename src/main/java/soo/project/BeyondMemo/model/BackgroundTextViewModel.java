@@ -1,0 +1,44 @@
+package soo.project.BeyondMemo.model;
+
+import common.ComposeEquality;
+
+import json.JsonConverter;
+
+import app.effects.collect.BackgroundTextFlowCollector;
+import app.effects.collect.BackgroundTextState;
+import app.effects.collect.LazyStateViewModel;
+
+import app.prefs.SharedPreferenceStore;
+
+import rows.SettingRow;
+
+import app.textdata.BackgroundTextData;
+
+/**
+ * Holds the background-text settings state and saves its data to preferences as JSON.
+ */
+public final class BackgroundTextViewModel extends LazyStateViewModel {
+    public final SharedPreferenceStore repository;
+
+    @Override
+    public final Object createState() {
+        return new BackgroundTextState("", new BackgroundTextData());
+    }
+
+    /**
+     * Writes only the data part of the state, not its string, under "BackgroundText". Renaming the
+     * key leaves values saved under the old one behind.
+     */
+    public final void saveBackgroundText() {
+        BackgroundTextState currentState = (BackgroundTextState) getCurrentState();
+        String json = new JsonConverter().toJson(currentState.data);
+        ComposeEquality.checkNotNullExpressionValue(json, "json");
+        this.repository.putString("BackgroundText", json);
+    }
+
+    public BackgroundTextViewModel(SharedPreferenceStore sharedPreferenceStore) {
+        this.repository = sharedPreferenceStore;
+        // The collector starts at construction and gets the same store used for saving.
+        SettingRow.launch(this, new BackgroundTextFlowCollector(sharedPreferenceStore, this, null));
+    }
+}

@@ -1,0 +1,44 @@
+package soo.project.BeyondMemo.model;
+
+import common.ComposeEquality;
+
+import json.JsonConverter;
+
+import app.effects.collect.CurvedGradientJob;
+import app.effects.collect.CurvedGradientOutLineState;
+import app.effects.collect.LazyStateViewModel;
+
+import app.prefs.SharedPreferenceStore;
+
+import rows.SettingRow;
+
+import app.textdata.CurvedGradientOutLineData;
+
+/**
+ * Holds the curved gradient outline state. It starts from "Memo" text and default data.
+ */
+public final class CurvedGradientOutLineViewModel extends LazyStateViewModel {
+    public final SharedPreferenceStore repository;
+
+    @Override
+    public final Object createState() {
+        return new CurvedGradientOutLineState("Memo", new CurvedGradientOutLineData());
+    }
+
+    /**
+     * Writes only the outline data, as JSON under "CurvedGradientOutLine". The text in the state
+     * is not stored here.
+     */
+    public final void saveCurvedGradientOutLine() {
+        CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) getCurrentState();
+        String json = new JsonConverter().toJson(currentState.curvedGradientOutLineData);
+        ComposeEquality.checkNotNullExpressionValue(json, "json");
+        this.repository.putString("CurvedGradientOutLine", json);
+    }
+
+    public CurvedGradientOutLineViewModel(SharedPreferenceStore sharedPreferenceStore) {
+        this.repository = sharedPreferenceStore;
+        // Unlike the other models, this job gets no store, only this view model.
+        SettingRow.launch(this, new CurvedGradientJob(this, null));
+    }
+}

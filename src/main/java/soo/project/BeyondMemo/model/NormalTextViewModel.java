@@ -1,0 +1,44 @@
+package soo.project.BeyondMemo.model;
+
+import common.ComposeEquality;
+
+import json.JsonConverter;
+
+import app.effects.collect.LazyStateViewModel;
+import app.effects.collect.NormalTextCollector;
+import app.effects.collect.NormalTextState;
+
+import app.prefs.SharedPreferenceStore;
+
+import app.ui.settings.NormalTextData;
+
+import rows.SettingRow;
+
+/**
+ * Holds the normal-text settings state and saves its data to preferences as JSON.
+ */
+public final class NormalTextViewModel extends LazyStateViewModel {
+    public final SharedPreferenceStore repository;
+
+    @Override
+    public final Object createState() {
+        return new NormalTextState("", new NormalTextData());
+    }
+
+    /**
+     * Writes only the data part of the state under "NormalText". Renaming the key leaves values
+     * saved under the old one behind.
+     */
+    public final void saveNormalText() {
+        NormalTextState currentState = (NormalTextState) getCurrentState();
+        String json = new JsonConverter().toJson(currentState.data);
+        ComposeEquality.checkNotNullExpressionValue(json, "json");
+        this.repository.putString("NormalText", json);
+    }
+
+    public NormalTextViewModel(SharedPreferenceStore sharedPreferenceStore) {
+        this.repository = sharedPreferenceStore;
+        // The collector starts at construction with the same store used for saving.
+        SettingRow.launch(this, new NormalTextCollector(sharedPreferenceStore, this, null));
+    }
+}

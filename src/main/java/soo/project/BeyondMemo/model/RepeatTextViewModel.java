@@ -1,0 +1,43 @@
+package soo.project.BeyondMemo.model;
+
+import common.ComposeEquality;
+
+import json.JsonConverter;
+
+import app.effects.collect.LazyStateViewModel;
+import app.effects.collect.RepeatTextSetupJob;
+import app.effects.collect.RepeatTextState;
+
+import app.prefs.SharedPreferenceStore;
+
+import app.textdata.RepeatTextData;
+
+import rows.SettingRow;
+
+/**
+ * Holds the repeat-text settings state and saves its data as JSON.
+ */
+public final class RepeatTextViewModel extends LazyStateViewModel {
+    public final SharedPreferenceStore repository;
+
+    @Override
+    public final Object createState() {
+        return new RepeatTextState("", new RepeatTextData());
+    }
+
+    /**
+     * Writes only the data part under "RepeatText". The string in the state is not stored.
+     */
+    public final void saveRepeatText() {
+        RepeatTextState currentState = (RepeatTextState) getCurrentState();
+        String json = new JsonConverter().toJson(currentState.data);
+        ComposeEquality.checkNotNullExpressionValue(json, "json");
+        this.repository.putString("RepeatText", json);
+    }
+
+    public RepeatTextViewModel(SharedPreferenceStore sharedPreferenceStore) {
+        this.repository = sharedPreferenceStore;
+        // The setup job starts at construction with the same store used for saving.
+        SettingRow.launch(this, new RepeatTextSetupJob(sharedPreferenceStore, this, null));
+    }
+}
