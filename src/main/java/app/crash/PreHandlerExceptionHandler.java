@@ -2,14 +2,13 @@ package app.crash;
 
 import android.os.Build;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import dispatcher.ExceptionHandler;
 
 import element.AbstractHandler;
-import element.ExceptionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import layout.Alignment;
 
@@ -27,7 +26,7 @@ public final class PreHandlerExceptionHandler extends AbstractHandler implements
    }
 
    @Override
-   public void handleException(ExceptionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+   public void handleException(CoroutineContext context, Throwable exception) {
       int sdkInt = Build.VERSION.SDK_INT;
       boolean usable = true;
       if (26 <= sdkInt && sdkInt < 28) {
@@ -58,8 +57,12 @@ public final class PreHandlerExceptionHandler extends AbstractHandler implements
          Object preHandler;
          if (method != null) {
             // The method is static, so the receiver is null. Reflection errors from invoke
-            // propagate to the caller.
-            preHandler = method.invoke(null);
+            // propagate to the caller, wrapped unchecked.
+            try {
+               preHandler = method.invoke(null);
+            } catch (ReflectiveOperationException e) {
+               throw new IllegalStateException(e);
+            }
          } else {
             preHandler = null;
          }

@@ -12,7 +12,7 @@ import async.Task
 import blocks.IndexedBlock
 import callbacks.NodeCallbacks
 import channels.SignalChannel
-import data.MemoPreferences
+import app.prefs.BeyondSharedPreference as MemoPreferences
 import effects.IndexedDisposable
 import font.FontRequest
 import font.FontResolver
@@ -21,9 +21,9 @@ import graphics.DrawingCanvas
 import handler.EventSink
 import input.InputEvent
 import kotlin.jvm.internal.Lambda
-import memo.MemoUiState
+import app.effects.collect.MemoEntry as MemoUiState
 import app.ui.settings.MemoType
-import mvi.ReduceScope
+import reduce.ReduceContext as ReduceScope
 import nav.KeyGroup
 import nav.KeyRegistry
 import nav.RouteController

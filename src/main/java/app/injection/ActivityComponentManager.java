@@ -59,7 +59,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
       } else {
          ViewModelComponent viewModelComponent = (ViewModelComponent)(ActivityEntryPoint)ComposeEquality.entryPoint(this.componentManager, ActivityEntryPoint.class);
          ViewModelComponent self = viewModelComponent.self;
-         return new ComponentHolder(viewModelComponent.applicationComponent, self);
+         return new ComponentHolder(viewModelComponent.appComponent, self);
       }
    }
 }

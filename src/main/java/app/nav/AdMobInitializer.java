@@ -8,13 +8,18 @@ import java.util.Set;
 
 import soo.project.BeyondMemo.MainActivity;
 
-public final class AdMobInitializer {
+public final class AdMobInitializer implements h6.c_2 {
+
+    @Override
+    public void a(h6.b_2 initializationStatus) {
+        logAdapterStatus(initializationStatus);
+    }
 
     /**
      * Logs one debug line per adapter in the status map. An empty map logs nothing.
      */
     public static void logAdapterStatus(h6.b_2 initializationStatus) {
-        int num= MainActivity.initialValue;
+        int num= MainActivity.INITIAL_STATE;
         Map statusMap = initializationStatus.c();
         e8.d_2.n(statusMap, "initializationStatus.adapterStatusMap");
         for (String adapterClass : (Set<String>) statusMap.keySet()) {

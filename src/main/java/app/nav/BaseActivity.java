@@ -15,7 +15,7 @@ extends h.l_2 implements ua.b_2
 	 * volatile is needed for the double-checked locking in getComponent(). It lets other threads
 	 * see a fully built component.
 	 */
-	public volatile  sa.b_2 cachedComponent;
+	public volatile  app.injection.ActivityComponentManager cachedComponent;
 	@Override
 	public final Object c()
 	{
@@ -23,13 +23,13 @@ extends h.l_2 implements ua.b_2
 		switch (id)
 		{
 			case 0:
-			return getComponent().c();
+			return getComponent().generatedComponent();
 			default:
-			return getComponent().c();
+			return getComponent().generatedComponent();
 		}
 	}
 
-	public final sa.b_2 getComponent()
+	public final app.injection.ActivityComponentManager getComponent()
 	{
 		// The first check skips the lock once the component exists. The second check stops two
 		// threads that both saw null from each creating one.
@@ -40,7 +40,7 @@ extends h.l_2 implements ua.b_2
 				// If cachedComponent is null, create the component manager
 				if (cachedComponent==null)
 				{
-					cachedComponent=new sa.b_2(this);
+					cachedComponent=new app.injection.ActivityComponentManager(this);
 				}
 			}
 		}

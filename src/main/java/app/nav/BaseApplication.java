@@ -2,7 +2,7 @@ package app.nav;
 
 import android.app.Application;
 
-import n7.f3_2;
+import appprovider.ApplicationProvider;
 
 import soo.project.BeyondMemo.App;
 
@@ -10,12 +10,12 @@ public abstract class BaseApplication extends Application implements ua.b_2 {
     /**
      * One component manager per application instance, created with the application object.
      */
-    public final sa.g_2 componentManager = new sa.g_2(new f3_2((Object) this));
+    public final app.injection.SingletonComponentManager componentManager = new app.injection.SingletonComponentManager(new ApplicationProvider((Object) this));
     public boolean injected = false;
 
     @Override
     public final Object c() {
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

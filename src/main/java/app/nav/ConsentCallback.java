@@ -31,7 +31,7 @@ public final  class	ConsentCallback implements q8.a_2 {
 			case 0:
 			{
 				MainActivity activity = (MainActivity) target;
-				int num= MainActivity.initialValue;
+				int num= MainActivity.INITIAL_STATE;
 				e8.d_2.o(activity, "this$0");
 				if (formError!= null)
 				{

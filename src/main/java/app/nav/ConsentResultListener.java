@@ -2,7 +2,7 @@ package app.nav;
 
 import android.util.Log;
 
-import common.ConsentManager;
+import consent.ConsentManager;
 
 import l7.x0_2;
 
@@ -23,7 +23,7 @@ public final class ConsentResultListener {
         Boolean canRequestAds = null;
         ConsentManager consentManager = activity.consentManager;
         if (consentManager != null) {
-            x0_2 consentInformation = consentManager.consentInformation;
+            x0_2 consentInformation = consentManager.consentState;
             boolean updated;
             synchronized (consentInformation.d) {
                 updated = consentInformation.f;
@@ -45,7 +45,7 @@ public final class ConsentResultListener {
             if (manager == null) {
                 return;
             }
-            x0_2 consentInformation = manager.consentInformation;
+            x0_2 consentInformation = manager.consentState;
             boolean updated;
             synchronized (consentInformation.d) {
                 updated = consentInformation.f;

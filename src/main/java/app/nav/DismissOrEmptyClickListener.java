@@ -19,7 +19,7 @@ public final class DismissOrEmptyClickListener implements DialogInterface.OnClic
         int num = this.action;
         // Action 0 dismisses the dialog. Any other action leaves it open and does nothing.
         if (num == 0) {
-            int initialValue = MainActivity.initialValue;
+            int initialValue = MainActivity.INITIAL_STATE;
             dialogInterface.dismiss();
             return;
         }

@@ -2,7 +2,7 @@ package app.nav;
 
 import com.google.android.gms.internal.measurement.o3_2;
 
-import app.effects.collect.s0_2;
+import app.effects.collect.DefaultStateViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * from flags.
  */
 public final class EtcSettingScreen extends Lambda implements Function4 {
-    public final s0_2 permissionsContent;
+    public final DefaultStateViewModel permissionsContent;
     public final int flags;
 
-    public EtcSettingScreen(s0_2 permissionsContent, int flags) {
+    public EtcSettingScreen(DefaultStateViewModel permissionsContent, int flags) {
         super(4);
         this.permissionsContent = permissionsContent;
         this.flags = flags;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.effects.collect.s0_2;
+import app.effects.collect.DefaultStateViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,16 +23,16 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
     public final boolean isDarkMode;
     public final Function0 onNavigate;
     public final c4.z_2 settingsContent;
-    public final nc.c_2 memoType;
+    public final app.ui.settings.MemoType memoType;
     public final NormalTextViewModel normalTextViewModel;
     public final CurvedGradientOutLineViewModel curvedGradientViewModel;
     public final GradientRoundOutLineViewModel gradientRoundViewModel;
     public final BackgroundTextViewModel backgroundTextViewModel;
     public final RepeatTextViewModel repeatTextViewModel;
-    public final s0_2 permissionsContent;
+    public final DefaultStateViewModel permissionsContent;
     public final int flags;
 
-    public NavGraphBuilder(MemoViewModel model, boolean isDarkMode, Function0 onNavigate, c4.z_2 settingsContent, nc.c_2 memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, s0_2 permissionsContent, int flags) {
+    public NavGraphBuilder(MemoViewModel model, boolean isDarkMode, Function0 onNavigate, c4.z_2 settingsContent, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, DefaultStateViewModel permissionsContent, int flags) {
         super(1);
         this.model = model;
         this.isDarkMode = isDarkMode;
@@ -74,7 +74,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         d2.c_2 locationContent = new d2.c_2(1, memoModel);
         l7.z_2.m(builder, SettingRoute.LOCATION_SETTING.name(), new p0.c_2(locationContent, true, -708744717));
 
-        nc.c_2 currentMemoType = memoType;
+        app.ui.settings.MemoType currentMemoType = memoType;
         NormalTextViewModel normalVm = normalTextViewModel;
         CurvedGradientOutLineViewModel curvedVm = curvedGradientViewModel;
         GradientRoundOutLineViewModel roundVm = gradientRoundViewModel;
@@ -98,7 +98,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         d4.q memoTypeContent = new d4.q(memoModel, 1, navController);
         l7.z_2.m(builder, SettingRoute.MEMO_TYPE_SETTING.name(), new p0.c_2(memoTypeContent, true, 1054469809));
 
-        s0_2 permsContent = permissionsContent;
+        DefaultStateViewModel permsContent = permissionsContent;
         int sysFlags = flags;
 
         // The raw flags are passed through unchanged; EtcSettingScreen pulls out its own bits.

@@ -2,7 +2,7 @@ package app.nav;
 
 import com.google.android.gms.internal.ads.nw0;
 
-import app.effects.collect.s0_2;
+import app.effects.collect.DefaultStateViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,16 +26,16 @@ public final class NavHostContent extends Lambda implements Function3 {
     public final MemoViewModel model;
     public final boolean isDarkMode;
     public final Function0 onNavigate;
-    public final nc.c_2 memoType;
+    public final app.ui.settings.MemoType memoType;
     public final NormalTextViewModel normalTextViewModel;
     public final CurvedGradientOutLineViewModel curvedGradientViewModel;
     public final GradientRoundOutLineViewModel gradientRoundViewModel;
     public final BackgroundTextViewModel backgroundTextViewModel;
     public final RepeatTextViewModel repeatTextViewModel;
-    public final s0_2 permissionsContent;
+    public final DefaultStateViewModel permissionsContent;
     public final int flags;
 
-    public NavHostContent(c4.z_2 settingsContent, Function0 onBack, MemoViewModel model, boolean isDarkMode, Function0 onNavigate, nc.c_2 memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, s0_2 permissionsContent, int flags) {
+    public NavHostContent(c4.z_2 settingsContent, Function0 onBack, MemoViewModel model, boolean isDarkMode, Function0 onNavigate, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, DefaultStateViewModel permissionsContent, int flags) {
         super(3);
         this.settingsContent = settingsContent;
         this.onBack = onBack;

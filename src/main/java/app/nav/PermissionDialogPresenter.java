@@ -10,14 +10,27 @@ import androidx.appcompat.widget.g4_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import request.ExplainReasonCallback;
+import request.ForwardToSettingsCallback;
+
 import soo.project.BeyondMemo.PermissionActivity;
 import soo.project.BeyondMemo.R;
 
-public final class PermissionDialogPresenter {
+public final class PermissionDialogPresenter implements ExplainReasonCallback, ForwardToSettingsCallback {
     public final PermissionActivity activity;
 
     public PermissionDialogPresenter(PermissionActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public final void onExplainReason(oa.b_2 scope, List deniedList) {
+        showPermissionDialog(scope, new ArrayList(deniedList));
+    }
+
+    @Override
+    public final void onForwardToSettings(oa.b_2 scope, List deniedList) {
+        showPermissionDialog(scope, new ArrayList(deniedList));
     }
 
     /**

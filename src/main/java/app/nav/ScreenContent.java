@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import effects.EtcSettingViewModel;
+import app.effects.collect.DefaultStateViewModel;
 
 import f0.w1_2;
 
@@ -43,13 +43,13 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 0:
                 // Main screen
                 if ((changed & 11) != 2 || !((h0.p_2) composer).z()) {
-                    MemoViewModel memoViewModel = (MemoViewModel) this.activity.memoViewModel.getValue();
-                    NormalTextViewModel normalTextViewModel = (NormalTextViewModel) this.activity.normalTextViewModel.getValue();
-                    RepeatTextViewModel repeatTextViewModel = (RepeatTextViewModel) this.activity.repeatTextViewModel.getValue();
-                    CurvedGradientOutLineViewModel curvedGradientViewModel = (CurvedGradientOutLineViewModel) this.activity.curvedGradientViewModel.getValue();
-                    GradientRoundOutLineViewModel gradientRoundViewModel = (GradientRoundOutLineViewModel) this.activity.gradientRoundViewModel.getValue();
-                    BackgroundTextViewModel backgroundTextViewModel = (BackgroundTextViewModel) this.activity.backgroundTextViewModel.getValue();
-                    EtcSettingViewModel sharedViewModel = (EtcSettingViewModel) this.activity.sharedViewModel.getValue();
+                    MemoViewModel memoViewModel = (MemoViewModel) this.activity.memoViewModel$delegate.getValue();
+                    NormalTextViewModel normalTextViewModel = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
+                    RepeatTextViewModel repeatTextViewModel = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
+                    CurvedGradientOutLineViewModel curvedGradientViewModel = (CurvedGradientOutLineViewModel) this.activity.curvedGradientViewModel$delegate.getValue();
+                    GradientRoundOutLineViewModel gradientRoundViewModel = (GradientRoundOutLineViewModel) this.activity.gradientRoundViewModel$delegate.getValue();
+                    BackgroundTextViewModel backgroundTextViewModel = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
+                    DefaultStateViewModel sharedViewModel = (DefaultStateViewModel) this.activity.sharedViewModel$delegate.getValue();
 
                     // Kind 0 shows the interstitial at most once and kind 1 shows the finish
                     // dialog. mainScreen gets both as callbacks, so neither runs here.
@@ -81,33 +81,33 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // order every time the body runs.
                     AppTheme.apply(false, false, l7.d0.J(composer, -1706254084, new ScreenContent(this.activity, 1)), composer, 384, 3);
 
-                    MemoViewModel memoViewModel = (MemoViewModel) this.activity.memoViewModel.getValue();
+                    MemoViewModel memoViewModel = (MemoViewModel) this.activity.memoViewModel$delegate.getValue();
                     // Each handler kind (0–6) must match the view model type it is paired with,
                     // because the handler casts every effect to that type.
                     SideEffectHandler memoSideEffect = new SideEffectHandler(0, this.activity);
                     g7.h_2.r(memoViewModel, null, memoSideEffect, composer, 520, 1);
 
-                    NormalTextViewModel normalTextViewModel = (NormalTextViewModel) this.activity.normalTextViewModel.getValue();
+                    NormalTextViewModel normalTextViewModel = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect2 = new SideEffectHandler(1, this.activity);
                     g7.h_2.r(normalTextViewModel, null, memoSideEffect2, composer, 520, 1);
 
-                    CurvedGradientOutLineViewModel curvedGradientViewModel = (CurvedGradientOutLineViewModel) this.activity.curvedGradientViewModel.getValue();
+                    CurvedGradientOutLineViewModel curvedGradientViewModel = (CurvedGradientOutLineViewModel) this.activity.curvedGradientViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect3 = new SideEffectHandler(2, this.activity);
                     g7.h_2.r(curvedGradientViewModel, null, memoSideEffect3, composer, 520, 1);
 
-                    GradientRoundOutLineViewModel gradientRoundViewModel = (GradientRoundOutLineViewModel) this.activity.gradientRoundViewModel.getValue();
+                    GradientRoundOutLineViewModel gradientRoundViewModel = (GradientRoundOutLineViewModel) this.activity.gradientRoundViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect4 = new SideEffectHandler(3, this.activity);
                     g7.h_2.r(gradientRoundViewModel, null, memoSideEffect4, composer, 520, 1);
 
-                    BackgroundTextViewModel backgroundTextViewModel = (BackgroundTextViewModel) this.activity.backgroundTextViewModel.getValue();
+                    BackgroundTextViewModel backgroundTextViewModel = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect5 = new SideEffectHandler(4, this.activity);
                     g7.h_2.r(backgroundTextViewModel, null, memoSideEffect5, composer, 520, 1);
 
-                    EtcSettingViewModel sharedViewModel = (EtcSettingViewModel) this.activity.sharedViewModel.getValue();
+                    DefaultStateViewModel sharedViewModel = (DefaultStateViewModel) this.activity.sharedViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect6 = new SideEffectHandler(5, this.activity);
                     g7.h_2.r(sharedViewModel, null, memoSideEffect6, composer, 512, 1);
 
-                    RepeatTextViewModel repeatTextViewModel = (RepeatTextViewModel) this.activity.repeatTextViewModel.getValue();
+                    RepeatTextViewModel repeatTextViewModel = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect7 = new SideEffectHandler(6, this.activity);
                     g7.h_2.r(repeatTextViewModel, null, memoSideEffect7, composer, 520, 1);
                 } else {

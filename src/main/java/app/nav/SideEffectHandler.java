@@ -7,29 +7,27 @@ import android.widget.Toast;
 
 import common.FinishDialog;
 
-import effects.BackgroundTextModeRequest;
-import effects.BackgroundTextSideEffect;
-import effects.BackgroundTextStyleRequest;
-import effects.CurvedGradientOutLineSideEffect;
-import effects.CurvedOutlineCollectorRequest;
-import effects.CurvedOutlineObserverRequest;
-import effects.CurvedOutlineRefresherRequest;
-import effects.CurvedOutlineUpdaterRequest;
-import effects.EtcSettingEffects;
-import effects.EtcSettingSideEffect;
-import effects.GradientRoundOutLineSideEffect;
-import effects.MemoMainEffects;
-import effects.MemoMainSideEffect;
-import effects.NormalTextFlowCollectorRequest;
-import effects.NormalTextSetterRequest;
-import effects.NormalTextSideEffect;
-import effects.RepeatTextCountRequest;
-import effects.RepeatTextSideEffect;
-import effects.RepeatTextUpdateRequest;
-import effects.RoundOutlineCollectorRequest;
-import effects.RoundOutlineObserverRequest;
-import effects.RoundOutlineSetterRequest;
-import effects.RoundOutlineUpdaterRequest;
+import app.effects.collect.BackgroundTextColorState;
+import app.effects.collect.BackgroundTextSideEffect;
+import app.effects.collect.BackgroundTextStep;
+import app.effects.collect.MemoSideEffect;
+import app.effects.collect.ModeStep;
+import app.effects.collect.RepeatTextSaveReducer;
+import app.effects.collect.RepeatTextSideEffect;
+import app.effects.collect.RepeatTextWriter;
+import app.effects.collect.TextColor1Change;
+import app.effects.collect.TextColor1ChangeEvent;
+import app.effects.collect.TextColor2Change;
+import app.effects.collect.TextColor2ChangeEvent;
+import app.effects.collect.TextColor3Change;
+import app.effects.collect.TextColor3ChangeEvent;
+import app.effects.collect.TextColor4Change;
+import app.effects.collect.TextColor4ChangeEvent;
+import app.effects.collect.TextColorAction;
+import app.effects.collect.TextColorChange;
+import app.effects.collect.TextColorEvent;
+import app.effects.collect.TextColorIntent;
+import app.effects.collect.TextStrokeColorChange;
 
 import f3.p1_2;
 
@@ -72,21 +70,21 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
             case 0: {
                 // Each case casts the effect to its kind's type. A mismatched effect throws
                 // ClassCastException, and this.y must hold a MainActivity.
-                MemoMainSideEffect sideEffect = (MemoMainSideEffect) effect;
+                MemoSideEffect sideEffect = (MemoSideEffect) effect;
                 MainActivity activity = (MainActivity) this.y;
                 // Effects are compared against fixed instances with e8.d_2.f. One that matches
                 // none returns without doing anything.
-                if (e8.d_2.f(sideEffect, MemoMainEffects.stopService)) {
+                if (e8.d_2.f(sideEffect, MemoSideEffect.DEFAULT)) {
                     activity.stopService(new Intent(activity, BeyondService.class));
-                } else if (e8.d_2.f(sideEffect, MemoMainEffects.restartService)) {
+                } else if (e8.d_2.f(sideEffect, MemoSideEffect.NOT_EMPTY)) {
                     // The stop request is sent before the start request, and the activity finishes
                     // only after both have been sent.
                     activity.stopService(new Intent(activity, BeyondService.class));
                     activity.startService(new Intent(activity, BeyondService.class));
                     activity.finish();
-                } else if (e8.d_2.f(sideEffect, MemoMainEffects.needToMemo)) {
+                } else if (e8.d_2.f(sideEffect, MemoSideEffect.EMPTY)) {
                     Toast.makeText(activity, activity.getString(R.string.need_to_memo), Toast.LENGTH_LONG).show();
-                } else if (e8.d_2.f(sideEffect, MemoMainEffects.showFinishDialog)) {
+                } else if (e8.d_2.f(sideEffect, MemoSideEffect.SHOW_FINISH_DIALOG)) {
                     // Shows the finish dialog through a committed fragment transaction
                     w3.o_2 finishDialog = new FinishDialog();
                     // Same steps as ActivityAction's default branch, including the "finish" tag.
@@ -101,72 +99,72 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
                 return unit;
             }
             case 1: {
-                NormalTextSideEffect sideEffect = (NormalTextSideEffect) effect;
+                TextColorAction sideEffect = (TextColorAction) effect;
                 MainActivity activity = (MainActivity) this.y;
                 int color;
                 SideEffectRunner listener;
                 // The request's colour goes to showColorPicker. The listener is SideEffectRunner
                 // kind 5 or 6, which applies what it receives to the normal text model.
-                if (sideEffect instanceof NormalTextSetterRequest) {
-                    color = ((NormalTextSetterRequest) sideEffect).color;
+                if (sideEffect instanceof TextColorChange) {
+                    color = ((TextColorChange) sideEffect).color;
                     listener = new SideEffectRunner(activity, 5);
                 } else {
                     // Any other subtype returns without opening a picker.
-                    if (!(sideEffect instanceof NormalTextFlowCollectorRequest)) {
+                    if (!(sideEffect instanceof TextStrokeColorChange)) {
                         return unit;
                     }
-                    color = ((NormalTextFlowCollectorRequest) sideEffect).color;
+                    color = ((TextStrokeColorChange) sideEffect).color;
                     listener = new SideEffectRunner(activity, 6);
                 }
                 activity.showColorPicker(color, listener);
                 return unit;
             }
             case 2: {
-                CurvedGradientOutLineSideEffect sideEffect = (CurvedGradientOutLineSideEffect) effect;
+                TextColorIntent sideEffect = (TextColorIntent) effect;
                 MainActivity activity = (MainActivity) this.y;
                 int color;
                 SideEffectRunner listener;
                 // The four request types map in order to runner kinds 7–10.
-                if (sideEffect instanceof CurvedOutlineCollectorRequest) {
-                    color = ((CurvedOutlineCollectorRequest) sideEffect).color;
+                if (sideEffect instanceof TextColor1Change) {
+                    color = ((TextColor1Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 7);
-                } else if (sideEffect instanceof CurvedOutlineUpdaterRequest) {
-                    color = ((CurvedOutlineUpdaterRequest) sideEffect).color;
+                } else if (sideEffect instanceof TextColor2Change) {
+                    color = ((TextColor2Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 8);
-                } else if (sideEffect instanceof CurvedOutlineRefresherRequest) {
-                    color = ((CurvedOutlineRefresherRequest) sideEffect).color;
+                } else if (sideEffect instanceof TextColor3Change) {
+                    color = ((TextColor3Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 9);
                 } else {
-                    if (!(sideEffect instanceof CurvedOutlineObserverRequest)) {
+                    if (!(sideEffect instanceof TextColor4Change)) {
                         return unit;
                     }
-                    color = ((CurvedOutlineObserverRequest) sideEffect).color;
+                    color = ((TextColor4Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 10);
                 }
                 activity.showColorPicker(color, listener);
                 return unit;
             }
             case 3: {
-                GradientRoundOutLineSideEffect sideEffect = (GradientRoundOutLineSideEffect) effect;
+                TextColorEvent sideEffect = (TextColorEvent) effect;
                 MainActivity activity = (MainActivity) this.y;
                 int color;
                 SideEffectRunner listener;
                 // The three requests map to kinds 11–13, and the setter request maps to kind 0.
                 // Kind 13 is reached through the runner's default case.
-                if (sideEffect instanceof RoundOutlineCollectorRequest) {
-                    color = ((RoundOutlineCollectorRequest) sideEffect).color;
+                if (sideEffect instanceof TextColor1ChangeEvent) {
+                    color = ((TextColor1ChangeEvent) sideEffect).color;
                     listener = new SideEffectRunner(activity, 11);
-                } else if (sideEffect instanceof RoundOutlineUpdaterRequest) {
-                    color = ((RoundOutlineUpdaterRequest) sideEffect).color;
+                } else if (sideEffect instanceof TextColor2ChangeEvent) {
+                    color = ((TextColor2ChangeEvent) sideEffect).color;
                     listener = new SideEffectRunner(activity, 12);
-                } else if (sideEffect instanceof RoundOutlineObserverRequest) {
-                    color = ((RoundOutlineObserverRequest) sideEffect).color;
+                } else if (sideEffect instanceof TextColor3ChangeEvent) {
+                    color = ((TextColor3ChangeEvent) sideEffect).color;
                     listener = new SideEffectRunner(activity, 13);
                 } else {
-                    if (!(sideEffect instanceof RoundOutlineSetterRequest)) {
+                    if (!(sideEffect instanceof TextColor4ChangeEvent)) {
                         return unit;
                     }
-                    color = ((RoundOutlineSetterRequest) sideEffect).color;
+                    color = ((TextColor4ChangeEvent) sideEffect).color;
                     listener = new SideEffectRunner(activity, 0);
                 }
                 activity.showColorPicker(color, listener);
@@ -178,27 +176,27 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
                 int color;
                 SideEffectRunner listener;
                 // Style maps to runner kind 1 and mode to kind 2.
-                if (sideEffect instanceof BackgroundTextStyleRequest) {
-                    color = ((BackgroundTextStyleRequest) sideEffect).color;
+                if (sideEffect instanceof BackgroundTextStep) {
+                    color = ((BackgroundTextStep) sideEffect).color;
                     listener = new SideEffectRunner(activity, 1);
                 } else {
-                    if (!(sideEffect instanceof BackgroundTextModeRequest)) {
+                    if (!(sideEffect instanceof BackgroundTextColorState)) {
                         return unit;
                     }
-                    color = ((BackgroundTextModeRequest) sideEffect).color;
+                    color = ((BackgroundTextColorState) sideEffect).color;
                     listener = new SideEffectRunner(activity, 2);
                 }
                 activity.showColorPicker(color, listener);
                 return unit;
             }
             case 5: {
-                EtcSettingSideEffect sideEffect = (EtcSettingSideEffect) effect;
+                ModeStep sideEffect = (ModeStep) effect;
                 MainActivity activity = (MainActivity) this.y;
                 // Only the privacy options effect is handled, and only when a consent manager
                 // exists. Anything else returns with no action.
-                if (e8.d_2.f(sideEffect, EtcSettingEffects.showPrivacyOptions) && activity.consentManager != null) {
+                if (e8.d_2.f(sideEffect, ModeStep.INSTANCE) && activity.consentManager != null) {
                     // Shows the privacy options form, or reports to the listener why it cannot be shown
-                    ConsentFormListener listener = new ConsentFormListener(0, activity);
+                    ConsentCallback listener = new ConsentCallback(0, activity);
                     l7.m_2 formManager = (l7.m_2) ((l7.t0_2) l7.c_2.d(activity).f).a_3();
                     l7.c0_2.a();
                     l7.x0_2 consentInformation = (l7.x0_2) ((l7.t0_2) l7.c_2.d(activity).l).a_3();
@@ -308,14 +306,14 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
                 MainActivity activity = (MainActivity) this.y;
                 int color;
                 SideEffectRunner listener;
-                if (sideEffect instanceof RepeatTextCountRequest) {
-                    color = ((RepeatTextCountRequest) sideEffect).color;
+                if (sideEffect instanceof RepeatTextWriter) {
+                    color = ((RepeatTextWriter) sideEffect).color;
                     listener = new SideEffectRunner(activity, 3);
                 } else {
-                    if (!(sideEffect instanceof RepeatTextUpdateRequest)) {
+                    if (!(sideEffect instanceof RepeatTextSaveReducer)) {
                         return unit;
                     }
-                    color = ((RepeatTextUpdateRequest) sideEffect).color;
+                    color = ((RepeatTextSaveReducer) sideEffect).color;
                     listener = new SideEffectRunner(activity, 4);
                 }
                 activity.showColorPicker(color, listener);

@@ -55,32 +55,32 @@ public final class SideEffectRunner extends Lambda implements Function1 {
                 return;
             }
             case 1: {
-                BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel.getValue();
+                BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
                 SettingRow.launch(model, new BackgroundTextStyleCollector(model, colour, null));
                 return;
             }
             case 2: {
-                BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel.getValue();
+                BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
                 SettingRow.launch(model, new BackgroundTextModeCollector(model, colour, null));
                 return;
             }
             case 3: {
-                RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel.getValue();
+                RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
                 SettingRow.launch(model, new RepeatTextCountJob(model, colour, null));
                 return;
             }
             case 4: {
-                RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel.getValue();
+                RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
                 SettingRow.launch(model, new RepeatTextUpdateJob(model, colour, null));
                 return;
             }
             case 5: {
-                NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel.getValue();
+                NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
                 SettingRow.launch(model, new NormalTextSetter(model, colour, null));
                 return;
             }
             case 6: {
-                NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel.getValue();
+                NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
                 SettingRow.launch(model, new NormalTextFlowCollector(model, colour, null));
                 return;
             }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.o3_2;
 
 import h9.b1_2;
 
-import app.effects.collect.p1_2;
+import app.effects.collect.MemoEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +24,7 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel;
  */
 public final class TextSettingScreen extends Lambda implements Function4 {
     public final MemoViewModel model;
-    public final nc.c_2 memoType;
+    public final app.ui.settings.MemoType memoType;
     public final NormalTextViewModel normalTextViewModel;
     public final CurvedGradientOutLineViewModel curvedGradientViewModel;
     public final GradientRoundOutLineViewModel gradientRoundViewModel;
@@ -32,7 +32,7 @@ public final class TextSettingScreen extends Lambda implements Function4 {
     public final RepeatTextViewModel repeatTextViewModel;
     public final c4.z_2 settingsContent;
 
-    public TextSettingScreen(MemoViewModel model, nc.c_2 memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, c4.z_2 settingsContent) {
+    public TextSettingScreen(MemoViewModel model, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, c4.z_2 settingsContent) {
         super(4);
         this.model = model;
         this.memoType = memoType;
@@ -55,14 +55,14 @@ public final class TextSettingScreen extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         e8.d_2.o(scope, "$this$composable");
         e8.d_2.o(entry, "it");
-        p1_2 memoState = (p1_2) model.d();
+        MemoEntry memoState = (MemoEntry) model.getCurrentState();
         h0.p_2 p = (h0.p_2) composer;
-        string = memoState.a;
+        string = memoState.memo;
         // When K0 holds for the stored text, the fixed label "Memo" is shown in its place.
         if (pb.h_2.K0(string)) {
             string = "Memo";
         }
-        // The branches depend on the declaration order of nc.c_2 constants. Reordering them sends
+        // The branches depend on the declaration order of MemoType constants. Reordering them sends
         // a memo type to the wrong editor.
         int ordinal = memoType.ordinal();
         c4.z_2 nav = settingsContent;

@@ -28,14 +28,14 @@ public final class ViewModelModule implements ra.d_2, ua.a_2 {
         repeatTextFactory = new ViewModelFactory(this, 5);
     }
 
-    public static lc.a_2 createModelDependency(ViewModelModule module) {
+    public static app.prefs.BeyondSharedPreference createModelDependency(ViewModelModule module) {
         Context appContext = module.component.dataModule.y;
-        // A null context fails at once with NullPointerException instead of building an lc.a_2
+        // A null context fails at once with NullPointerException instead of building a BeyondSharedPreference
         // around null.
         if (appContext == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         } else {
-            return new lc.a_2(appContext);
+            return new app.prefs.BeyondSharedPreference(appContext);
         }
     }
 }

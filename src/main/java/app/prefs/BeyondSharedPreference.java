@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import fa.Gson;
+import com.google.gson.Gson;
 
 import app.textdata.BackgroundTextData;
 import app.textdata.CurvedGradientOutLineData;

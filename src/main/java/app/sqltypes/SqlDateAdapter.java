@@ -1,14 +1,16 @@
 package app.sqltypes;
 
-import fa.TypeAdapter;
-import fa.q;
+import com.google.gson.TypeAdapter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonToken;
 
+import java.io.IOException;
 import java.sql.Date;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import ma.JsonReader;
-import ma.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public final class SqlDateAdapter extends TypeAdapter<java.sql.Date> {
   public static final ia.a_2 factory = new ia.a_2(3);
@@ -19,9 +21,8 @@ public final class SqlDateAdapter extends TypeAdapter<java.sql.Date> {
    */
   public final SimpleDateFormat dateFormat = new SimpleDateFormat("MMM d, yyyy");
 
-  @Override public final Date read(JsonReader in) {
-      // token 9 marks a JSON null
-      if (in.peek() == 9) {
+  @Override public final Date read(JsonReader in) throws IOException {
+      if (in.peek() == JsonToken.NULL) {
           // Consume the null so the reader moves past it.
           in.nextNull();
           return null;
@@ -34,11 +35,11 @@ public final class SqlDateAdapter extends TypeAdapter<java.sql.Date> {
               return new Date(dateFormat.parse(s).getTime());
           }
       } catch (ParseException e) {
-          throw new q("Failed parsing '" + s + "' as SQL Date; at path " + in.getPath(true), e);
+          throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Date; at path " + in.getPreviousPath(), e);
       }
   }
 
-  @Override public final void write(JsonWriter out, Date value) {
+  @Override public final void write(JsonWriter out, Date value) throws IOException {
       if (value == null) {
           out.nullValue();
       } else {

@@ -1,14 +1,18 @@
 package app.sqltypes;
 
-import fa.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
 import java.sql.Time;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ma.JsonReader;
-import ma.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public final class SqlTimeAdapter extends TypeAdapter<Time> {
     public static final ia.a_2 factory = new ia.a_2(4);
@@ -20,9 +24,8 @@ public final class SqlTimeAdapter extends TypeAdapter<Time> {
     public final SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss a");
 
     @Override
-    public final Time read(JsonReader reader) {
-        // token 9 marks a JSON null
-        if (reader.peek() == 9) {
+    public final Time read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         } else {
@@ -35,13 +38,13 @@ public final class SqlTimeAdapter extends TypeAdapter<Time> {
                     return new Time(date.getTime());
                 }
             } catch (ParseException e) {
-                throw new fa.q("Failed parsing '" + s + "' as SQL Time; at path " + reader.getPath(true), e);
+                throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Time; at path " + reader.getPreviousPath(), e);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter writer, Time time) {
+    public final void write(JsonWriter writer, Time time) throws IOException {
         if (time == null) {
             writer.nullValue();
         } else {

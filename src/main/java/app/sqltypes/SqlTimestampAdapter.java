@@ -1,12 +1,13 @@
 package app.sqltypes;
 
-import fa.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
+import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
 
-import ma.JsonReader;
-import ma.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public final class SqlTimestampAdapter extends TypeAdapter<Timestamp> {
     public static final ia.a_2 factory = new ia.a_2(5);
@@ -21,12 +22,12 @@ public final class SqlTimestampAdapter extends TypeAdapter<Timestamp> {
     }
 
     @Override
-    public final void write(JsonWriter writer, Timestamp value) {
+    public final void write(JsonWriter writer, Timestamp value) throws IOException {
         dateAdapter.write(writer, value);
     }
 
     @Override
-    public final Timestamp read(final JsonReader reader) {
+    public final Timestamp read(final JsonReader reader) throws IOException {
         Date date = dateAdapter.read(reader);
         // Rebuilt from milliseconds, so it is no finer than the Date that was read. A null passes
         // through.

@@ -4,7 +4,6 @@ import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import android.os.OutcomeReceiver
-import com.google.android.gms.internal.measurement.j3_2
 import coroutine.asOutcomeReceiver
 import executors.TaskExecutor
 import java.util.concurrent.Executor
@@ -16,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 abstract class TopicsFetcher(
     private val manager: TopicsManager
-) : j3_2() {
+) : TopicsSource() {
 
     override suspend fun G(
         request: TopicsRequest

@@ -43,7 +43,9 @@ class ComposeContentLambda(
     val content: Any?
 ) : (Any?, Any?) -> Unit {
 
-    private val composableContent: @Composable () -> Unit = {
+    // Takes the composer and its change flags, as compiled composable lambdas do; a plain lambda typed this way
+    // runs without the Compose compiler plugin.
+    private val composableContent: (Composer, Int) -> Unit = { _, _ ->
         when (caseIndex) {
             2 -> {
                 // A null handle falls back to DefaultHandle, with content as its modifier.
@@ -181,8 +183,6 @@ class ComposeContentLambda(
     }
 
     fun renderContent(composer: Composer, flags: Int) {
-        // Composable lambdas are compiled to functions taking the composer and its change flags.
-        @Suppress("UNCHECKED_CAST")
-        (composableContent as (Composer, Int) -> Unit)(composer, flags)
+        composableContent(composer, flags)
     }
 }

@@ -7,6 +7,6 @@ import soo.project.BeyondMemo.model.BackgroundTextViewModel
 /**
  * Identical to ApplyBackgroundTextSizeB and C except the final argument, here 0.
  */
-suspend fun app.effects.collect.ApplyBackgroundTextSize(model: BackgroundTextViewModel, size: Float) {
-    y_2.u0(this, BackgroundTextSizeStep(model, size, 0))
-}
+class ApplyBackgroundTextSize(private val model: BackgroundTextViewModel, private val size: Float, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
+    y_2.u0(scope, BackgroundTextSizeStep(model, size, 0))
+} }

@@ -3,7 +3,7 @@ package app.effects.collect
 import gc.b_2
 import rb.y_2
 
-suspend fun app.effects.collect.ApplyFlagStyle(flag: Boolean) {
+class ApplyFlagStyle(private val flag: Boolean, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
     // The flag is forwarded unchanged in a new FlagStep each call.
-    y_2.u0(this, FlagStep(flag))
-}
+    y_2.u0(scope, FlagStep(flag))
+} }

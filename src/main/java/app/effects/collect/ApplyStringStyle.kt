@@ -4,7 +4,7 @@ import app.text.TextCallback
 import gc.b_2
 import rb.y_2
 
-suspend fun app.effects.collect.ApplyStringStyle(text: String) {
+class ApplyStringStyle(private val text: String, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
     // The text is forwarded unchanged, including empty strings; 4 is fixed.
-    y_2.u0(this, TextCallback(text, 4))
-}
+    y_2.u0(scope, TextCallback(text, 4))
+} }

@@ -14,7 +14,7 @@ class BackgroundTextColorCollector(private val viewModel: BackgroundTextViewMode
     override suspend fun invoke(scope: b_2){
         // The colour is taken from whatever state is current when invoke runs. A
         // non-BackgroundTextState state makes the cast throw.
-        val color = (viewModel.currentState as BackgroundTextState).backgroundTextData.color
+        val color = (viewModel.currentState as BackgroundTextState).data.backgroundColor
         y_2.r0(scope, BackgroundTextColorState(color))
     }
 }

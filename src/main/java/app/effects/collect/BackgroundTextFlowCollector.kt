@@ -1,7 +1,7 @@
 package app.effects.collect
 
-import app.effects.save.BackgroundTextSaveStep
-import app.prefs.MemoPreferenceDataStore
+import app.load.PreferenceLoadReducer as BackgroundTextSaveStep
+import app.prefs.BeyondSharedPreference as MemoPreferenceDataStore
 import gc.b_2
 import rb.y_2
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
@@ -12,7 +12,7 @@ import soo.project.BeyondMemo.model.BackgroundTextViewModel
  *
  * - [BackgroundTextSaveStep]에는 구분 값 3이 함께 전달됩니다.
  */
-class BackgroundTextFlowCollector(private val viewModel: MemoPreferenceDataStore, private val model: BackgroundTextViewModel) : suspend (b_2) -> Unit {
+class BackgroundTextFlowCollector(private val viewModel: MemoPreferenceDataStore, private val model: BackgroundTextViewModel, completion: Any?) : suspend (b_2) -> Unit {
     override suspend fun invoke(scope: b_2){
         // A new save step is built on every call, with the fixed value 3 placed between the data
         // store and the view model.

@@ -10,7 +10,7 @@ import soo.project.BeyondMemo.model.BackgroundTextViewModel
  *
  * - [BackgroundTextSettings]에는 구분 값 1이 전달됩니다.
  */
-class BackgroundTextModeCollector(private val viewModel: BackgroundTextViewModel, private val mode: Int) : suspend (b_2) -> Unit {
+class BackgroundTextModeCollector(private val viewModel: BackgroundTextViewModel, private val mode: Int, completion: Any?) : suspend (b_2) -> Unit {
     override suspend fun invoke(scope: b_2){
         // Passes 1 last. BackgroundTextStyleCollector passes 0 with the same view model and mode,
         // so only that value differs.

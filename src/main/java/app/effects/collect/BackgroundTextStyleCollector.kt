@@ -10,7 +10,7 @@ import soo.project.BeyondMemo.model.BackgroundTextViewModel
  *
  * - [BackgroundTextSettings]에는 구분 값 0이 전달됩니다.
  */
-class BackgroundTextStyleCollector(private val viewModel: BackgroundTextViewModel, private val mode: Int) : suspend (b_2) -> Unit {
+class BackgroundTextStyleCollector(private val viewModel: BackgroundTextViewModel, private val mode: Int, completion: Any?) : suspend (b_2) -> Unit {
     override suspend fun invoke(scope: b_2) {
         // Passes 0 last. BackgroundTextModeCollector builds the same settings with 1 and otherwise
         // matches this one.

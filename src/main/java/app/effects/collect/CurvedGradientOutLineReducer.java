@@ -2,7 +2,7 @@ package app.effects.collect;
 
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
-public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase implements functions.OneArgFunction {
+public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase implements gb.c_2 {
     // 0 reloads the state from the repository, 1 and the rest launch a value update.
     public final int $id;
     public final CurvedGradientOutLineViewModel $this_reduce;
@@ -14,8 +14,8 @@ public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase imple
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        lang.UnitValue obj = lang.UnitValue.INSTANCE;
+    public final Object h(Object p1) {
+        kotlin.Unit obj = lang.UnitValue.INSTANCE;
         switch (this.$id) {
             case 0: {
                 reduce.ReduceContext scope = (reduce.ReduceContext) p1;
@@ -53,13 +53,13 @@ public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase imple
             case 1: {
                 CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
                 viewModel.getClass();
-                coroutines.SettingRow.intent(viewModel, new UpdateWidthIntent(viewModel, width, null));
+                coroutines.SettingRow.intent(viewModel, new CurvedOutlineStyleCollector(viewModel, width, null));
                 return;
             }
             default: {
                 CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
                 viewModel.getClass();
-                coroutines.SettingRow.intent(viewModel, new UpdateMarginIntent(viewModel, width, null));
+                coroutines.SettingRow.intent(viewModel, new CurvedOutlineFlowCollector(viewModel, width, null));
                 return;
             }
         }

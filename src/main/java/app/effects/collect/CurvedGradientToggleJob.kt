@@ -8,8 +8,8 @@ import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 class CurvedGradientToggleJob(
     private val model: CurvedGradientOutLineViewModel,
     private val isGradient: Boolean,
-) {
-    suspend fun run(scope: b_2) {
+) : suspend (b_2) -> Unit {
+    override suspend fun invoke(scope: b_2) {
         // isGradient goes to the reducer as given; nothing here flips it.
         scope.u0(CurvedGradientToggleReducer(model, isGradient))
     }

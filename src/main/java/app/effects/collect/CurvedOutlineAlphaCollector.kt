@@ -16,7 +16,7 @@ class CurvedOutlineAlphaCollector(val viewModel: CurvedGradientOutLineViewModel)
         // CurvedGradientOutLineState. The value is read at each call.
         val state = (viewModel.currentState as CurvedGradientOutLineState)
         // The value passed on is textColor3, the third colour, not an alpha field.
-        val currentColor = state.curvedGradientOutLineData.textColor3
+        val currentColor = state.curvedGradientOutLineData.color3
         y_2.r0(scope, TextColor3Change(currentColor))
     }
 }

@@ -12,7 +12,7 @@ class CurvedOutlineColorCollector(private val viewModel: CurvedGradientOutLineVi
     override suspend fun invoke(scope: b_2){
         // textColor2 is read from the state at call time. A state of any other type makes the cast
         // throw.
-        val currentColor = (viewModel.currentState as CurvedGradientOutLineState).curvedGradientOutLineData.textColor2
+        val currentColor = (viewModel.currentState as CurvedGradientOutLineState).curvedGradientOutLineData.color2
         y_2.r0(scope, TextColor2Change(currentColor))
     }
 }

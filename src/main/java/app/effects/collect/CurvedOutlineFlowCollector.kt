@@ -15,7 +15,7 @@ import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
  * @param viewModel 곡선형 그라데이션 테두리 관련 상태를 관리하는 ViewModel
  * @param strokeWidth [CurvedOutlineSettings]에 전달되는 Float 값
  */
-class CurvedOutlineFlowCollector(private val viewModel: CurvedGradientOutLineViewModel, private val strokeWidth: Float) : suspend (b_2) -> Unit {
+class CurvedOutlineFlowCollector(private val viewModel: CurvedGradientOutLineViewModel, private val strokeWidth: Float, completion: Any?) : suspend (b_2) -> Unit {
     override suspend fun invoke(scope: b_2){
         // The fixed 0 is all that sets this apart from CurvedOutlineStyleCollector, which builds
         // the same settings with 1.

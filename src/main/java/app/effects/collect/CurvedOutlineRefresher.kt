@@ -9,15 +9,15 @@ import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
  */
 class CurvedOutlineRefresher(
     private val model: CurvedGradientOutLineViewModel,
-    private val paddingNew: Int
-) {
+    private val paddingNew: Int, completion: Any?
+) : suspend (IntentScope) -> Unit {
 
-    suspend operator fun invoke(scope: IntentScope) {
+    override suspend fun invoke(scope: IntentScope) {
         scope.reduce(
             CurvedGradientOutLineMarginReducer(
-                model = model,
-                paddingNew = paddingNew,
-                overloadPoint = 2
+                model,
+                paddingNew,
+                2
             )
         )
     }

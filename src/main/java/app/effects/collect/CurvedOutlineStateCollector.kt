@@ -13,7 +13,7 @@ class CurvedOutlineStateCollector(private val viewModel: CurvedGradientOutLineVi
         // The colour is read when invoke runs, not at construction. The cast throws
         // ClassCastException if the state is another type.
         val currentColor =
-            (viewModel.currentState as CurvedGradientOutLineState).curvedGradientOutLineData.textColor1
+            (viewModel.currentState as CurvedGradientOutLineState).curvedGradientOutLineData.color1
         y_2.r0(scope, TextColor1Change(currentColor))
     }
 }

@@ -10,7 +10,7 @@ import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
  *
  * - [CurvedOutlineSettings]에는 구분 값 1이 전달됩니다.
  */
-class CurvedOutlineStyleCollector(private val viewModel: CurvedGradientOutLineViewModel, private val strokeWidth: Float) : suspend (b_2) -> Unit {
+class CurvedOutlineStyleCollector(private val viewModel: CurvedGradientOutLineViewModel, private val strokeWidth: Float, completion: Any?) : suspend (b_2) -> Unit {
     override suspend fun invoke(scope: b_2){
         // This builds the same settings type as CurvedOutlineFlowCollector. Only the last value
         // differs: 1 here instead of 0.

@@ -17,4 +17,10 @@ public abstract class LazyStateViewModel extends androidx.lifecycle.ViewModel im
     public final Object getCurrentState() {
         return ((mvi.StateContainer) state.getValue()).getStateFlow().getValue();
     }
+
+    /** Orbit's ContainerHost.container: the state container, built on first access. */
+    @Override
+    public final mvi.StateContainer getContainer() {
+        return (mvi.StateContainer) state.getValue();
+    }
 }

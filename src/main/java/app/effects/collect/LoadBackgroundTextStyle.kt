@@ -4,10 +4,10 @@ import gc.b_2
 import rb.y_2
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 
-suspend fun app.effects.collect.LoadBackgroundTextStyle(model: BackgroundTextViewModel) {
+class LoadBackgroundTextStyle(private val model: BackgroundTextViewModel, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
     // Throws if currentState is null or not a BackgroundTextState; reads textColor only.
     y_2.r0(
-        this,
+        scope,
         BackgroundTextStep((model.currentState as BackgroundTextState).data.textColor)
     )
-}
+} }

@@ -4,10 +4,10 @@ import gc.b_2
 import rb.y_2
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
-suspend fun app.effects.collect.LoadCurvedGradientOutline(model: CurvedGradientOutLineViewModel) {
+class LoadCurvedGradientOutline(private val model: CurvedGradientOutLineViewModel, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
     // Throws if currentState is null or not a CurvedGradientOutLineState; only textColor4 is read.
     y_2.r0(
-        this,
-        TextColor4Change((model.currentState as CurvedGradientOutLineState).curvedGradientOutLineData.textColor4)
+        scope,
+        TextColor4Change((model.currentState as CurvedGradientOutLineState).curvedGradientOutLineData.color4)
     )
-}
+} }

@@ -6,10 +6,10 @@ import soo.project.BeyondMemo.model.MemoViewModel
 
 class MemoEmptyCheckJob(
     private val model: MemoViewModel,
-) {
-    suspend fun run(scope: b_2) {
+) : suspend (b_2) -> Unit {
+    override suspend fun invoke(scope: b_2) {
         // The cast throws unless the state is MemoEntry; whitespace-only text reports NOT_EMPTY.
-        if ((model.getCurrentState() as MemoEntry).text.isEmpty())
+        if ((model.getCurrentState() as MemoEntry).memo.isEmpty())
             scope.r0(MemoSideEffect.EMPTY)
         else
             scope.r0(MemoSideEffect.NOT_EMPTY)

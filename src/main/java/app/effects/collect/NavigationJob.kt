@@ -7,8 +7,8 @@ import rb.u0
 
 class NavigationJob(
     private val navigator: MemoType,
-) {
-    suspend fun run(scope: b_2) {
+) : suspend (b_2) -> Unit {
+    override suspend fun invoke(scope: b_2) {
         // Passes navigator with the fixed 19; no model state is read.
         scope.u0(DispatchLambda(19, navigator))
     }

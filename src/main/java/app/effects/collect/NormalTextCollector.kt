@@ -1,9 +1,9 @@
 package app.effects.collect
 
-import app.prefs.SharedPreferenceStore
+import app.prefs.BeyondSharedPreference as SharedPreferenceStore
 import coroutine.reduce
 import intent.IntentScope
-import reducer.NormalTextReducer
+import app.load.PreferenceLoadReducer as NormalTextReducer
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
@@ -12,10 +12,10 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
  */
 class NormalTextCollector(
     private val repository: SharedPreferenceStore,
-    private val model: NormalTextViewModel
-) {
+    private val model: NormalTextViewModel, completion: Any?
+) : suspend (IntentScope) -> Unit {
 
-    suspend operator fun invoke(scope: IntentScope) {
+    override suspend fun invoke(scope: IntentScope) {
         scope.reduce(
             NormalTextReducer(
                 repository = repository,

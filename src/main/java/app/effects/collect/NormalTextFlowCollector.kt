@@ -10,7 +10,7 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
  *
  * - [NormalTextSettings]에는 구분 값 1이 전달됩니다.
  */
-class NormalTextFlowCollector(private val viewModel: NormalTextViewModel, private val mode: Int) : suspend (b_2) -> Unit {
+class NormalTextFlowCollector(private val viewModel: NormalTextViewModel, private val mode: Int, completion: Any?) : suspend (b_2) -> Unit {
     override suspend fun invoke(scope: b_2) {
         // The fixed 1 goes last, after mode, and a new settings object is made on every call.
         y_2.u0(scope, NormalTextSettings(viewModel, mode, 1))

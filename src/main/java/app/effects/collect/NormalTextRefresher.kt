@@ -9,9 +9,9 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
  */
 class NormalTextRefresher(
     private val model: NormalTextViewModel
-) {
+) : suspend (IntentScope) -> Unit {
 
-    suspend operator fun invoke(scope: IntentScope) {
+    override suspend fun invoke(scope: IntentScope) {
         scope.reduce(
             ModelCallback(
                 model = model,

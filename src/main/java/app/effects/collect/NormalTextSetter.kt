@@ -9,10 +9,10 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
  */
 class NormalTextSetter(
     private val model: NormalTextViewModel,
-    private val padding: Int
-) {
+    private val padding: Int, completion: Any?
+) : suspend (IntentScope) -> Unit {
 
-    suspend operator fun invoke(scope: IntentScope) {
+    override suspend fun invoke(scope: IntentScope) {
         scope.reduce(
             NormalTextSettings(
                 model = model,

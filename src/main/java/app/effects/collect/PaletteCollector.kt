@@ -7,8 +7,8 @@ import intent.IntentScope
 /**
  * Takes no inputs; every invocation reduces the shared DefaultReducers.DEFAULT.
  */
-class PaletteCollector {
-    suspend operator fun invoke(scope: IntentScope) {
+class PaletteCollector : suspend (IntentScope) -> Unit {
+    override suspend fun invoke(scope: IntentScope) {
         scope.reduce(DefaultReducers.DEFAULT)
     }
 }

@@ -9,14 +9,14 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
  */
 class RepeatTextCollector(
     private val model: RepeatTextViewModel,
-    private val paddingEndNew: Float
-) {
-    suspend operator fun invoke(scope: IntentScope) {
+    private val paddingEndNew: Float, completion: Any?
+) : suspend (IntentScope) -> Unit {
+    override suspend fun invoke(scope: IntentScope) {
         scope.reduce(
             RepeatTextMarginReducer(
-                model = model,
-                paddingEndNew = paddingEndNew,
-                overloadPoint = 3
+                model,
+                paddingEndNew,
+                3
             )
         )
     }

@@ -6,10 +6,10 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 class RepeatTextSaveJob(
     private val model: RepeatTextViewModel
-) {
-    suspend fun run(scope: b_2) {
-        // The cast throws unless the state is RepeatTextState; data.value is read once here.
-        val data = (model.getCurrentState() as RepeatTextState).data.value
+) : suspend (b_2) -> Unit {
+    override suspend fun invoke(scope: b_2) {
+        // The cast throws unless the state is RepeatTextState; data.textColor is read once here.
+        val data = (model.getCurrentState() as RepeatTextState).data.textColor
         scope.r0(RepeatTextSaveReducer(data))
     }
 }

@@ -6,10 +6,10 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 class RepeatTextScaleJob(
     private val model: RepeatTextViewModel,
-    private val scale: Float
-) {
-    suspend fun run(scope: b_2) {
-        // Scale passes 0 to this reducer; size passes 1, spacing 2.
-        scope.u0(RepeatTextMarginReducer(model, scale, 0))
+    private val scale: Float, completion: Any?
+) : suspend (b_2) -> Unit {
+    override suspend fun invoke(scope: b_2) {
+        // Scale (the alpha slider) passes 1 (textAlpha) to this reducer; size passes 2, spacing 0.
+        scope.u0(RepeatTextMarginReducer(model, scale, 1))
     }
 }

@@ -6,10 +6,10 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 class RepeatTextSizeJob(
     private val model: RepeatTextViewModel,
-    private val size: Float,
-) {
-    suspend fun run(scope: b_2) {
-        // Passes 1; the scale and spacing jobs pass 0 and 2.
-        scope.u0(RepeatTextMarginReducer(model, size, 1))
+    private val size: Float, completion: Any?
+) : suspend (b_2) -> Unit {
+    override suspend fun invoke(scope: b_2) {
+        // Passes 2 (textSize); the scale and spacing jobs pass 1 (textAlpha) and 0 (backgroundAlpha).
+        scope.u0(RepeatTextMarginReducer(model, size, 2))
     }
 }

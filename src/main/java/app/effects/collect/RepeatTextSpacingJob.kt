@@ -6,10 +6,10 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 class RepeatTextSpacingJob(
     private val model: RepeatTextViewModel,
-    private val gap: Float,
-) {
-    suspend fun run(scope: b_2) {
-        // 2 differs from the scale (0) and size (1) jobs' calls.
-        scope.u0(RepeatTextMarginReducer(model, gap, 2))
+    private val gap: Float, completion: Any?
+) : suspend (b_2) -> Unit {
+    override suspend fun invoke(scope: b_2) {
+        // 0 (backgroundAlpha, the background-alpha slider) differs from the scale (1) and size (2) jobs' calls.
+        scope.u0(RepeatTextMarginReducer(model, gap, 0))
     }
 }

@@ -6,9 +6,9 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 class RepeatTextUpdateJob(
     private val model: RepeatTextViewModel,
-    private val text: Int,
-) {
-    suspend fun run(scope: b_2) {
+    private val text: Int, completion: Any?
+) : suspend (b_2) -> Unit {
+    override suspend fun invoke(scope: b_2) {
         // Same reducer as RepeatTextCountJob; the trailing 1 alone tells them apart.
         scope.u0(RepeatTextReducer(model, text, 1))
     }

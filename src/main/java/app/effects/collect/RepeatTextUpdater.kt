@@ -6,11 +6,11 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 class RepeatTextUpdater(
     private val model: RepeatTextViewModel
-) {
-    suspend operator fun invoke(scope: IntentScope) {
+) : suspend (IntentScope) -> Unit {
+    override suspend fun invoke(scope: IntentScope) {
         // The cast throws ClassCastException if the model holds any other state type.
-        val state = model.modelState() as RepeatTextState
+        val state = model.getCurrentState() as RepeatTextState
 
-        scope.postEffect(RepeatTextWriter(state.settings.margin))
+        scope.postEffect(RepeatTextWriter(state.data.backgroundColor))
     }
 }

@@ -12,7 +12,7 @@ class RoundOutlineAlphaCollector(private val viewModel: GradientRoundOutLineView
     override suspend fun invoke(scope: b_2){
         // textColor2 is read at call time. The cast throws ClassCastException when the state is
         // not GradientRoundOutLineState.
-        val currentColor = (viewModel.currentState as GradientRoundOutLineState).data.textColor2
+        val currentColor = (viewModel.currentState as GradientRoundOutLineState).data.color2
         y_2.r0(scope, TextColor2ChangeEvent(currentColor))
     }
 }

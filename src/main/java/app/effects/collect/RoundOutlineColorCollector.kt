@@ -12,7 +12,7 @@ class RoundOutlineColorCollector( private val viewModel: GradientRoundOutLineVie
     override suspend fun invoke(scope: b_2){
         // textColor1 is read fresh on each call. The cast throws ClassCastException unless the
         // state is GradientRoundOutLineState.
-        val currentColor = (viewModel.currentState as GradientRoundOutLineState).data.textColor1
+        val currentColor = (viewModel.currentState as GradientRoundOutLineState).data.color1
         y_2.r0(scope, TextColor1ChangeEvent(currentColor))
     }
 }

@@ -12,7 +12,7 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
  */
 class RoundOutlineFlowCollector(
     private val viewModel: GradientRoundOutLineViewModel,
-    private val strokeWidth: Float
+    private val strokeWidth: Float, completion: Any?
 ) : suspend (b_2) -> Unit {
     override suspend fun invoke(scope: b_2){
         // Passes 0 last. RoundOutlineStyleCollector builds the same settings with 1, so that value

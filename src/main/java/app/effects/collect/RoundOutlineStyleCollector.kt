@@ -13,7 +13,7 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
  * @param viewModel 그라디언트 라운드 외곽선 관련 상태를 관리하는 [GradientRoundOutLineViewModel]
  * @param strokeWidth [RoundOutlineSettings]에 전달되는 [Float] 값
  */
-class RoundOutlineStyleCollector(private val viewModel: GradientRoundOutLineViewModel, private val strokeWidth: Float) : suspend (b_2) -> Unit {
+class RoundOutlineStyleCollector(private val viewModel: GradientRoundOutLineViewModel, private val strokeWidth: Float, completion: Any?) : suspend (b_2) -> Unit {
     override suspend fun invoke(scope: b_2){
         // The fixed 1 is the only difference from RoundOutlineFlowCollector, which passes 0 with
         // the same view model and width.

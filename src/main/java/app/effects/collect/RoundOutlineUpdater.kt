@@ -9,10 +9,10 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
  */
 class RoundOutlineUpdater(
     private val model: GradientRoundOutLineViewModel,
-    private val paddingNew: Int
-) {
+    private val paddingNew: Int, completion: Any?
+) : suspend (IntentScope) -> Unit {
 
-    suspend operator fun invoke(scope: IntentScope) {
+    override suspend fun invoke(scope: IntentScope) {
         scope.reduce(
             RoundOutlineMarginReducer(
                 model = model,

@@ -25,7 +25,7 @@ public final class SaveMemoCoroutine extends suspending.SuspendBlock implements 
         coroutines.LaunchScope p1 = (coroutines.LaunchScope) result;
         continuations.Completion p2 = (continuations.Completion) second;
         SaveMemoCoroutine coroutine = (SaveMemoCoroutine) create(p1, p2);
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = lang.UnitValue.INSTANCE;
         // Runs the body once and returns unit whatever the body yields.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SaveMemoCoroutine extends suspending.SuspendBlock implements 
         MemoViewModel memoViewModel = this.$this_intent;
         String str = this.$memo;
         // Update the screen state, then store the memo.
-        Reducer reducer = new Reducer(str, null);
+        ApplyStringStyle reducer = new ApplyStringStyle(str, null);
         coroutines.SettingRow.intent(memoViewModel, reducer);
         memoViewModel.repository.getClass();
         checks.ComposeEquality.checkNotNullParameter(str, "memo");

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.prefs.SharedPreferenceStore;
+import app.prefs.BeyondSharedPreference;
 
 import soo.project.BeyondMemo.model.MemoViewModel;
 
@@ -17,7 +17,7 @@ public final class LocationSaver extends hb.f_2 implements gb.e_2 {
     public final Object g(Object p1, Object p2) {
         float f = ((Number) p1).floatValue();
         float f2 = ((Number) p2).floatValue();
-        SharedPreferenceStore sharedPreferenceRepository = ((MemoViewModel) z).repository;
+        BeyondSharedPreference sharedPreferenceRepository = ((MemoViewModel) z).repository;
         // Two separate apply() calls make two asynchronous commits, so X and Y are stored
         // independently.
         sharedPreferenceRepository.preferences.edit().putFloat("locationX", f).apply();

@@ -72,7 +72,7 @@ public final class MemoPreview extends hb.h_2 implements gb.e_2 {
     @Override
     public final Object g(Object composer, Object int2) {
         Number i0 = (Number) int2;
-        xa.i_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0: {
                 invoke((h0.k_2) composer, i0.intValue());

@@ -20,7 +20,7 @@ public final class MemoStyleAction extends hb.h_2 implements gb.a_2 {
     /**
      * All cases are identical, so kind has no effect on what is sent.
      */
-    public final void invoke() {
+    public final void sendStyle() {
         switch (kind) {
             case 0: {
                 this.onStyleChange.h(this.style);
@@ -47,31 +47,31 @@ public final class MemoStyleAction extends hb.h_2 implements gb.a_2 {
 
     @Override
     public final Object c() {
-        xa.i_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0:
             {
-                invoke();
+                sendStyle();
                 unit = xa.i_2.a;
                 break;
             }
             case 1: {
-                invoke();
+                sendStyle();
                 unit = xa.i_2.a;
                 break;
             }
             case 2: {
-                invoke();
+                sendStyle();
                 unit = xa.i_2.a;
                 break;
             }
             case 3: {
-                invoke();
+                sendStyle();
                 unit = xa.i_2.a;
                 break;
             }
             default: {
-                invoke();
+                sendStyle();
                 unit = xa.i_2.a;
                 break;
             }

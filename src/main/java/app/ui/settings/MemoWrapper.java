@@ -39,7 +39,7 @@ public final class MemoWrapper extends hb.h_2 implements gb.e_2 {
 
     @Override
     public final Object g(Object h0Composer, Object int2) {
-        xa.i_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0: {
                 invoke((h0.k_2) h0Composer, ((Number) int2).intValue());

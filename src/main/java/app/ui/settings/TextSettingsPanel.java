@@ -36,15 +36,15 @@ import mb.FloatRange;
 
 import app.dispatch.y_2;
 
-import app.textdata.BackgroundTextButtons;
+import app.textdata.BackgroundTextColors;
 import app.textdata.BackgroundTextData;
 import app.textdata.BackgroundTextUpdate;
-import app.textdata.CurvedGradientOutLineButtons;
+import app.textdata.CurvedTextColors;
 import app.textdata.CurvedGradientOutLineData;
-import app.textdata.GradientRoundOutLineButtons;
+import app.textdata.GradientOutlineColors;
 import app.textdata.GradientRoundOutLineData;
 import app.textdata.GradientRoundOutLineUpdate;
-import app.textdata.RepeatTextButtons;
+import app.textdata.RepeatTextColors;
 import app.textdata.RepeatTextData;
 import app.textdata.RepeatTextUpdate;
 
@@ -72,7 +72,7 @@ import w.l0_2;
 import w.m0_2;
 import w.r_2;
 
-import xa.Unit;
+import kotlin.Unit;
 
 import y.ToggleSettings;
 
@@ -196,7 +196,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         FloatRange backgroundAlphaRange = new FloatRange(0.1F, 1.0F);
         SliderField.show(backgroundAlphaLabel, backgroundAlpha, new RepeatTextUpdate(model, 2), false, 94, false, backgroundAlphaRange, composerImpl, 221184, 8);
         String spacingLabel = StringResources.getString(R.string.spacing, composerImpl);
-        float spacing = data.spacing;
+        float spacing = data.textSpacing;
         // Spacing ranges from 10 to 100. This slider passes 89 and true where the alpha sliders
         // pass 94 and false.
         FloatRange spacingRange = new FloatRange(10.0F, 100.0F);
@@ -241,13 +241,13 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
         float cornerRadius = 8;
         RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-        hb.g_2.g(new ColorPickerCallback(17, model), firstButtonModifier, false, firstShape, null, null, null, null, null, RepeatTextButtons.firstContent, composerImpl, 805306368, 500);
+        hb.g_2.g(new ColorPickerCallback(17, model), firstButtonModifier, false, firstShape, null, null, null, null, null, RepeatTextColors.styleA, composerImpl, 805306368, 500);
         // A 10 wide gap separates the two buttons.
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
         Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
         RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
         // Only the second button receives the external callback.
-        hb.g_2.g(new t0_2(model, 23, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, RepeatTextButtons.secondContent, composerImpl, 805306368, 500);
+        hb.g_2.g(new t0_2(model, 23, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, RepeatTextColors.styleB, composerImpl, 805306368, 500);
         // The first call closes the button row and the second closes the outer column. The number
         // of calls must equal the number of nodes opened above.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -320,7 +320,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new ModelCallback(model, 1), false, 94, false,
                             new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
                     String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
-                    float textAlpha = data.textAlpha;
+                    float textAlpha = data.alpha;
                     FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
                     // The alpha sliders stop at 0.1, as in the other panels.
                     SliderField.show(alphaLabel, textAlpha, new ModelCallback(model, 2), false, 94, false, alphaRange, composerImpl, 221184, 8);
@@ -329,8 +329,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Role role = new Role(2);
                     ModelCallback strokeToggle = new ModelCallback(model, 3);
                     // The whole stroke column is toggleable through ModelCallback 3, while the
-                    // switch inside uses ModelCallback 4. Both reflect data.strokeEnabled.
-                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleSettings(data.strokeEnabled, true, role, strokeToggle));
+                    // switch inside uses ModelCallback 4. Both reflect data.strokeEnable.
+                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleSettings(data.strokeEnable, true, role, strokeToggle));
                     // The inner column holds the toggle row and, when enabled, the stroke
                     // settings. All of it shares the toggleable modifier.
                     composerImpl.startReplaceableGroup(-483455358);
@@ -394,7 +394,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             32764);
                     float spacerWidth = 10;
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
-                    boolean strokeEnabled = data.strokeEnabled;
+                    boolean strokeEnabled = data.strokeEnable;
                     // strokeEnabled is passed both as the checked state and as a later argument of
                     // the same call.
                     c2_2.a(strokeEnabled, new ModelCallback(model, 4), null, null, strokeEnabled, null, null, composerImpl, 0, 108);
@@ -406,7 +406,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-515549543);
                     // Read again from data, so the rows follow the current model state on each
                     // composition.
-                    boolean strokeShown = data.strokeEnabled;
+                    boolean strokeShown = data.strokeEnable;
                     // Stroke size and stroke color appear only while stroke is enabled. When it is
                     // off, nothing is emitted inside the group.
                     if (strokeShown) {
@@ -416,7 +416,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                         FloatRange strokeRange = new FloatRange(1.0F, 10.0F);
                         SliderField.show(strokeLabel, strokeSize, new ModelCallback(model, 5), strokeShown, 10, false, strokeRange, composerImpl, 24576, 32);
                         SettingRow.show(StringResources.getString(R.string.titleStrokeColor, composerImpl), new ModelColorLambda(3, model),
-                                androidx.compose.ui.graphics.a_2.b(data.strokeColor), false, composerImpl, 0, 8);
+                                androidx.compose.ui.graphics.a_2.b(data.textStrokeColor), false, composerImpl, 0, 8);
                     }
                     ComposerHelper.endNode(composerImpl, false, false, true, false);
                     composerImpl.end(false);
@@ -455,14 +455,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(13, model), firstButtonModifier, false, firstShape, null, null, null, null, null, NormalTextButtons.firstContent, composerImpl, 805306368,
+                    hb.g_2.g(new ColorPickerCallback(13, model), firstButtonModifier, false, firstShape, null, null, null, null, null, TweenSpecs.fastSpec, composerImpl, 805306368,
                             500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the normal text view
                     // model.
-                    hb.g_2.g(new t0_2(model, 19, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, NormalTextButtons.secondContent, composerImpl,
+                    hb.g_2.g(new t0_2(model, 19, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, TweenSpecs.slowSpec, composerImpl,
                             805306368, 500);
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -520,7 +520,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new BackgroundTextUpdate(model, 0), false, 94, false,
                             new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
                     String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
-                    float textAlpha = data.textAlpha;
+                    float textAlpha = data.alpha;
                     FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
                     SliderField.show(alphaLabel, textAlpha, new BackgroundTextUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     String backgroundAlphaLabel = StringResources.getString(R.string.backgroundAlpha, composerImpl);
@@ -564,14 +564,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(14, model), firstButtonModifier, false, firstShape, null, null, null, null, null, BackgroundTextButtons.firstContent, composerImpl,
+                    hb.g_2.g(new ColorPickerCallback(14, model), firstButtonModifier, false, firstShape, null, null, null, null, null, BackgroundTextColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the background text view
                     // model.
-                    hb.g_2.g(new t0_2(model, 20, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, BackgroundTextButtons.secondContent, composerImpl,
+                    hb.g_2.g(new t0_2(model, 20, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, BackgroundTextColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -634,19 +634,19 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // All four show the same text color title, so only their position tells them
                     // apart.
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(6, model),
-                            androidx.compose.ui.graphics.a_2.b(data.firstColor), false, composerImpl, 0, 8);
+                            androidx.compose.ui.graphics.a_2.b(data.color1), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(7, model),
-                            androidx.compose.ui.graphics.a_2.b(data.secondColor), false, composerImpl, 0, 8);
+                            androidx.compose.ui.graphics.a_2.b(data.color2), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(8, model),
-                            androidx.compose.ui.graphics.a_2.b(data.thirdColor), false, composerImpl, 0, 8);
+                            androidx.compose.ui.graphics.a_2.b(data.color3), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(9, model),
-                            androidx.compose.ui.graphics.a_2.b(data.fourthColor), false, composerImpl, 0, 8);
+                            androidx.compose.ui.graphics.a_2.b(data.color4), false, composerImpl, 0, 8);
                     t0.e_2 toggleRowAlignment = o0.b_2.J;
                     Role role = new Role(2);
                     // The row is toggled through ModelActionLambda 2, while the switch inside uses
-                    // ModelActionLambda 3. Both reflect data.inverted.
+                    // ModelActionLambda 3. Both reflect data.angleInvert.
                     ModelActionLambda invertToggle = new ModelActionLambda(2, model);
-                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleSettings(data.inverted, true, role, invertToggle));
+                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleSettings(data.angleInvert, true, role, invertToggle));
                     float horizontalPadding = 16;
                     // Padding is added after the toggle modifier, so the padded area is also part
                     // of the toggleable region.
@@ -685,7 +685,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
                     // Unlike the stroke switch, this call passes false where the stroke switch
                     // passes its own state.
-                    c2_2.a(data.inverted, new ModelActionLambda(3, model), null, null, false, null, null, composerImpl, 0, 124);
+                    c2_2.a(data.angleInvert, new ModelActionLambda(3, model), null, null, false, null, null, composerImpl, 0, 124);
                     // A single close for the toggle row, because no extra column was opened around
                     // it.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -720,14 +720,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(15, model), firstButtonModifier, false, firstShape, null, null, null, null, null, CurvedGradientOutLineButtons.firstContent, composerImpl,
+                    hb.g_2.g(new ColorPickerCallback(15, model), firstButtonModifier, false, firstShape, null, null, null, null, null, CurvedTextColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the curved gradient
                     // outline view model.
-                    hb.g_2.g(new t0_2(model, 21, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, CurvedGradientOutLineButtons.secondContent, composerImpl,
+                    hb.g_2.g(new t0_2(model, 21, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, CurvedTextColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -789,13 +789,13 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // As in variant 2, the four rows are bound in order to firstColor through
                     // fourthColor under one shared title.
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(10, model),
-                            androidx.compose.ui.graphics.a_2.b(data.firstColor), false, composerImpl, 0, 8);
+                            androidx.compose.ui.graphics.a_2.b(data.color1), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(11, model),
-                            androidx.compose.ui.graphics.a_2.b(data.secondColor), false, composerImpl, 0, 8);
+                            androidx.compose.ui.graphics.a_2.b(data.color2), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(12, model),
-                            androidx.compose.ui.graphics.a_2.b(data.thirdColor), false, composerImpl, 0, 8);
+                            androidx.compose.ui.graphics.a_2.b(data.color3), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(13, model),
-                            androidx.compose.ui.graphics.a_2.b(data.fourthColor), false, composerImpl, 0, 8);
+                            androidx.compose.ui.graphics.a_2.b(data.color4), false, composerImpl, 0, 8);
                     // This panel has no invert toggle, so the buttons follow the color rows
                     // directly.
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16,
@@ -828,14 +828,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(16, model), firstButtonModifier, false, firstShape, null, null, null, null, null, GradientRoundOutLineButtons.firstContent, composerImpl,
+                    hb.g_2.g(new ColorPickerCallback(16, model), firstButtonModifier, false, firstShape, null, null, null, null, null, GradientOutlineColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the gradient round
                     // outline view model.
-                    hb.g_2.g(new t0_2(model, 22, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, GradientRoundOutLineButtons.secondContent, composerImpl,
+                    hb.g_2.g(new t0_2(model, 22, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, GradientOutlineColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);

@@ -19,7 +19,7 @@ import app.nav.AdMobInitializer;
 import app.nav.BaseActivity;
 import app.nav.ConsentResultListener;
 import app.nav.DismissOrEmptyClickListener;
-import app.nav.InterstitialAdLoadCallback;
+import app.nav.InterstitialLoadListener;
 import app.nav.ScreenContent;
 import app.nav.SideEffectRunner;
 import app.nav.SliderListener;
@@ -108,7 +108,7 @@ import utilities.ComposeEquality;
 public final class MainActivity extends BaseActivity {
    public static final int INITIAL_STATE;
    public final AtomicBoolean adsInitialized;
-   public InterstitialAdLoader adLoader;
+   public m6.a_2 interstitialAd;
    public final e1_2 backgroundTextViewModel$delegate;
    public final e1_2 curvedGradientViewModel$delegate;
    public ConsentManager consentManager;
@@ -248,7 +248,7 @@ public final class MainActivity extends BaseActivity {
          // taken.
          RequestOptions requestOptions = new RequestOptions(17);
          AdRequestFactory adRequest = new AdRequestFactory(requestOptions);
-         InterstitialAdLoader.load((Context) this, "YOUR_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback(this));
+         InterstitialAdLoader.load((Context) this, "YOUR_AD_UNIT_ID", adRequest, new InterstitialLoadListener(this));
       }
 
    }
@@ -425,24 +425,24 @@ public final class MainActivity extends BaseActivity {
          ResultCallback failureCallback = new ResultCallback(16, resultListener);
          // updateRequested is set under the state lock before the request is queued, so the status
          // check below sees true.
-         synchronized (requestState.lock) {
-            requestState.updateRequested = true;
+         synchronized (requestState.d) {
+            requestState.f = true;
          }
 
-         requestState.requestParams = requestParams;
-         ConsentClient client = requestState.client;
+         requestState.h = requestParams;
+         ConsentClient client = requestState.b;
          // The request runs on the client's executor and reports through callbacks. The status
          // read below therefore comes from storage, not from this request's result.
          ConsentRequest request = new ConsentRequest(client, this, requestParams, updateCallback, failureCallback, 3, 0);
-         ((Executor) client.executor).execute(request);
+         ((Executor) client.e).execute(request);
       }
 
       ConsentManager statusManager = this.consentManager;
       if (statusManager != null) {
          ConsentState statusState = statusManager.consentState;
          boolean updateRequested;
-         synchronized (statusState.lock) {
-            updateRequested = statusState.updateRequested;
+         synchronized (statusState.d) {
+            updateRequested = statusState.f;
          }
 
          int consentStatus;
@@ -450,7 +450,7 @@ public final class MainActivity extends BaseActivity {
             consentStatus = 0;
          } else {
             // A missing consent_status reads as 0, which blocks ads.
-            consentStatus = statusState.storage.preferences.getInt("consent_status", 0);
+            consentStatus = statusState.a.b.getInt("consent_status", 0);
          }
 
          // Only statuses 1 and 3 allow ads. Without a manager, ads are never initialized.

@@ -2,13 +2,13 @@ package soo.project.BeyondMemo.model;
 
 import common.ComposeEquality;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import app.effects.collect.BackgroundTextFlowCollector;
 import app.effects.collect.BackgroundTextState;
 import app.effects.collect.LazyStateViewModel;
 
-import app.prefs.SharedPreferenceStore;
+import app.prefs.BeyondSharedPreference;
 
 import rows.SettingRow;
 
@@ -18,7 +18,7 @@ import app.textdata.BackgroundTextData;
  * Holds the background-text settings state and saves its data to preferences as JSON.
  */
 public final class BackgroundTextViewModel extends LazyStateViewModel {
-    public final SharedPreferenceStore repository;
+    public final BeyondSharedPreference repository;
 
     @Override
     public final Object createState() {
@@ -31,12 +31,12 @@ public final class BackgroundTextViewModel extends LazyStateViewModel {
      */
     public final void saveBackgroundText() {
         BackgroundTextState currentState = (BackgroundTextState) getCurrentState();
-        String json = new JsonConverter().toJson(currentState.data);
+        String json = new Gson().toJson(currentState.data);
         ComposeEquality.checkNotNullExpressionValue(json, "json");
-        this.repository.putString("BackgroundText", json);
+        this.repository.putString2("BackgroundText", json);
     }
 
-    public BackgroundTextViewModel(SharedPreferenceStore sharedPreferenceStore) {
+    public BackgroundTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The collector starts at construction and gets the same store used for saving.
         SettingRow.launch(this, new BackgroundTextFlowCollector(sharedPreferenceStore, this, null));

@@ -2,13 +2,13 @@ package soo.project.BeyondMemo.model;
 
 import common.ComposeEquality;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import app.effects.collect.CurvedGradientJob;
 import app.effects.collect.CurvedGradientOutLineState;
 import app.effects.collect.LazyStateViewModel;
 
-import app.prefs.SharedPreferenceStore;
+import app.prefs.BeyondSharedPreference;
 
 import rows.SettingRow;
 
@@ -18,7 +18,7 @@ import app.textdata.CurvedGradientOutLineData;
  * Holds the curved gradient outline state. It starts from "Memo" text and default data.
  */
 public final class CurvedGradientOutLineViewModel extends LazyStateViewModel {
-    public final SharedPreferenceStore repository;
+    public final BeyondSharedPreference repository;
 
     @Override
     public final Object createState() {
@@ -31,12 +31,12 @@ public final class CurvedGradientOutLineViewModel extends LazyStateViewModel {
      */
     public final void saveCurvedGradientOutLine() {
         CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) getCurrentState();
-        String json = new JsonConverter().toJson(currentState.curvedGradientOutLineData);
+        String json = new Gson().toJson(currentState.curvedGradientOutLineData);
         ComposeEquality.checkNotNullExpressionValue(json, "json");
-        this.repository.putString("CurvedGradientOutLine", json);
+        this.repository.putString2("CurvedGradientOutLine", json);
     }
 
-    public CurvedGradientOutLineViewModel(SharedPreferenceStore sharedPreferenceStore) {
+    public CurvedGradientOutLineViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // Unlike the other models, this job gets no store, only this view model.
         SettingRow.launch(this, new CurvedGradientJob(this, null));

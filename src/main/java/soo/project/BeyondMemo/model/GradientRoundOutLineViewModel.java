@@ -2,13 +2,13 @@ package soo.project.BeyondMemo.model;
 
 import common.ComposeEquality;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import app.effects.collect.GradientRoundJob;
 import app.effects.collect.GradientRoundOutLineState;
 import app.effects.collect.LazyStateViewModel;
 
-import app.prefs.SharedPreferenceStore;
+import app.prefs.BeyondSharedPreference;
 
 import rows.SettingRow;
 
@@ -18,7 +18,7 @@ import app.textdata.GradientRoundOutLineData;
  * Holds the gradient round outline state. It starts from "Memo" text and default data.
  */
 public final class GradientRoundOutLineViewModel extends LazyStateViewModel {
-    public final SharedPreferenceStore repository;
+    public final BeyondSharedPreference repository;
 
     @Override
     public final Object createState() {
@@ -31,12 +31,12 @@ public final class GradientRoundOutLineViewModel extends LazyStateViewModel {
      */
     public final void saveGradientRoundOutLine() {
         GradientRoundOutLineState currentState = (GradientRoundOutLineState) getCurrentState();
-        String json = new JsonConverter().toJson(currentState.data);
+        String json = new Gson().toJson(currentState.data);
         ComposeEquality.checkNotNullExpressionValue(json, "json");
-        this.repository.putString("GradientRoundOutLine", json);
+        this.repository.putString2("GradientRoundOutLine", json);
     }
 
-    public GradientRoundOutLineViewModel(SharedPreferenceStore sharedPreferenceStore) {
+    public GradientRoundOutLineViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The job starts at construction with the same store used for saving.
         SettingRow.launch(this, new GradientRoundJob(sharedPreferenceStore, this, null));

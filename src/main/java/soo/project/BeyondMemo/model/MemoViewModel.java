@@ -1,12 +1,21 @@
 package soo.project.BeyondMemo.model;
 
 import app.effects.collect.ApplyViewModelLayout;
+import app.effects.collect.DefaultNoteJob;
+import app.effects.collect.MemoEmptyCheckJob;
+import app.effects.collect.NavigationJob;
+import app.effects.collect.SaveMemoCoroutine;
 import app.effects.collect.LazyStateViewModel;
 import app.effects.collect.MemoEntry;
 
-import app.prefs.SharedPreferenceStore;
+import app.prefs.BeyondSharedPreference;
 
 import app.ui.settings.MemoType;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import rows.SettingRow;
 
@@ -15,16 +24,42 @@ import rows.SettingRow;
  * its own.
  */
 public final class MemoViewModel extends LazyStateViewModel {
-    public final SharedPreferenceStore repository;
+    public final BeyondSharedPreference repository;
 
     @Override
     public final Object createState() {
         return new MemoEntry("", MemoType.Normal);
     }
 
-    public MemoViewModel(SharedPreferenceStore sharedPreferenceStore) {
+    public MemoViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The layout job gets the store but not this view model.
         SettingRow.launch(this, new ApplyViewModelLayout(sharedPreferenceStore, null));
+    }
+
+    /** The memo on screen becomes memo, and memo is stored under "memo". */
+    public final void onMemoChange(String memo) {
+        BuildersKt.launch(getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMemoCoroutine(this, memo, null));
+    }
+
+    /** The memo style becomes type, stored under "memoType" by its name. */
+    public final void onMemoTypeChange(MemoType type) {
+        SettingRow.launch(this, new NavigationJob(type));
+        this.repository.putString2("memoType", type.name());
+    }
+
+    /** Starts the overlay with the memo, or asks for a memo when it is empty. */
+    public final void startMemo() {
+        SettingRow.launch(this, new MemoEmptyCheckJob(this));
+    }
+
+    /** Stops the overlay. */
+    public final void stopMemo() {
+        SettingRow.launch(this, new DefaultNoteJob());
+    }
+
+    /** Stores where the overlay shows the memo. */
+    public final void onLocationChange(float x, float y) {
+        this.repository.preferences.edit().putFloat("locationX", x).putFloat("locationY", y).apply();
     }
 }

@@ -2,13 +2,13 @@ package soo.project.BeyondMemo.model;
 
 import common.ComposeEquality;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import app.effects.collect.LazyStateViewModel;
 import app.effects.collect.NormalTextCollector;
 import app.effects.collect.NormalTextState;
 
-import app.prefs.SharedPreferenceStore;
+import app.prefs.BeyondSharedPreference;
 
 import app.ui.settings.NormalTextData;
 
@@ -18,7 +18,7 @@ import rows.SettingRow;
  * Holds the normal-text settings state and saves its data to preferences as JSON.
  */
 public final class NormalTextViewModel extends LazyStateViewModel {
-    public final SharedPreferenceStore repository;
+    public final BeyondSharedPreference repository;
 
     @Override
     public final Object createState() {
@@ -31,12 +31,12 @@ public final class NormalTextViewModel extends LazyStateViewModel {
      */
     public final void saveNormalText() {
         NormalTextState currentState = (NormalTextState) getCurrentState();
-        String json = new JsonConverter().toJson(currentState.data);
+        String json = new Gson().toJson(currentState.data);
         ComposeEquality.checkNotNullExpressionValue(json, "json");
-        this.repository.putString("NormalText", json);
+        this.repository.putString2("NormalText", json);
     }
 
-    public NormalTextViewModel(SharedPreferenceStore sharedPreferenceStore) {
+    public NormalTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The collector starts at construction with the same store used for saving.
         SettingRow.launch(this, new NormalTextCollector(sharedPreferenceStore, this, null));

@@ -2,13 +2,13 @@ package soo.project.BeyondMemo.model;
 
 import common.ComposeEquality;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import app.effects.collect.LazyStateViewModel;
 import app.effects.collect.RepeatTextSetupJob;
 import app.effects.collect.RepeatTextState;
 
-import app.prefs.SharedPreferenceStore;
+import app.prefs.BeyondSharedPreference;
 
 import app.textdata.RepeatTextData;
 
@@ -18,7 +18,7 @@ import rows.SettingRow;
  * Holds the repeat-text settings state and saves its data as JSON.
  */
 public final class RepeatTextViewModel extends LazyStateViewModel {
-    public final SharedPreferenceStore repository;
+    public final BeyondSharedPreference repository;
 
     @Override
     public final Object createState() {
@@ -30,12 +30,12 @@ public final class RepeatTextViewModel extends LazyStateViewModel {
      */
     public final void saveRepeatText() {
         RepeatTextState currentState = (RepeatTextState) getCurrentState();
-        String json = new JsonConverter().toJson(currentState.data);
+        String json = new Gson().toJson(currentState.data);
         ComposeEquality.checkNotNullExpressionValue(json, "json");
-        this.repository.putString("RepeatText", json);
+        this.repository.putString2("RepeatText", json);
     }
 
-    public RepeatTextViewModel(SharedPreferenceStore sharedPreferenceStore) {
+    public RepeatTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The setup job starts at construction with the same store used for saving.
         SettingRow.launch(this, new RepeatTextSetupJob(sharedPreferenceStore, this, null));

@@ -1,0 +1,34 @@
+package app.effects.collect
+
+/** Side effects of MemoViewModel (SideEffectHandler kind 0). */
+enum class MemoSideEffect {
+    /** The memo is empty: ask the user to write one. */
+    EMPTY,
+    /** The memo is set: restart BeyondService with it and close the activity. */
+    NOT_EMPTY,
+    /** Stop BeyondService. */
+    DEFAULT,
+    /** Ask whether to leave the app. */
+    SHOW_FINISH_DIALOG,
+}
+
+/** Side effect of DefaultStateViewModel (kind 5): show the consent privacy-options form. */
+object ModeStep
+
+/** Side effects of BackgroundTextViewModel (kind 4): open the colour picker on a colour. */
+interface BackgroundTextSideEffect
+
+/** Pick the text colour, starting from [color]. */
+data class BackgroundTextStep(@JvmField val color: Int) : BackgroundTextSideEffect
+
+/** Pick the background colour, starting from [color]. */
+data class BackgroundTextColorState(@JvmField val color: Int) : BackgroundTextSideEffect
+
+/** Side effects of RepeatTextViewModel (kind 6): open the colour picker on a colour. */
+interface RepeatTextSideEffect
+
+/** Pick the text colour, starting from [color]. */
+data class RepeatTextSaveReducer(@JvmField val color: Int) : RepeatTextSideEffect
+
+/** Pick the background colour, starting from [color]. */
+data class RepeatTextWriter(@JvmField val color: Int) : RepeatTextSideEffect

@@ -1,0 +1,28 @@
+package app.effects.collect
+
+import app.ui.settings.NormalTextData
+import reduce.ReduceContext
+import rb.y_2
+import soo.project.BeyondMemo.model.NormalTextViewModel
+
+/**
+ * Normal-text panel callbacks merged into one Function1 (the twin of CurvedGradientOutLineReducer). overloadPoint 0
+ * is the reducer that flips strokeEnable; 1 (size), 2 (alpha) and 5 (stroke size) take the slider's Float; 3 and 4
+ * (the stroke row and its switch) take the switch's Boolean and flip the stroke.
+ */
+class ModelCallback(private val model: NormalTextViewModel, private val overloadPoint: Int) : gb.c_2 {
+    override fun h(p1: Any?): Any? {
+        when (overloadPoint) {
+            0 -> {
+                val data = (model.currentState as NormalTextState).data
+                return NormalTextState.copy((p1 as ReduceContext).state as NormalTextState,
+                    NormalTextData.copy(data, 0f, 0, !data.strokeEnable, 0f, 0, 0f, 119))
+            }
+            1 -> y_2.Z(model, NormalTextStyleCollector(model, (p1 as Number).toFloat()))
+            2 -> y_2.Z(model, NormalTextSizeCollector(model, (p1 as Number).toFloat()))
+            5 -> y_2.Z(model, ApplyNormalTextSize(model, (p1 as Number).toFloat(), null))
+            else -> y_2.Z(model, NormalTextRefresher(model))
+        }
+        return Unit
+    }
+}

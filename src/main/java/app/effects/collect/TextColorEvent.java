@@ -1,0 +1,8 @@
+package app.effects.collect;
+
+/**
+ * Side effect of the gradient round outline view model (SideEffectHandler kind 3): one of the four colour requests
+ * TextColor1ChangeEvent..TextColor4ChangeEvent.
+ */
+public interface TextColorEvent {
+}

@@ -1,0 +1,30 @@
+package app.palette
+
+import app.effects.collect.BackgroundTextState
+import app.effects.collect.CurvedGradientOutLineState
+import app.effects.collect.GradientRoundOutLineState
+import app.effects.collect.RepeatTextState
+import app.textdata.BackgroundTextData
+import app.textdata.CurvedGradientOutLineData
+import app.textdata.GradientRoundOutLineData
+import app.textdata.RepeatTextData
+import reduce.ReduceContext
+
+/**
+ * Reset reducers: a panel's state with the default style, keeping the memo. Which constant is which panel is not
+ * in the code; they follow the reset buttons' order (b2.ColorPickerCallback 13..17): defaults.DefaultReducers.DEFAULT
+ * normal text, then I background text, K curved outline, L round outline, M repeat text.
+ */
+object PaletteCallbacks {
+    @JvmField
+    val DEFAULT_PALETTE_I: (ReduceContext) -> Any = { BackgroundTextState.copy(it.state as BackgroundTextState, BackgroundTextData()) }
+
+    @JvmField
+    val DEFAULT_PALETTE_K: (ReduceContext) -> Any = { CurvedGradientOutLineState.copy(it.state as CurvedGradientOutLineState, CurvedGradientOutLineData()) }
+
+    @JvmField
+    val DEFAULT_PALETTE_L: (ReduceContext) -> Any = { GradientRoundOutLineState.copy(it.state as GradientRoundOutLineState, GradientRoundOutLineData()) }
+
+    @JvmField
+    val DEFAULT_PALETTE_M: (ReduceContext) -> Any = { RepeatTextState.copy(it.state as RepeatTextState, RepeatTextData()) }
+}

@@ -1,0 +1,26 @@
+package b2
+
+import app.effects.collect.LoadDefaultPaletteI
+import app.effects.collect.LoadDefaultPaletteK
+import app.effects.collect.LoadDefaultPaletteL
+import app.effects.collect.LoadDefaultPaletteM
+import app.effects.collect.LazyStateViewModel
+import app.effects.collect.PaletteCollector
+import rb.y_2
+
+/**
+ * A style panel's first button (merged Function0): resets the panel to the default style, keeping the memo.
+ * id 13 normal text, 14 background text, 15 curved outline, 16 round outline, 17 repeat text.
+ */
+class ColorPickerCallback(private val id: Int, private val model: LazyStateViewModel) : gb.a_2 {
+    override fun c(): Any {
+        when (id) {
+            13 -> y_2.Z(model, PaletteCollector())
+            14 -> y_2.Z(model, LoadDefaultPaletteI(null))
+            15 -> y_2.Z(model, LoadDefaultPaletteK(null))
+            16 -> y_2.Z(model, LoadDefaultPaletteL(null))
+            else -> y_2.Z(model, LoadDefaultPaletteM(null))
+        }
+        return Unit
+    }
+}

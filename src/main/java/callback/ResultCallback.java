@@ -1,0 +1,34 @@
+package callback;
+
+import android.content.DialogInterface;
+
+import app.nav.ConsentResultListener;
+
+import colordialog.ColorPickerClickListener;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two compiled lambdas that R8 merged into one class, told apart by id: 15 is the colour picker's OK, which hands
+ * the picked colour to its Function1; 16 is the consent request's failure, which hands the error to the
+ * ConsentResultListener.
+ */
+public final class ResultCallback implements ColorPickerClickListener, q8.b_2 {
+    public final int id;
+    public final Object target;
+
+    public ResultCallback(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+        ((Function1) target).invoke(selectedColor);
+    }
+
+    @Override
+    public final void a(ha.d_2 error) {
+        ((ConsentResultListener) target).handleConsentResult(error);
+    }
+}

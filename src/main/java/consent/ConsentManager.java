@@ -1,0 +1,24 @@
+package consent;
+
+import android.content.Context;
+
+import com.google.android.ump.UserMessagingPlatform;
+
+import consentstate.ConsentState;
+
+import layout.Alignment;
+
+/**
+ * The app's shared consent manager: one per process (instance, created under lock), holding the
+ * UMP consent information. Its callers inline the consent request, the status check and the
+ * privacy options form.
+ */
+public final class ConsentManager {
+    public static final Alignment lock = new Alignment();
+    public static ConsentManager instance;
+    public final ConsentState consentState;
+
+    public ConsentManager(Context context) {
+        this.consentState = UserMessagingPlatform.getConsentInformation(context);
+    }
+}

@@ -1,0 +1,29 @@
+package consentupdate;
+
+import com.google.android.ump.UserMessagingPlatform;
+
+import app.nav.ConsentCallback;
+import app.nav.ConsentResultListener;
+
+import soo.project.BeyondMemo.MainActivity;
+
+/**
+ * Success listener of the consent information update (compiled lambda, id 4): shows the consent
+ * form if one is required and hands its outcome to the result listener.
+ */
+public final class ConsentUpdateCallback implements q8.c_2 {
+    public final MainActivity activity;
+    public final int id;
+    public final ConsentResultListener listener;
+
+    public ConsentUpdateCallback(MainActivity activity, int id, ConsentResultListener listener) {
+        this.activity = activity;
+        this.id = id;
+        this.listener = listener;
+    }
+
+    @Override
+    public void a() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentCallback(1, listener));
+    }
+}

@@ -1,0 +1,27 @@
+package h;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import app.nav.BaseActivity;
+
+/**
+ * Hilt_MainActivity's (kind 1) and Hilt_PermissionActivity's (kind 2) context listener: once the activity
+ * has its context, it is injected.
+ */
+public final class k_2 implements OnContextAvailableListener {
+    public final BaseActivity activity;
+    public final int kind;
+
+    public k_2(BaseActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        // Both kinds inject the same way; BaseActivity.inject picks the injector by the activity's id.
+        activity.inject();
+    }
+}

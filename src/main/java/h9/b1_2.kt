@@ -1,0 +1,22 @@
+package h9
+
+import app.textdata.GradientRoundOutLineData
+import component.RoundMemo
+import component.TextSettingEditor
+import component.modifierOf
+import component.styleData
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
+
+object b1_2 {
+    /** The memo in the GradientRoundOutLine style, from the view model's state (default style without one). */
+    @JvmStatic
+    fun a(modifier: Any?, memo: String, viewModel: GradientRoundOutLineViewModel?) {
+        RoundMemo(modifierOf(modifier), memo, styleData(viewModel, GradientRoundOutLineData()) as GradientRoundOutLineData)
+    }
+
+    /** The GradientRoundOutLine editor (TEXT_SETTING): preview above panel variant 3. */
+    @JvmStatic
+    fun b(memo: String, viewModel: GradientRoundOutLineViewModel, onBack: Any, composer: Any?, changed: Int) {
+        TextSettingEditor(viewModel, onBack, 3) { a(null, memo, viewModel) }
+    }
+}

@@ -1,0 +1,41 @@
+package t;
+
+import component.MemoComponentKt;
+
+/**
+ * Merged composable lambdas (R8 put them in one class): each emits one label as Text; the
+ * settings panels' buttons (Reset, Save) and the text-style holders use them.
+ */
+public final class m_2 implements gb.e_2, gb.f_2 {
+    public static final m_2 Q = new m_2(soo.project.BeyondMemo.R.string.confirm);
+    public static final m_2 R = new m_2(soo.project.BeyondMemo.R.string.Cancel);
+    public static final m_2 S = new m_2(soo.project.BeyondMemo.R.string.reset);
+    public static final m_2 T = new m_2(soo.project.BeyondMemo.R.string.save);
+    public static final m_2 U = new m_2(soo.project.BeyondMemo.R.string.reset);
+    public static final m_2 V = new m_2(soo.project.BeyondMemo.R.string.save);
+    public static final m_2 W = new m_2(soo.project.BeyondMemo.R.string.reset);
+    public static final m_2 X = new m_2(soo.project.BeyondMemo.R.string.save);
+    public static final m_2 Y = new m_2(soo.project.BeyondMemo.R.string.reset);
+    public static final m_2 Z = new m_2(soo.project.BeyondMemo.R.string.save);
+    public static final m_2 a0 = new m_2(soo.project.BeyondMemo.R.string.reset);
+    public static final m_2 b0 = new m_2(soo.project.BeyondMemo.R.string.save);
+
+    public final int label;
+
+    public m_2(int label) {
+        this.label = label;
+    }
+
+    /** As a composable (composer, flags). */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        MemoComponentKt.Label(label);
+        return xa.i_2.a;
+    }
+
+    /** As a button or card body (scope, composer, flags). */
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+}

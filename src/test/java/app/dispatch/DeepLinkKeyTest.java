@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import nav.KeyRegistry;
+
+public class DeepLinkKeyTest {
+    @Test
+    public void knownKeysAreRefused() {
+        DispatchLambda accepts = new DispatchLambda(9, new KeyRegistry("app://memo/{id}?tab={tab}#{section}"));
+
+        assertEquals(false, accepts.invoke("id"));
+        assertEquals(false, accepts.invoke("tab"));
+        assertEquals(false, accepts.invoke("section"));
+        assertEquals(true, accepts.invoke("page"));
+    }
+}

@@ -1,0 +1,103 @@
+package soo.project.BeyondMemo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+import app.effects.collect.DefaultStateViewModel;
+import app.effects.collect.FlagState;
+import app.nav.InterstitialLoadListener;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Consent, ads and analytics around MainActivity (map A1 jobs 9-13, 19). */
+@RunWith(RobolectricTestRunner.class)
+public class ConsentAdsTest {
+
+    /** Starts MainActivity and waits until consent has been answered and the interstitial has loaded. */
+    private static MainActivity startAndLoad() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> activity.interstitialAd != null && count("MemoLog", "Consent gathering result") > 0);
+        return activity;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            Screens.idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static long count(String tag, String start) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(start)).count();
+    }
+
+    private static long adDialogs() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        return shown.stream().filter(d -> d instanceof AlertDialog
+                && String.valueOf(org.robolectric.Shadows.shadowOf((AlertDialog) d).getMessage()).startsWith("This is an ad")).count();
+    }
+
+    @Test
+    public void consentNotRequiredInitialisesAdsOnceAndLoadsInterstitial() throws InterruptedException {
+        MainActivity activity = startAndLoad();
+        Thread.sleep(50);
+        Screens.idle();
+        assertEquals(1, count("MemoLog", "Consent gathering result: null, googleMobileAdsConsentManager.canRequestAds: true"));
+        assertEquals(1, activity.consentManager.consentState.a.b.getInt("consent_status", 0));
+        assertEquals(1, count("MyApp", "Adapter name: "));
+        assertEquals(1, count("memolog", "InterstitialAd load"));
+    }
+
+    @Test
+    public void backOnMainShowsInterstitialOnceAndNeverAgain() throws InterruptedException {
+        MainActivity activity = startAndLoad();
+        activity.onBackPressed();
+        Screens.idle();
+        assertEquals(1, adDialogs());
+        activity.onBackPressed();
+        Screens.idle();
+        assertEquals(1, adDialogs());
+    }
+
+    @Test
+    public void gdprTurnsAnalyticsOffAndPrivacyOptionsAreNotRequired() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putInt("IABTCF_gdprApplies", 1).commit();
+        MainActivity activity = startAndLoad();
+        await(() -> !FirebaseAnalytics.getInstance(activity).a.collectionEnabled);
+        DefaultStateViewModel shared = (DefaultStateViewModel) activity.sharedViewModel$delegate.getValue();
+        assertTrue(((FlagState) shared.getCurrentState()).flag);
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "Other settings");
+        Screens.click(root, "Privacy options");
+        assertEquals("Privacy options form is not required.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedLoadRecordsReportAndLeavesNoAd() throws InterruptedException {
+        MainActivity activity = startAndLoad();
+        new InterstitialLoadListener(activity).e(new c6.l_2(3, "No fill."));
+        assertNull(activity.interstitialAd);
+        List<String> recorded = ((b9.d_2) u8.g_2.b().d.a(b9.d_2.class)).a.g.reports;
+        await(() -> recorded.stream().anyMatch(r -> r.contains("No fill.")));
+    }
+}

@@ -1,0 +1,177 @@
+package soo.project.BeyondMemo;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import a0.ModelActionLambda;
+import app.effects.collect.BackgroundTextState;
+import app.effects.collect.CurvedGradientOutLineReducer;
+import app.effects.collect.CurvedGradientOutLineState;
+import app.effects.collect.GradientRoundOutLineState;
+import app.effects.collect.LazyStateViewModel;
+import app.effects.collect.ModelCallback;
+import app.effects.collect.NormalTextState;
+import app.effects.collect.RepeatTextState;
+import app.nav.SideEffectRunner;
+import app.textdata.BackgroundTextData;
+import app.textdata.BackgroundTextUpdate;
+import app.textdata.CurvedGradientOutLineData;
+import app.textdata.GradientRoundOutLineData;
+import app.textdata.GradientRoundOutLineUpdate;
+import app.textdata.RepeatTextData;
+import app.textdata.RepeatTextUpdate;
+import app.ui.settings.NormalTextData;
+import b.ModelColorLambda;
+import b2.ColorPickerCallback;
+import kotlin.Lazy;
+import kotlin.Unit;
+import t.t0_2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The style view models as MainActivity makes them: load, the panels' changes, save, reset, picked colours. */
+@RunWith(RobolectricTestRunner.class)
+public class StyleSettingsTest {
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("beyond_memo", 0);
+    }
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.idle();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T vm(Lazy<?> delegate) {
+        return (T) delegate.getValue();
+    }
+
+    private static Object data(LazyStateViewModel model) {
+        Screens.idle();
+        Object state = model.getCurrentState();
+        if (state instanceof NormalTextState) return ((NormalTextState) state).data;
+        if (state instanceof BackgroundTextState) return ((BackgroundTextState) state).data;
+        if (state instanceof CurvedGradientOutLineState) return ((CurvedGradientOutLineState) state).curvedGradientOutLineData;
+        if (state instanceof GradientRoundOutLineState) return ((GradientRoundOutLineState) state).data;
+        return ((RepeatTextState) state).data;
+    }
+
+    private static com.google.gson.JsonElement field(LazyStateViewModel model, String name) {
+        return new Gson().toJsonTree(data(model)).getAsJsonObject().get(name);
+    }
+
+    /** Checks the defaults, applies a panel change, saves with the panel's second button and reads it back. */
+    private static void loadChangeSave(LazyStateViewModel model, Object defaults, Runnable change, int saveId, String key, String json) {
+        assertEquals(defaults, data(model));
+        change.run();
+        boolean[] called = {false};
+        new t0_2(model, saveId, () -> { called[0] = true; return Unit.INSTANCE; }).invoke();
+        assertTrue(called[0]);
+        assertTrue(prefs().getString(key, ""), prefs().getString(key, "").contains(json));
+        assertEquals(new Gson().toJson(data(model)), prefs().getString(key, ""));
+    }
+
+    @Test
+    public void normalText() {
+        MainActivity activity = start();
+        LazyStateViewModel model = vm(activity.normalTextViewModel$delegate);
+        loadChangeSave(model, new NormalTextData(), () -> new ModelCallback(vm(activity.normalTextViewModel$delegate), 1).invoke(30f), 19, "NormalText", "\"textSize\":30.0");
+        assertEquals(data(model), data(vm(start().normalTextViewModel$delegate)));
+    }
+
+    @Test
+    public void backgroundText() {
+        MainActivity activity = start();
+        LazyStateViewModel model = vm(activity.backgroundTextViewModel$delegate);
+        loadChangeSave(model, new BackgroundTextData(), () -> new BackgroundTextUpdate(vm(activity.backgroundTextViewModel$delegate), 2).h(0.25f), 20, "BackgroundText", "\"backgroundAlpha\":0.25");
+        assertEquals(data(model), data(vm(start().backgroundTextViewModel$delegate)));
+    }
+
+    @Test
+    public void curvedGradientOutLine() {
+        MainActivity activity = start();
+        LazyStateViewModel model = vm(activity.curvedGradientViewModel$delegate);
+        loadChangeSave(model, new CurvedGradientOutLineData(), () -> {
+            new CurvedGradientOutLineReducer(vm(activity.curvedGradientViewModel$delegate), 1).h(20f);
+            new ModelActionLambda(3, vm(activity.curvedGradientViewModel$delegate)).h(false);
+        }, 21, "CurvedGradientOutLine", "\"textSize\":20.0");
+        assertTrue(prefs().getString("CurvedGradientOutLine", "").contains("\"angleInvert\":false"));
+        assertEquals(data(model), data(vm(start().curvedGradientViewModel$delegate)));
+    }
+
+    @Test
+    public void gradientRoundOutLine() {
+        MainActivity activity = start();
+        LazyStateViewModel model = vm(activity.gradientRoundViewModel$delegate);
+        loadChangeSave(model, new GradientRoundOutLineData(), () -> new GradientRoundOutLineUpdate(vm(activity.gradientRoundViewModel$delegate), 1).h(0.5f), 22, "GradientRoundOutLine", "\"textAlpha\":0.5");
+        assertEquals(data(model), data(vm(start().gradientRoundViewModel$delegate)));
+    }
+
+    @Test
+    public void repeatTextSlidersChangeTheirOwnFields() {
+        MainActivity activity = start();
+        LazyStateViewModel model = vm(activity.repeatTextViewModel$delegate);
+        loadChangeSave(model, new RepeatTextData(), () -> {
+            for (int slider = 0; slider < 4; slider++) {
+                new RepeatTextUpdate(vm(activity.repeatTextViewModel$delegate), slider).h(new float[]{60f, 0.5f, 0.25f, 40f}[slider]);
+            }
+        }, 23, "RepeatText", "");
+        RepeatTextData data = (RepeatTextData) data(model);
+        assertEquals(new RepeatTextData(60f, 0.5f, data.textColor, data.backgroundColor, 0.25f, 5f, 40f), data);
+        assertEquals(data, data(vm(start().repeatTextViewModel$delegate)));
+    }
+
+    @Test
+    public void resetRestoresTheDefaultsAndKeepsTheMemo() {
+        Gson gson = new Gson();
+        prefs().edit().putString("memo", "kept")
+                .putString("NormalText", gson.toJson(new NormalTextData("", 10f, 1, false, 2f, 3, 0.5f)))
+                .putString("BackgroundText", gson.toJson(new BackgroundTextData(1, 10f, 2, 0.5f, 0.5f)))
+                .putString("CurvedGradientOutLine", gson.toJson(new CurvedGradientOutLineData(10f, 0.5f, 1, 2, 3, 4, false)))
+                .putString("GradientRoundOutLine", gson.toJson(new GradientRoundOutLineData(10f, 0.5f, 1, 2, 3, 4)))
+                .putString("RepeatText", gson.toJson(new RepeatTextData(10f, 0.5f, 1, 2, 0.5f, 5f, 40f))).commit();
+        MainActivity activity = start();
+        LazyStateViewModel[] models = {vm(activity.normalTextViewModel$delegate), vm(activity.backgroundTextViewModel$delegate),
+                vm(activity.curvedGradientViewModel$delegate), vm(activity.gradientRoundViewModel$delegate), vm(activity.repeatTextViewModel$delegate)};
+        Object[] defaults = {new NormalTextData(), new BackgroundTextData(), new CurvedGradientOutLineData(), new GradientRoundOutLineData(), new RepeatTextData()};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(10f, field(models[i], "textSize").getAsFloat(), 0f);
+            new ColorPickerCallback(13 + i, models[i]).invoke();
+            assertEquals(defaults[i], data(models[i]));
+            assertEquals("kept", new Gson().toJsonTree(models[i].getCurrentState()).getAsJsonObject().get("memo").getAsString());
+        }
+    }
+
+    /** Each runner kind (the picker's OK) sets the field of the colour row that asked for it. */
+    @Test
+    public void pickedColourReachesItsField() {
+        MainActivity activity = start();
+        String[] fields = {"color4", "textColor", "backgroundColor", "backgroundColor", "textColor", "textColor", "textStrokeColor",
+                "color1", "color2", "color3", "color4", "color1", "color2", "color3"};
+        for (int kind = 0; kind < fields.length; kind++) {
+            new SideEffectRunner(activity, kind).invoke(0xFF000000 + kind);
+            LazyStateViewModel model = kind == 0 || kind >= 11 ? vm(activity.gradientRoundViewModel$delegate)
+                    : kind <= 2 ? vm(activity.backgroundTextViewModel$delegate) : kind <= 4 ? vm(activity.repeatTextViewModel$delegate)
+                    : kind <= 6 ? vm(activity.normalTextViewModel$delegate) : vm(activity.curvedGradientViewModel$delegate);
+            assertEquals(fields[kind], 0xFF000000 + kind, field(model, fields[kind]).getAsInt());
+        }
+    }
+
+    @Test
+    public void colourRowOpensThePicker() {
+        MainActivity activity = start();
+        new ModelColorLambda(15, vm(activity.repeatTextViewModel$delegate)).invoke();
+        Screens.idle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the compiled-Compose outline that materializes a node's modifier and opens its content group
+// (obfuscated a0.ComposeProvider.provide, same as a0.f0_2.s): materializer.f(updater, composer, 0), then S(key).
+package a0
+
+object ComposeProvider {
+    @JvmStatic
+    fun provide(changed: Int, materializer: p0.c_2, updater: h0.l2_2, composer: h0.p_2, key: Int) {
+        materializer.f(updater, composer, changed)
+        composer.S(key)
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for androidx.activity.ComponentActivity (the superclass of h.l_2), over android.app.Activity: context-available
+// listeners (m), the view-model store kept across configuration changes and cleared on the final destroy, the default
+// view-model factory (f) and creation extras, and back presses handed to the Compose stand-in's BackHandler.
+package activityhost;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.g1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class EntryPointHost extends Activity implements ViewModelStoreOwner {
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
+    private Context availableContext;
+    private ViewModelStore viewModelStore;
+
+    /** addOnContextAvailableListener: runs at once when the context is already there. */
+    public final void m(OnContextAvailableListener listener) {
+        if (availableContext != null) {
+            listener.onContextAvailable(availableContext);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        availableContext = this;
+        for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
+    /** ActivityResultRegistry, reduced: the callback waiting for each request code's result (the PermissionX stand-in's). */
+    public final java.util.HashMap<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> resultCallbacks = new java.util.HashMap<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.accept(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** As ComponentActivity does, permission results go to the registry as an intent with the names and grants. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        onActivityResult(requestCode, RESULT_OK, new android.content.Intent().putExtra("permissions", permissions).putExtra("grantResults", grantResults));
+    }
+
+    /** The back dispatcher: the Compose stand-in's last enabled BackHandler, else the default back action (finish). */
+    @Override
+    public void onBackPressed() {
+        if (!composehost.ComposeHostView.onBackPressed(this)) {
+            super.onBackPressed();
+        }
+    }
+
+    /** getDefaultViewModelProviderFactory: builds a view model through its no-argument constructor. */
+    public g1_2 f() {
+        return modelClass -> {
+            try {
+                return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
+
+    /** getDefaultViewModelCreationExtras: the application, this owner and the intent's extras. */
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
+        extras.map.put("application", getApplication());
+        extras.map.put("owner", this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.map.put("defaultArgs", getIntent().getExtras());
+        }
+        return extras;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the UMP retry-request success listener (R8-merged lambda, obfuscated
+// androidx.appcompat.widget.m_2, id 16): the retry is over, so the next one may run.
+package androidx.appcompat.widget;
+
+public final class m_2 implements q8.c_2 {
+    public final int id;
+    public final l7.x0_2 consentInformation;
+
+    public m_2(int id, l7.x0_2 consentInformation) {
+        this.id = id;
+        this.consentInformation = consentInformation;
+    }
+
+    @Override
+    public void a() {
+        synchronized (consentInformation.e) {
+            consentInformation.g = false;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.Modifier and androidx.compose.ui.Alignment. A modifier is an ordered list of
+// elements (composehost.Elements) that the renderer applies to the view of the node it is set on. Every concrete
+// modifier also implements t0.Modifier / t0.m_2 (the compiled names), so casts between the names succeed.
+package androidx.compose.ui
+
+import composehost.ModifierChain
+
+interface Modifier {
+    val elements: List<Modifier>
+
+    infix fun then(other: Modifier): Modifier =
+        if (other.elements.isEmpty()) this else if (elements.isEmpty()) other else ModifierChain(elements + other.elements)
+
+    /** The empty modifier. */
+    companion object : t0.Modifier {
+        override val elements: List<Modifier> get() = emptyList()
+        override fun toString() = "Modifier"
+    }
+}
+
+/** Where content sits inside a larger area: bias -1 start/top, 0 centre, 1 end/bottom. */
+interface Alignment {
+    val horizontalBias: Float
+    val verticalBias: Float
+
+    interface Horizontal { val bias: Float }
+    interface Vertical { val bias: Float }
+
+    companion object {
+        val TopStart: Alignment = BiasAlignment(-1f, -1f)
+        val TopCenter: Alignment = BiasAlignment(0f, -1f)
+        val TopEnd: Alignment = BiasAlignment(1f, -1f)
+        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
+        val Center: Alignment = BiasAlignment(0f, 0f)
+        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
+        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
+        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
+        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
+        val Top: Vertical = BiasVertical(-1f)
+        val CenterVertically: Vertical = BiasVertical(0f)
+        val Bottom: Vertical = BiasVertical(1f)
+        val Start: Horizontal = BiasHorizontal(-1f)
+        val CenterHorizontally: Horizontal = BiasHorizontal(0f)
+        val End: Horizontal = BiasHorizontal(1f)
+    }
+}
+
+data class BiasAlignment(override val horizontalBias: Float, override val verticalBias: Float) : t0.f_2
+data class BiasVertical(override val bias: Float) : t0.e_2
+data class BiasHorizontal(override val bias: Float) : Alignment.Horizontal

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout: MeasurePolicy, Layout and onSizeChanged. A measure policy decides the
+// view a layout node becomes (row/column policies a LinearLayout, any other a FrameLayout stacking its children).
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
+import composehost.SizeChangedElement
+
+interface MeasurePolicy
+
+@Composable
+fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) =
+    androidx.compose.foundation.layout.layoutNode(-1323940314, measurePolicy, modifier, content)
+
+fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this then SizeChangedElement(onSizeChanged)

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.platform's composition locals: LocalContext, LocalConfiguration, LocalDensity
+// and LocalView, read from the host view that is composing.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+import composehost.ComposeHostView
+
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { ComposeHostView.current().context }
+
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+    staticCompositionLocalOf { ComposeHostView.current().resources.configuration }
+
+val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf {
+    val metrics = ComposeHostView.current().resources.displayMetrics
+    Density(metrics.density, metrics.scaledDensity / metrics.density)
+}
+
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { ComposeHostView.current() }

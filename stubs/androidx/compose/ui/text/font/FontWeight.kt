@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (weight 1..1000; 600 and up is drawn bold).
+package androidx.compose.ui.text.font
+
+open class FontWeight(val weight: Int) {
+    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
+    override fun hashCode() = weight
+    companion object {
+        val Light = FontWeight(300)
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+        val ExtraBold = FontWeight(800)
+    }
+}

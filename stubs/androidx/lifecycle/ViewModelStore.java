@@ -1,0 +1,28 @@
+// Stand-in for androidx.lifecycle.ViewModelStore: the view models of one owner by key; clear() clears each of them.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ViewModelStore {
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
+
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null) {
+            old.clear();
+        }
+    }
+
+    public final ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    public final void clear() {
+        for (ViewModel viewModel : new ArrayList<>(map.values())) {
+            viewModel.clear();
+        }
+        map.clear();
+    }
+}

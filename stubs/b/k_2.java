@@ -1,0 +1,18 @@
+// Stand-in for UMP's form reload task (R8-merged lambda, obfuscated b.k_2, id 21): after a form is
+// shown, the manager loads the next one.
+package b;
+
+public final class k_2 implements Runnable {
+    public final int id;
+    public final l7.m_2 formManager;
+
+    public k_2(int id, l7.m_2 formManager) {
+        this.id = id;
+        this.formManager = formManager;
+    }
+
+    @Override
+    public void run() {
+        formManager.c();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the UMP retry-request failure listener (R8-merged lambda, obfuscated ba.c_2, id 22):
+// logs the error and ends the retry, so the next one may run.
+package ba;
+
+import android.util.Log;
+
+public final class c_2 implements q8.b_2 {
+    public final int id;
+    public final l7.x0_2 consentInformation;
+
+    public c_2(int id, l7.x0_2 consentInformation) {
+        this.id = id;
+        this.consentInformation = consentInformation;
+    }
+
+    @Override
+    public void a(ha.d_2 formError) {
+        Log.w("UserMessagingPlatform", "Retry request failed: " + formError.z);
+        synchronized (consentInformation.e) {
+            consentInformation.g = false;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for QuadFlask's ColorPickerClickListener: told the picked colour when the dialog's OK is pressed.
+package colordialog;
+
+import android.content.DialogInterface;
+
+public interface ColorPickerClickListener {
+    void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors);
+}

@@ -1,0 +1,35 @@
+// Stand-in for QuadFlask's ColorPickerDialogBuilder: an AlertDialog builder whose view is a vertical container
+// holding the colour wheel; the caller adds the sliders and buttons, then creates the dialog (builder.l()).
+package colordialog;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.internal.ads.do0;
+
+import colorpicker.ColorPickerView;
+import sliders.AlphaSlider;
+import sliders.LightnessSlider;
+
+public final class ColorPickerDialog {
+    public final do0 builder;
+    public final Integer[] colors = {null, null, null, null, null};
+    public final ColorPickerView picker;
+    public final LinearLayout container;
+    public boolean showAlpha = true;
+    public LightnessSlider lightnessSlider;
+    public AlphaSlider alphaSlider;
+
+    public ColorPickerDialog(Context context) {
+        builder = new do0(context);
+        container = new LinearLayout(context);
+        container.setOrientation(LinearLayout.VERTICAL);
+        picker = new ColorPickerView(context);
+        container.addView(picker, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        builder.A.view = container;
+    }
+
+    public static int getDimensionPx(Context context, int id) {
+        return Math.round(context.getResources().getDimension(id));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for QuadFlask's OnColorSelectedListener: told the colour the user picked on the wheel.
+package colorpicker;
+
+public interface OnColorSelectedListener {
+    void onColorSelected(int selectedColor);
+}

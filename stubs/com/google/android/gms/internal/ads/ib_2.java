@@ -1,0 +1,37 @@
+// Stand-in for GMA's WebView content callback (obfuscated ib_2): reads the text out of the page's JSON answer
+// ({"text": ...}) and queues it, also in the fetching session.
+package com.google.android.gms.internal.ads;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.tasks.ServiceTask;
+
+public class ib_2 implements ValueCallback<String> {
+    private final ServiceTask task;
+    private final fb_2 queue;
+    private final boolean newSession;
+
+    public ib_2(ServiceTask task, fb_2 queue, WebView webView, boolean newSession) {
+        this.task = task;
+        this.queue = queue;
+        this.newSession = newSession;
+    }
+
+    @Override
+    public void onReceiveValue(String value) {
+        String text = "";
+        if (value != null && !value.isEmpty()) {
+            try {
+                text = new JSONObject(value).optString("text");
+            } catch (JSONException e) {
+                text = "";
+            }
+        }
+        queue.add(text, newSession);
+        ((jb_2) task.target).texts.add(text);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the measurement service query Runnable (obfuscated nk1): reads the user properties from the
+// connected service into an AtomicReference (waking its waiters) or a listener; without a connection it logs and
+// hands on an empty Bundle.
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.j0_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import n7.b3_2;
+import n7.t0_2;
+import n7.t1_2;
+import n7.y3_2;
+
+public class nk1 implements Runnable {
+    private final b3_2 client;
+    private final AtomicReference<Bundle> reference;
+    private final j0_2 listener;
+    private final String origin;
+    private final String prefix;
+    private final boolean includeInternal;
+
+    public nk1(b3_2 client, AtomicReference reference, String origin, String prefix, y3_2 metadata, boolean includeInternal) {
+        this(client, reference, null, origin, prefix, includeInternal);
+    }
+
+    public nk1(b3_2 client, String origin, String prefix, y3_2 metadata, boolean includeInternal, j0_2 listener) {
+        this(client, null, listener, origin, prefix, includeInternal);
+    }
+
+    @SuppressWarnings("unchecked")
+    private nk1(b3_2 client, AtomicReference reference, j0_2 listener, String origin, String prefix, boolean includeInternal) {
+        this.client = client;
+        this.reference = reference;
+        this.listener = listener;
+        this.origin = origin;
+        this.prefix = prefix;
+        this.includeInternal = includeInternal;
+    }
+
+    @Override
+    public void run() {
+        t0_2 connection = client.B;
+        Bundle result;
+        if (connection == null) {
+            ((t1_2) client.y).G.D.b(origin, "Failed to get user properties; not connected to service");
+            result = new Bundle();
+        } else {
+            result = connection.b(prefix, includeInternal);
+            client.q();
+        }
+        if (listener != null) {
+            listener.a(result);
+        } else {
+            synchronized (reference) {
+                reference.set(result);
+                reference.notifyAll();
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for UMP's UserMessagingPlatform: the two entry points the app's own code calls.
+package com.google.android.ump;
+
+import android.app.Activity;
+import android.content.Context;
+
+import consentstate.ConsentState;
+
+public final class UserMessagingPlatform {
+    private UserMessagingPlatform() {
+    }
+
+    public static ConsentState getConsentInformation(Context context) {
+        return (ConsentState) l7.c_2.d(context).l.a_3();
+    }
+
+    /** Shows the consent form when consent is required (status 2); otherwise reports no error. */
+    public static void loadAndShowConsentFormIfRequired(Activity activity, q8.a_2 listener) {
+        l7.c0_2.a();
+        if (getConsentInformation(activity).a.b.getInt("consent_status", 0) != 2) {
+            l7.c0_2.a.post(() -> listener.a(null));
+            return;
+        }
+        l7.m_2 forms = (l7.m_2) l7.c_2.d(activity).f.a_3();
+        forms.c();
+        l7.i_2 form = forms.d.get();
+        if (form != null) {
+            form.a(activity, listener);
+        } else {
+            l7.c0_2.a.post(() -> listener.a(new ha.d_2(3, "No consent form could be loaded.")));
+        }
+    }
+}

@@ -1,0 +1,197 @@
+// Stand-in for Compose's AndroidComposeView/ComposeView under its compiled name composehost.ComposeHostView: a
+// FrameLayout that runs its content through one composer (h0.ComposerImpl), keeps the remembered slots between
+// passes, and shows the node tree as plain Android views (composehost.Renderer). A write to a state read during
+// the last pass schedules a new pass on the main looper; each pass rebuilds the views. Works in an Activity or with
+// any Context (a service's overlay window). Back presses: see onBackPressed (documented in notes/COMPOSE_HOOKS.md).
+package composehost
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Handler
+import android.os.Looper
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.ui.input.pointer.PointerInputScopeImpl
+import java.lang.ref.WeakReference
+import java.util.Collections
+import java.util.IdentityHashMap
+
+open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+
+    class BackEntry(val enabled: Boolean, val onBack: () -> Unit)
+
+    private var content: Function2<Any?, Any?, Any?>? = null
+    private var parentContext: Any? = null
+    internal val slots = HashMap<String, ArrayList<Any?>>()
+    private val visited = HashSet<String>()
+    private val kept = ArrayList<String>()
+    private val observed: MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
+    private val backHandlers = ArrayList<BackEntry>()
+    private val toRemember = ArrayList<RememberObserver>()
+    private val afterPass = ArrayList<() -> Unit>()
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private var scheduled = false
+    private var composing = false
+    private var touchTarget: PointerInputScopeImpl? = null
+
+    /** The views of the last pass that keep their identity (text fields), by node path. */
+    internal var reusable = HashMap<String, View>()
+
+    fun setParentCompositionContext(parent: Any?) { parentContext = parent }
+
+    /** Sets the root composable (a (Composer, Int) function, e.g. content.LayoutContent) and composes it now. */
+    fun setContent(content: Function2<Any?, Any?, Any?>) {
+        this.content = content
+        register(this)
+        recompose()
+    }
+
+    /** Kotlin form: a plain composable lambda. */
+    fun setContent(content: () -> Unit) {
+        val root: (Any?, Any?) -> Any? = { _, _ -> content() }
+        setContent(root)
+    }
+
+    /** Runs the content again and replaces the views. */
+    fun recompose() {
+        val root = content ?: return
+        if (composing) { scheduleRecompose(); return }
+        composing = true
+        visited.clear(); kept.clear(); observed.clear(); backHandlers.clear(); afterPass.clear()
+        val composer = h0.ComposerImpl(this)
+        try {
+            composer.run(root)
+        } finally {
+            composing = false
+        }
+        val gone = slots.keys.filter { path -> path !in visited && kept.none { path == it || path.startsWith("$it/") } }
+        for (path in gone) slots.remove(path)?.forEach { (it as? RememberObserver)?.onForgotten() }
+        val renderer = Renderer(context, reusable)
+        val view = renderer.render(composer.root)
+        reusable = renderer.nextReusable
+        removeAllViews()
+        addView(view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        val remembered = ArrayList(toRemember)
+        toRemember.clear()
+        remembered.forEach { it.onRemembered() }
+        ArrayList(afterPass).forEach { it() }
+    }
+
+    /** Schedules a recomposition on the main looper (several writes give one pass). */
+    fun scheduleRecompose() {
+        if (scheduled || content == null) return
+        scheduled = true
+        mainHandler.post {
+            scheduled = false
+            recompose()
+        }
+    }
+
+    /** Forgets every remembered value (effects are cancelled); a later attach composes again. */
+    fun disposeComposition() {
+        val values = slots.values.flatten()
+        slots.clear()
+        values.forEach { (it as? RememberObserver)?.onForgotten() }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        register(this)
+        if (content != null && slots.isEmpty()) recompose()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+        hosts.removeAll { it.get() == null || it.get() === this }
+    }
+
+    internal fun visit(path: String) { visited.add(path) }
+    internal fun keep(path: String) { kept.add(path) }
+    internal fun remembered(observer: RememberObserver) { toRemember.add(observer) }
+    internal fun afterComposition(action: () -> Unit) { afterPass.add(action) }
+    internal fun addBackHandler(entry: BackEntry) { backHandlers.add(entry) }
+
+    /** Runs the last registered enabled BackHandler of this host; false if there is none. */
+    fun handleBackPressed(): Boolean {
+        val entry = backHandlers.lastOrNull { it.enabled } ?: return false
+        entry.onBack()
+        return true
+    }
+
+    /** Routes a gesture to the pointerInput scope of the node under the first finger until it lifts. */
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        if (ev.actionMasked == MotionEvent.ACTION_DOWN) touchTarget = findPointerScope(this, ev.rawX, ev.rawY)
+        val target = touchTarget ?: return super.dispatchTouchEvent(ev)
+        target.dispatch(ev)
+        if (ev.actionMasked == MotionEvent.ACTION_UP || ev.actionMasked == MotionEvent.ACTION_CANCEL) touchTarget = null
+        return true
+    }
+
+    private fun findPointerScope(view: View, x: Float, y: Float): PointerInputScopeImpl? {
+        val location = IntArray(2)
+        view.getLocationOnScreen(location)
+        val inside = x >= location[0] && y >= location[1] && x < location[0] + view.width && y < location[1] + view.height
+        if (!inside && view !== this) return null
+        if (view is ViewGroup) {
+            for (i in view.childCount - 1 downTo 0) findPointerScope(view.getChildAt(i), x, y)?.let { return it }
+        }
+        return Renderer.pointerScopes[view]
+    }
+
+    companion object {
+        private val hosts = ArrayList<WeakReference<ComposeHostView>>()
+
+        private fun register(host: ComposeHostView) {
+            hosts.removeAll { it.get() == null || it.get() === host }
+            hosts.add(WeakReference(host))
+        }
+
+        private fun liveHosts(): List<ComposeHostView> = hosts.mapNotNull { it.get() }
+
+        /** Called by states when read: the host composing now observes [state]. */
+        @JvmStatic
+        fun recordRead(state: Any) {
+            Composer.current?.host?.observed?.add(state)
+        }
+
+        /** Called by states when their value changes: every host that read [state] recomposes. */
+        @JvmStatic
+        fun stateWritten(state: Any) {
+            for (host in liveHosts()) if (state in host.observed) host.scheduleRecompose()
+        }
+
+        /** The composing host's density (px per dp), 1 outside composition. */
+        @JvmStatic
+        fun currentDensity(): Float = Composer.current?.host?.resources?.displayMetrics?.density ?: 1f
+
+        /** The host that is composing now. */
+        @JvmStatic
+        fun current(): ComposeHostView = Composer.current?.host ?: error("not composing")
+
+        /**
+         * The back-press hook: runs the last registered enabled BackHandler of the newest host whose context is
+         * [context] (any host when null). Returns true when a handler ran; false means the caller should do its
+         * default back action (finish).
+         */
+        @JvmStatic
+        fun onBackPressed(context: Context?): Boolean {
+            for (host in liveHosts().reversed()) {
+                if (context != null && unwrap(host.context) !== unwrap(context)) continue
+                if (host.handleBackPressed()) return true
+            }
+            return false
+        }
+
+        private fun unwrap(context: Context): Context {
+            var c = context
+            while (c is ContextWrapper && c !is android.app.Activity && c !is android.app.Service && c.baseContext != null) c = c.baseContext
+            return c
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Part of the Compose stand-in (the modifier elements of androidx.compose.ui / foundation, internal to Compose):
+// the elements a Modifier chain holds, read by the renderer (composehost.Renderer). Sizes are in dp, colours ARGB.
+package composehost
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerInputScopeImpl
+import androidx.compose.ui.unit.IntSize
+
+class ModifierChain(override val elements: List<Modifier>) : t0.Modifier {
+    override fun toString() = elements.joinToString(" then ", "Modifier(", ")")
+}
+
+abstract class Element : t0.Modifier {
+    override val elements: List<Modifier> get() = listOf(this)
+}
+
+class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : Element()
+
+/** Fixed width/height in dp (NaN = not set). */
+class SizeElement(val width: Float = Float.NaN, val height: Float = Float.NaN) : Element()
+
+/** Minimum width/height in dp (NaN = not set). */
+class MinSizeElement(val minWidth: Float = Float.NaN, val minHeight: Float = Float.NaN) : Element()
+
+class WeightElement(val weight: Float, val fill: Boolean) : Element()
+
+class AlignElement(val horizontalBias: Float = Float.NaN, val verticalBias: Float = Float.NaN) : Element()
+
+class BackgroundElement(val color: Int, val shape: Shape) : Element()
+
+class BorderElement(val width: Float, val color: Int, val shape: Shape) : Element()
+
+class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Element()
+
+open class ToggleableElement(val value: Boolean, val enabled: Boolean, val onValueChange: (Boolean) -> Unit) : Element()
+
+class AlphaElement(val alpha: Float) : Element()
+
+class OffsetElement(val x: Float, val y: Float) : Element()
+
+class ScrollElement(val state: androidx.compose.foundation.ScrollState, val vertical: Boolean, val enabled: Boolean) : Element()
+
+class PointerInputElement(val scope: PointerInputScopeImpl) : Element()
+
+class SizeChangedElement(val onSizeChanged: (IntSize) -> Unit) : Element()
+
+class SemanticsElement(val properties: Map<String, Any?>) : Element()

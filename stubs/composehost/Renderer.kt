@@ -1,0 +1,192 @@
+// Part of the Compose stand-in (Compose's LayoutNode tree and its drawing, internal to Compose): the node tree a
+// composition builds (Node) and the pass that turns it into Android views: layout nodes become LinearLayout
+// (row/column measure policy) or FrameLayout (box/other policy), widget nodes make their own view, and each
+// node's modifier elements set padding, size, weight, background, click, scroll, alpha, offset and touch input.
+package composehost
+
+import android.content.Context
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.HorizontalScrollView
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.IntSize
+
+/** A node of the composed tree: a layout (by [policy]) unless it makes its own view. */
+open class Node {
+    var path: String = ""
+    var policy: Any? = null
+    var modifier: Modifier = Modifier
+    var locals: Any? = null
+    var keyHash: Int = 0
+    val children = ArrayList<Node>()
+
+    /** The text this node shows itself (a Text node). */
+    open val text: String? get() = null
+
+    /** The node's own view, or null for a layout node. */
+    open fun createView(renderer: Renderer): View? = null
+
+    /** The texts of this node and its descendants, in order (a button's label). */
+    fun texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
+}
+
+/** A node that makes its own view with [factory]. */
+open class WidgetNode(override val text: String? = null, private val factory: (Renderer, WidgetNode) -> View) : Node() {
+    override fun createView(renderer: Renderer): View = factory(renderer, this)
+}
+
+/** Row (vertical = false) or Column policy; biases -1 start, 0 centre, 1 end; [spacing] dp between children. */
+class RowColumnPolicy(val vertical: Boolean, val mainBias: Float, val spacing: Float, val crossBias: Float) : l1.MeasurePolicy
+
+/** Box policy: children stacked, placed by [horizontalBias]/[verticalBias]. */
+class BoxPolicy(val horizontalBias: Float, val verticalBias: Float) : l1.MeasurePolicy
+
+class Renderer(val context: Context, private val previous: Map<String, View>) {
+    enum class Parent { ROW, COLUMN, BOX }
+
+    val nextReusable = HashMap<String, View>()
+    val density: Float = context.resources.displayMetrics.density
+
+    fun px(dp: Float): Int = Math.round(dp * density)
+
+    fun render(root: Node): View {
+        val frame = FrameLayout(context)
+        for (child in root.children) frame.addView(build(child, Parent.BOX, -1))
+        return frame
+    }
+
+    /** The view of the last pass for [node] when it has class [type] (kept so focus and cursor survive a pass). */
+    fun <V : View> reuse(node: Node, type: Class<V>): V? {
+        val view = previous[node.path]
+        if (!type.isInstance(view)) return null
+        (view!!.parent as? ViewGroup)?.removeView(view)
+        view.layoutParams = null
+        nextReusable[node.path] = view
+        return type.cast(view)
+    }
+
+    fun remember(node: Node, view: View) { nextReusable[node.path] = view }
+
+    /** Lays the children of [node] into [group] as a column, row or box. */
+    fun addChildren(group: ViewGroup, node: Node, parent: Parent, boxGravity: Int = -1) {
+        for (child in node.children) group.addView(build(child, parent, boxGravity))
+    }
+
+    private fun layout(node: Node): View = when (val p = node.policy) {
+        is RowColumnPolicy -> LinearLayout(context).apply {
+            orientation = if (p.vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
+            gravity = if (p.vertical) vGravity(p.mainBias) or hGravity(p.crossBias) else hGravity(p.mainBias) or vGravity(p.crossBias)
+            if (p.spacing > 0f) {
+                dividerDrawable = GradientDrawable().apply { setSize(px(p.spacing), px(p.spacing)); setColor(0) }
+                showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
+            }
+            addChildren(this, node, if (p.vertical) Parent.COLUMN else Parent.ROW)
+        }
+        is BoxPolicy -> FrameLayout(context).apply {
+            addChildren(this, node, Parent.BOX, hGravity(p.horizontalBias) or vGravity(p.verticalBias))
+        }
+        else -> FrameLayout(context).apply { addChildren(this, node, Parent.BOX) }
+    }
+
+    /** Builds the view of [node] with its modifiers and the layout params of its [parent]. */
+    fun build(node: Node, parent: Parent, boxGravity: Int): View {
+        val view = node.createView(this) ?: layout(node)
+        var width = ViewGroup.LayoutParams.WRAP_CONTENT
+        var height = ViewGroup.LayoutParams.WRAP_CONTENT
+        var weight = 0f
+        var gravity = -1
+        var left = 0; var top = 0; var right = 0; var bottom = 0
+        var minWidth = 0; var minHeight = 0
+        var scroll: ScrollElement? = null
+        var fill = 0
+        var stroke: BorderElement? = null
+        var background: BackgroundElement? = null
+        for (e in node.modifier.elements) when (e) {
+            is PaddingElement -> { left += px(e.start); top += px(e.top); right += px(e.end); bottom += px(e.bottom) }
+            is SizeElement -> {
+                if (!e.width.isNaN()) width = px(e.width)
+                if (!e.height.isNaN()) height = px(e.height)
+            }
+            is MinSizeElement -> {
+                if (!e.minWidth.isNaN()) minWidth = px(e.minWidth)
+                if (!e.minHeight.isNaN()) minHeight = px(e.minHeight)
+            }
+            is FillElement -> {
+                if (e.fillsWidth) width = ViewGroup.LayoutParams.MATCH_PARENT
+                if (e.fillsHeight) height = ViewGroup.LayoutParams.MATCH_PARENT
+            }
+            is WeightElement -> weight = e.weight
+            is AlignElement -> gravity = (if (e.horizontalBias.isNaN()) 0 else hGravity(e.horizontalBias)) or
+                (if (e.verticalBias.isNaN()) 0 else vGravity(e.verticalBias))
+            is BackgroundElement -> background = e
+            is BorderElement -> stroke = e
+            is ClickableElement -> view.setOnClickListener { if (e.enabled) e.onClick() }
+            is ToggleableElement -> view.setOnClickListener { if (e.enabled) e.onValueChange(!e.value) }
+            is AlphaElement -> view.alpha *= e.alpha
+            is OffsetElement -> { view.translationX += px(e.x); view.translationY += px(e.y) }
+            is ScrollElement -> scroll = e
+            is PointerInputElement -> {
+                pointerScopes[view] = e.scope
+                view.setOnTouchListener { _, event -> e.scope.dispatch(event); true }
+                view.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> e.scope.size = IntSize(v.width, v.height) }
+            }
+            is SizeChangedElement -> view.addOnLayoutChangeListener { _, l, t, r, b, ol, ot, or, ob ->
+                if (r - l != or - ol || b - t != ob - ot) e.onSizeChanged(IntSize(r - l, b - t))
+            }
+            is SemanticsElement -> if (e.properties.containsKey("popup")) view.contentDescription = "popup"
+        }
+        if (background != null || stroke != null) {
+            view.background = GradientDrawable().apply {
+                setColor(background?.color ?: 0)
+                stroke?.let { setStroke(px(it.width), it.color) }
+                val shape: Shape? = background?.shape ?: stroke?.shape
+                if (shape is RoundedCornerShape) cornerRadius = if (shape.percent >= 0) px(999f).toFloat() else px(shape.size.value).toFloat()
+            }
+        }
+        if (left or top or right or bottom != 0) {
+            view.setPadding(view.paddingLeft + left, view.paddingTop + top, view.paddingRight + right, view.paddingBottom + bottom)
+        }
+        view.minimumWidth = maxOf(minWidth, left + right)
+        view.minimumHeight = maxOf(minHeight, top + bottom)
+        var outer = view
+        scroll?.let { s ->
+            val scroller: FrameLayout = if (s.vertical) ScrollView(context) else HorizontalScrollView(context)
+            scroller.addView(view, if (s.vertical) FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
+                else FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT))
+            scroller.post { if (s.vertical) scroller.scrollTo(0, s.state.value) else scroller.scrollTo(s.state.value, 0) }
+            scroller.setOnScrollChangeListener { _, x, y, _, _ -> s.state.onScrolled(if (s.vertical) y else x) }
+            outer = scroller
+        }
+        outer.layoutParams = when (parent) {
+            Parent.ROW -> LinearLayout.LayoutParams(if (weight > 0f) 0 else width, height, weight).also { if (gravity != -1) it.gravity = gravity }
+            Parent.COLUMN -> LinearLayout.LayoutParams(width, if (weight > 0f) 0 else height, weight).also { if (gravity != -1) it.gravity = gravity }
+            Parent.BOX -> FrameLayout.LayoutParams(width, height, if (gravity != -1) gravity else if (boxGravity != -1) boxGravity else Gravity.TOP or Gravity.START)
+        }
+        return outer
+    }
+
+    companion object {
+        /** The pointerInput scope of each view that has one. */
+        val pointerScopes = java.util.WeakHashMap<View, androidx.compose.ui.input.pointer.PointerInputScopeImpl>()
+
+        fun hGravity(bias: Float): Int = when {
+            bias < 0f -> Gravity.START
+            bias > 0f -> Gravity.END
+            else -> Gravity.CENTER_HORIZONTAL
+        }
+
+        fun vGravity(bias: Float): Int = when {
+            bias < 0f -> Gravity.TOP
+            bias > 0f -> Gravity.BOTTOM
+            else -> Gravity.CENTER_VERTICAL
+        }
+    }
+}

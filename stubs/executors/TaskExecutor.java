@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged Executor (obfuscated executors.TaskExecutor); the one kind used, 8, is androidx's
+// direct executor (Runnable::run): the command runs on the calling thread.
+package executors;
+
+import java.util.concurrent.Executor;
+
+public final class TaskExecutor implements Executor {
+    public final int kind;
+
+    public TaskExecutor(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

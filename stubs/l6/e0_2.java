@@ -1,0 +1,20 @@
+// Stand-in for the Crashlytics worker's task wrapper (R8-merged lambda, obfuscated l6.e0_2, kind 6):
+// runs the wrapped task on the worker's thread.
+package l6;
+
+public final class e0_2 implements Runnable {
+    public final Object worker;
+    public final Runnable task;
+    public final int kind;
+
+    public e0_2(Object worker, Runnable task, int kind) {
+        this.worker = worker;
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        task.run();
+    }
+}

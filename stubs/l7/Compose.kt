@@ -1,0 +1,26 @@
+// Stand-in for compiled-Compose helpers under obfuscated names in l7: l7.ComposeUpdater.set (Updater.set: apply a
+// node updater with a value), l7.StringResources.getString (stringResource), l7.z_2.m (NavGraphBuilder.composable
+// with a composable-lambda body).
+package l7
+
+import androidx.compose.runtime.Composer
+import androidx.navigation.compose.ComposeNavigator
+
+object ComposeUpdater {
+    @JvmStatic
+    fun set(composer: h0.ComposerImpl, value: Any?, setter: f0.u2_2) = composer.apply(value, setter)
+}
+
+object StringResources {
+    @JvmStatic
+    fun getString(id: Int, composer: h0.ComposerImpl?): String = (composer ?: Composer.current!!).host.context.getString(id)
+}
+
+object z_2 {
+    @JvmStatic
+    fun m(builder: c4.x_2, route: String, content: p0.c_2) {
+        builder.addDestination(ComposeNavigator.Destination { entry ->
+            content.invoke(this, entry, Composer.current, 0)
+        }.also { it.route = route })
+    }
+}

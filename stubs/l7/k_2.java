@@ -1,0 +1,34 @@
+// Stand-in for UMP's posted privacy-options result (obfuscated l7.k_2): tells the form listener why
+// no form was shown. reason 0: no consent information; 1: requirement not known yet; 2: not
+// required; 3: no form loaded.
+package l7;
+
+public final class k_2 implements Runnable {
+    public final q8.a_2 listener;
+    public final int reason;
+
+    public k_2(q8.a_2 listener, int reason) {
+        this.listener = listener;
+        this.reason = reason;
+    }
+
+    @Override
+    public void run() {
+        String message;
+        switch (reason) {
+            case 0:
+                message = "No consent information is available.";
+                break;
+            case 1:
+                message = "Privacy options requirement is not known yet; request a consent information update first.";
+                break;
+            case 2:
+                message = "Privacy options form is not required.";
+                break;
+            default:
+                message = "No privacy options form is loaded.";
+                break;
+        }
+        listener.a(new ha.d_2(reason == 0 ? 1 : 3, message));
+    }
+}

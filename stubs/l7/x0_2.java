@@ -1,0 +1,40 @@
+// Stand-in for UMP's ConsentInformation implementation (obfuscated l7.x0_2; MainActivity and the app's
+// ConsentManager name it consentstate.ConsentState). Fields as the inlined library code reads them.
+package l7;
+
+import android.content.SharedPreferences;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class x0_2 {
+    /** UMP's storage: b = the app's default shared preferences, where the answers are kept. */
+    public static final class Storage {
+        public final SharedPreferences b;
+
+        public Storage(SharedPreferences b) {
+            this.b = b;
+        }
+    }
+
+    /** c = the consent request being run, or null. */
+    public static final class Pending {
+        public final AtomicReference<Object> c = new AtomicReference<>();
+    }
+
+    public final Storage a;
+    public final z4.k_2 b;
+    public final Pending c;
+    /** d guards f (an update was requested); e guards g (a retry request is running). */
+    public final Object d = new Object();
+    public final Object e = new Object();
+    public boolean f;
+    public boolean g;
+    /** The parameters of the last request. */
+    public q8.e_2 h;
+
+    public x0_2(Storage a, z4.k_2 b, Pending c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Mobile Ads SDK's setting manager (behind MobileAds.initialize): one per process;
+// lock guards initializing/initialized/listeners, statusLock guards the service setup.
+package mobileads;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import adrequest.RequestConfiguration;
+
+public final class MobileAdsSettingManager {
+    private static MobileAdsSettingManager instance;
+    public final Object lock = new Object();
+    public final Object statusLock = new Object();
+    public boolean initializing;
+    public boolean initialized;
+    public final ArrayList<h6.c_2> listeners = new ArrayList<>();
+    public MobileAdsService service;
+    public final RequestConfiguration requestConfiguration = new RequestConfiguration();
+
+    public static synchronized MobileAdsSettingManager getInstance() {
+        if (instance == null) {
+            instance = new MobileAdsSettingManager();
+        }
+        return instance;
+    }
+
+    public void setContext(Context context) {
+        if (service == null) {
+            service = new MobileAdsService();
+        }
+    }
+
+    public h6.b_2 getInitializationStatus() {
+        return service.status();
+    }
+
+    public void initialize(Context context) {
+        service.initialize();
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for PermissionX's DefaultDialog: a plain Dialog with the message, one row per permission to request,
+// a positive and (when its text is given) a negative button.
+package na;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.g4_2;
+
+import java.util.List;
+
+public final class a_2 extends Dialog {
+    /** The permissions to request. */
+    public final List y;
+    public final String message;
+    public final String positiveText;
+    /** The negative button's text; null means no negative button. */
+    public final String B;
+    public final int lightColor;
+    public final int darkColor;
+    /** The binding, built when the dialog is first shown. */
+    public g4_2 E;
+
+    public a_2(Context context, List permissions, String message, String positiveText, String negativeText, int lightColor, int darkColor) {
+        super(context);
+        this.y = permissions;
+        this.message = message;
+        this.positiveText = positiveText;
+        this.B = negativeText;
+        this.lightColor = lightColor;
+        this.darkColor = darkColor;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Context context = getContext();
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView messageView = new TextView(context);
+        messageView.setText(message);
+        root.addView(messageView);
+        LinearLayout rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        PackageManager pm = context.getPackageManager();
+        for (Object item : y) {
+            String permission = (String) item;
+            TextView row = new TextView(context);
+            try {
+                row.setText(pm.getPermissionInfo(permission, 0).loadLabel(pm));
+            } catch (PackageManager.NameNotFoundException e) {
+                row.setText(permission.substring(permission.lastIndexOf('.') + 1));
+            }
+            rows.addView(row);
+        }
+        root.addView(rows);
+        Button positive = new Button(context);
+        positive.setText(positiveText);
+        Button negative = new Button(context);
+        negative.setText(B);
+        negative.setVisibility(B == null ? View.GONE : View.VISIBLE);
+        boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        int color = dark ? darkColor : lightColor;
+        if (color != -1) {
+            positive.setTextColor(color);
+            negative.setTextColor(color);
+        }
+        root.addView(negative);
+        root.addView(positive);
+        setContentView(root);
+        E = new g4_2(rows, positive, negative);
+    }
+}

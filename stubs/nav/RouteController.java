@@ -1,0 +1,24 @@
+// Stand-in for Navigation's NavController state as restored from a saved Bundle.
+package nav;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.ArrayDeque;
+
+public class RouteController {
+    public final Context context;
+    public Bundle navigatorState;
+    public Parcelable[] backStack;
+    public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final Map<String, ArrayDeque<SavedEntry>> backStackStates = new LinkedHashMap<>();
+    public boolean deepLinkHandled;
+
+    public RouteController(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,116 @@
+// Stand-in for PermissionX's PermissionBuilder (obfuscated oa.k_2; request.PermissionBuilder is the same class under
+// its readable name). It asks through Activity.requestPermissions and reads the answer from the activity's result
+// registry (h.l_2.resultCallbacks), so the grants the system (or Robolectric) reports are what the chain sees.
+package oa;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.Settings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import request.ExplainReasonCallback;
+import request.ForwardToSettingsCallback;
+
+public class k_2 {
+    static final int REQUEST_PERMISSIONS = 1;
+    static final int FORWARD_TO_SETTINGS = 2;
+
+    public final h.l_2 activity;
+    public final Object fragment;
+    public final Set<String> normalPermissions;
+    public final Set<String> specialPermissions;
+    /** Dialog button colours for light and dark themes; -1 keeps the theme's colour. */
+    public int c = -1;
+    public int d = -1;
+    /** The dialog currently shown by a callback. */
+    public Dialog f;
+    /** Set when a callback showed (or skipped) its dialog, so the step waits for the dialog's buttons. */
+    public boolean i;
+    public ExplainReasonCallback explainReasonCallback;
+    public ForwardToSettingsCallback forwardToSettingsCallback;
+    public int originalOrientation;
+    public final Set<String> grantedPermissions = new LinkedHashSet<>();
+    public final Set<String> deniedPermissions = new LinkedHashSet<>();
+    public final Set<String> permanentDeniedPermissions = new LinkedHashSet<>();
+    public final Set<String> forwardPermissions = new LinkedHashSet<>();
+
+    public k_2(h.l_2 activity, Object fragment, Set<String> normalPermissions, Set<String> specialPermissions) {
+        this.activity = activity;
+        this.fragment = fragment;
+        this.normalPermissions = normalPermissions;
+        this.specialPermissions = specialPermissions;
+    }
+
+    public final Activity a() {
+        return activity;
+    }
+
+    public final Activity getActivity() {
+        return activity;
+    }
+
+    /** Asks the system for the given permissions; the answer goes to onResult for this step. */
+    public final void requestNow(a_2 task, Collection<String> permissions) {
+        String[] names = permissions.toArray(new String[0]);
+        activity.resultCallbacks.put(REQUEST_PERMISSIONS, (resultCode, data) -> onResult(task, names,
+                data.getStringArrayExtra("permissions"), data.getIntArrayExtra("grantResults")));
+        activity.requestPermissions(names, REQUEST_PERMISSIONS);
+    }
+
+    /** PermissionX's result handling: all granted finishes the step, else the explain or forward callback runs. */
+    final void onResult(a_2 task, String[] asked, String[] names, int[] results) {
+        ArrayList<String> explain = new ArrayList<>();
+        ArrayList<String> forward = new ArrayList<>();
+        for (int n = 0; n < names.length; n++) {
+            String permission = names[n];
+            if (results[n] == PackageManager.PERMISSION_GRANTED) {
+                grantedPermissions.add(permission);
+                deniedPermissions.remove(permission);
+                permanentDeniedPermissions.remove(permission);
+            } else if (activity.shouldShowRequestPermissionRationale(permission)) {
+                explain.add(permission);
+                deniedPermissions.add(permission);
+            } else {
+                forward.add(permission);
+                permanentDeniedPermissions.add(permission);
+                deniedPermissions.remove(permission);
+            }
+        }
+        boolean finish = true;
+        if (grantedPermissions.containsAll(List.of(asked))) {
+            finish = true;
+        } else if (explainReasonCallback != null && !explain.isEmpty()) {
+            finish = false;
+            explainReasonCallback.onExplainReason(new b_2(this, task), new ArrayList<>(deniedPermissions));
+        } else if (forwardToSettingsCallback != null && !forward.isEmpty()) {
+            finish = false;
+            forwardToSettingsCallback.onForwardToSettings(new b_2(this, task), new ArrayList<>(permanentDeniedPermissions));
+        }
+        if (finish || !i) {
+            task.a();
+        }
+        i = false;
+    }
+
+    /** Opens this app's settings page; on return the step asks again for what was denied. */
+    public final void forwardToSettings(a_2 task, List permissions) {
+        forwardPermissions.clear();
+        forwardPermissions.addAll(permissions);
+        activity.resultCallbacks.put(FORWARD_TO_SETTINGS, (resultCode, data) -> requestNow(task, new ArrayList<>(forwardPermissions)));
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivityForResult(intent, FORWARD_TO_SETTINGS);
+    }
+
+    /** End of the chain: the screen may turn again. */
+    public final void endRequest() {
+        activity.setRequestedOrientation(originalOrientation);
+    }
+}

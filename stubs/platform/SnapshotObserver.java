@@ -1,0 +1,20 @@
+// Stand-in for Compose's OwnerSnapshotObserver: runs a block and records, per scope, the callback to call
+// when what the block read changes.
+package platform;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotObserver {
+    public final Map<Object, Function1<Object, Unit>> observed = new LinkedHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public <T> void observeReads(T scope, Function1<? super T, Unit> onValueChanged, Function0<?> block) {
+        observed.put(scope, (Function1<Object, Unit>) onValueChanged);
+        block.invoke();
+    }
+}

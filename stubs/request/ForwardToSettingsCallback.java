@@ -1,0 +1,8 @@
+// Stand-in for PermissionX's ForwardToSettingsCallback: told which permissions were denied for good.
+package request;
+
+import java.util.List;
+
+public interface ForwardToSettingsCallback {
+    void onForwardToSettings(oa.b_2 scope, List<String> deniedList);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Mobile Ads AdRequest.Builder (R8-merged builder class; kind names which builder).
+package requestoptions;
+
+public final class RequestOptions {
+    public final int kind;
+
+    public RequestOptions(int kind) {
+        this.kind = kind;
+    }
+}

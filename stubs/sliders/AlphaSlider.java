@@ -1,0 +1,23 @@
+// Stand-in for QuadFlask's AlphaSlider: shows the colour's alpha and sets the picker's.
+package sliders;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+
+public class AlphaSlider extends AbsCustomSlider {
+    public AlphaSlider(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void setColor(int color) {
+        setProgress(Math.round(Color.alpha(color) / 255f * 100));
+        setProgressTintList(ColorStateList.valueOf(color | 0xFF000000));
+    }
+
+    @Override
+    protected void onValueChanged(float value) {
+        colorPicker.setAlphaValue(value);
+    }
+}
