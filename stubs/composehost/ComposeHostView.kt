@@ -33,7 +33,6 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: At
     private val observed: MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
     private val backHandlers = ArrayList<BackEntry>()
     private val toRemember = ArrayList<RememberObserver>()
-    private val afterPass = ArrayList<() -> Unit>()
     private val mainHandler = Handler(Looper.getMainLooper())
     private var scheduled = false
     private var composing = false
@@ -62,7 +61,8 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: At
         val root = content ?: return
         if (composing) { scheduleRecompose(); return }
         composing = true
-        visited.clear(); kept.clear(); observed.clear(); backHandlers.clear(); afterPass.clear()
+        visited.clear(); kept.clear(); observed.clear(); backHandlers.clear()
+        visited.add("")
         val composer = h0.ComposerImpl(this)
         try {
             composer.run(root)
@@ -79,7 +79,6 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: At
         val remembered = ArrayList(toRemember)
         toRemember.clear()
         remembered.forEach { it.onRemembered() }
-        ArrayList(afterPass).forEach { it() }
     }
 
     /** Schedules a recomposition on the main looper (several writes give one pass). */
@@ -114,7 +113,6 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: At
     internal fun visit(path: String) { visited.add(path) }
     internal fun keep(path: String) { kept.add(path) }
     internal fun remembered(observer: RememberObserver) { toRemember.add(observer) }
-    internal fun afterComposition(action: () -> Unit) { afterPass.add(action) }
     internal fun addBackHandler(entry: BackEntry) { backHandlers.add(entry) }
 
     /** Runs the last registered enabled BackHandler of this host; false if there is none. */

@@ -20,9 +20,6 @@ class PaddingElement(val start: Float, val top: Float, val end: Float, val botto
 /** Fixed width/height in dp (NaN = not set). */
 class SizeElement(val width: Float = Float.NaN, val height: Float = Float.NaN) : Element()
 
-/** Minimum width/height in dp (NaN = not set). */
-class MinSizeElement(val minWidth: Float = Float.NaN, val minHeight: Float = Float.NaN) : Element()
-
 class WeightElement(val weight: Float, val fill: Boolean) : Element()
 
 class AlignElement(val horizontalBias: Float = Float.NaN, val verticalBias: Float = Float.NaN) : Element()
@@ -39,7 +36,7 @@ class AlphaElement(val alpha: Float) : Element()
 
 class OffsetElement(val x: Float, val y: Float) : Element()
 
-class ScrollElement(val state: androidx.compose.foundation.ScrollState, val vertical: Boolean, val enabled: Boolean) : Element()
+class ScrollElement(val state: androidx.compose.foundation.ScrollState, val enabled: Boolean) : Element()
 
 class PointerInputElement(val scope: PointerInputScopeImpl) : Element()
 

@@ -10,7 +10,6 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.compose.foundation.layout.FillElement
@@ -68,7 +67,6 @@ class Renderer(val context: Context, private val previous: Map<String, View>) {
         val view = previous[node.path]
         if (!type.isInstance(view)) return null
         (view!!.parent as? ViewGroup)?.removeView(view)
-        view.layoutParams = null
         nextReusable[node.path] = view
         return type.cast(view)
     }
@@ -98,13 +96,13 @@ class Renderer(val context: Context, private val previous: Map<String, View>) {
 
     /** Builds the view of [node] with its modifiers and the layout params of its [parent]. */
     fun build(node: Node, parent: Parent, boxGravity: Int): View {
-        val view = node.createView(this) ?: layout(node)
+        val own = node.createView(this)
+        val view = own ?: layout(node)
         var width = ViewGroup.LayoutParams.WRAP_CONTENT
         var height = ViewGroup.LayoutParams.WRAP_CONTENT
         var weight = 0f
         var gravity = -1
         var left = 0; var top = 0; var right = 0; var bottom = 0
-        var minWidth = 0; var minHeight = 0
         var scroll: ScrollElement? = null
         var fill = 0
         var stroke: BorderElement? = null
@@ -114,10 +112,6 @@ class Renderer(val context: Context, private val previous: Map<String, View>) {
             is SizeElement -> {
                 if (!e.width.isNaN()) width = px(e.width)
                 if (!e.height.isNaN()) height = px(e.height)
-            }
-            is MinSizeElement -> {
-                if (!e.minWidth.isNaN()) minWidth = px(e.minWidth)
-                if (!e.minHeight.isNaN()) minHeight = px(e.minHeight)
             }
             is FillElement -> {
                 if (e.fillsWidth) width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -143,26 +137,35 @@ class Renderer(val context: Context, private val previous: Map<String, View>) {
             }
             is SemanticsElement -> if (e.properties.containsKey("popup")) view.contentDescription = "popup"
         }
+        // A row with a weighted child, and a column or box with a child filling the width, take the whole width
+        // they are given, as Compose layouts do.
+        if (own == null && view is ViewGroup && width == ViewGroup.LayoutParams.WRAP_CONTENT && (0 until view.childCount).any {
+                val lp = view.getChildAt(it).layoutParams
+                if (view is LinearLayout && view.orientation == LinearLayout.HORIZONTAL) ((lp as? LinearLayout.LayoutParams)?.weight ?: 0f) > 0f
+                else lp?.width == ViewGroup.LayoutParams.MATCH_PARENT
+            }) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT
+        }
         if (background != null || stroke != null) {
             view.background = GradientDrawable().apply {
                 setColor(background?.color ?: 0)
                 stroke?.let { setStroke(px(it.width), it.color) }
                 val shape: Shape? = background?.shape ?: stroke?.shape
-                if (shape is RoundedCornerShape) cornerRadius = if (shape.percent >= 0) px(999f).toFloat() else px(shape.size.value).toFloat()
+                if (shape is RoundedCornerShape) cornerRadius = px(shape.size.value).toFloat()
             }
         }
         if (left or top or right or bottom != 0) {
             view.setPadding(view.paddingLeft + left, view.paddingTop + top, view.paddingRight + right, view.paddingBottom + bottom)
         }
-        view.minimumWidth = maxOf(minWidth, left + right)
-        view.minimumHeight = maxOf(minHeight, top + bottom)
+        view.minimumWidth = left + right
+        view.minimumHeight = top + bottom
         var outer = view
         scroll?.let { s ->
-            val scroller: FrameLayout = if (s.vertical) ScrollView(context) else HorizontalScrollView(context)
-            scroller.addView(view, if (s.vertical) FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
-                else FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT))
-            scroller.post { if (s.vertical) scroller.scrollTo(0, s.state.value) else scroller.scrollTo(s.state.value, 0) }
-            scroller.setOnScrollChangeListener { _, x, y, _, _ -> s.state.onScrolled(if (s.vertical) y else x) }
+            val scroller = ScrollView(context)
+            scroller.isEnabled = s.enabled
+            scroller.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
+            scroller.post { scroller.scrollTo(0, s.state.value) }
+            scroller.setOnScrollChangeListener { _, _, y, _, _ -> s.state.onScrolled(y) }
             outer = scroller
         }
         outer.layoutParams = when (parent) {

@@ -74,7 +74,6 @@ object c3_2 {
             color = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (defaults and 8 != 0) TextUnit.Unspecified else TextUnit(fontSize),
             fontWeight = if (defaults and 32 != 0) null else fontWeight as? androidx.compose.ui.text.font.FontWeight,
-            maxLines = if (defaults and 8192 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines,
             style = if (defaults and 32768 != 0 || style == null) TextStyle.Default else style,
         )
     }

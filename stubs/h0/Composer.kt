@@ -138,7 +138,10 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
     override fun updateRememberedValue(value: Any?) {
         val frame = stack.last()
         val slots = slots(frame)
-        if (frame.slot == 0) { slots.add(0, null); frame.slot = 1 }
+        if (frame.slot == 0) {
+            if (slots.isEmpty()) slots.add(null)
+            frame.slot = 1
+        }
         val index = frame.slot - 1
         val old = slots[index]
         slots[index] = value

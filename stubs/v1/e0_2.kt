@@ -14,4 +14,5 @@ class e0_2(
     if (defaults and 1 != 0) Color.Unspecified.value.toLong() else color,
     if (defaults and 2 != 0) 0L else fontSize,
     if (defaults and 4 != 0) null else fontWeight,
+    true,
 )

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation: background, border, clickable, verticalScroll/horizontalScroll,
+// Stand-in for androidx.compose.foundation: background, border, clickable, verticalScroll,
 // ScrollState/rememberScrollState and isSystemInDarkTheme.
 package androidx.compose.foundation
 
@@ -20,29 +20,15 @@ import composehost.ScrollElement
 open class ScrollState(initial: Int) {
     var value: Int = initial
         private set
-    var maxValue: Int = Int.MAX_VALUE
-        internal set
 
     fun onScrolled(position: Int) { value = position }
-
-    suspend fun scrollTo(value: Int): Float {
-        val delta = value - this.value
-        this.value = value
-        composehost.ComposeHostView.stateWritten(this)
-        return delta.toFloat()
-    }
-
-    suspend fun animateScrollTo(value: Int) { scrollTo(value) }
 }
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { t.ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
-    this then ScrollElement(state, true, enabled)
-
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
-    this then ScrollElement(state, false, enabled)
+    this then ScrollElement(state, enabled)
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color.toArgb(), shape)
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3, drawn with plain Android widgets: Text (TextView), Button/TextButton
 // (Button labelled with the text its content emits), TextField/OutlinedTextField (EditText; typing calls
 // onValueChange), Slider (SeekBar over valueRange in steps), Switch, Checkbox, HorizontalDivider, Surface, Card,
-// ElevatedCard, Scaffold, TopAppBar, MaterialTheme with ColorScheme/Typography, light/darkColorScheme.
+// ElevatedCard, Scaffold, MaterialTheme with ColorScheme, light/darkColorScheme.
 package androidx.compose.material3
 
 import android.graphics.Typeface
@@ -42,7 +42,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -93,28 +92,15 @@ fun darkColorScheme(
 ): ColorScheme = f0.n_2(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, background, onBackground,
     surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline)
 
-class Typography(
-    val headlineMedium: TextStyle = TextStyle(fontSize = 28.sp),
-    val headlineSmall: TextStyle = TextStyle(fontSize = 24.sp),
-    val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
-    val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
-    val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
-    val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
-    val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
-    val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
-)
-
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = f0.o_2.a
-val LocalTypography: ProvidableCompositionLocal<Typography> = androidx.compose.runtime.staticCompositionLocalOf { Typography() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme @Composable get() = LocalColorScheme.current
-    val typography: Typography @Composable get() = LocalTypography.current
 }
 
 @Composable
-fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, typography: Typography = MaterialTheme.typography, content: @Composable () -> Unit) =
-    CompositionLocalProvider(LocalColorScheme provides colorScheme, LocalTypography provides typography, content = content)
+fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, content: @Composable () -> Unit) =
+    CompositionLocalProvider(LocalColorScheme provides colorScheme, content = content)
 
 @Composable
 fun Text(
@@ -123,11 +109,9 @@ fun Text(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontWeight: FontWeight? = null,
-    textAlign: TextAlign? = null,
-    maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle.Default,
 ) {
-    val merged = style.merge(TextStyle(color, fontSize, fontWeight, textAlign))
+    val merged = style.merge(TextStyle(color, fontSize, fontWeight))
     val textColor = if (merged.color.isSpecified) merged.color else LocalColorScheme.current.onBackground
     val node = WidgetNode(text) { r, _ ->
         TextView(r.context).apply {
@@ -135,12 +119,6 @@ fun Text(
             setTextColor(textColor.toArgb())
             if (merged.fontSize.isSpecified) setTextSize(TypedValue.COMPLEX_UNIT_SP, merged.fontSize.value)
             if ((merged.fontWeight?.weight ?: 400) >= 600) typeface = Typeface.DEFAULT_BOLD
-            if (maxLines != Int.MAX_VALUE) this.maxLines = maxLines
-            when (merged.textAlign) {
-                TextAlign.Center -> gravity = Gravity.CENTER_HORIZONTAL
-                TextAlign.End, TextAlign.Right -> gravity = Gravity.END
-                else -> {}
-            }
         }
     }
     node.modifier = modifier
@@ -170,10 +148,6 @@ fun Button(
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     Button(onClick, modifier, enabled, null, content)
 
-@Composable
-fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    Button(onClick, modifier, enabled, null, content)
-
 /** The EditText of a text field; keeps its watcher so a later pass can swap it. */
 class FieldView(context: android.content.Context) : EditText(context) {
     var watcher: TextWatcher? = null
@@ -188,7 +162,6 @@ fun TextField(
     label: (@Composable () -> Unit)? = null,
     placeholder: (@Composable () -> Unit)? = null,
     singleLine: Boolean = false,
-    maxLines: Int = Int.MAX_VALUE,
 ) {
     val node = WidgetNode { r, n ->
         val field = r.reuse(n, FieldView::class.java) ?: FieldView(r.context).also { r.remember(n, it) }
@@ -199,7 +172,7 @@ fun TextField(
         }
         field.hint = n.children.firstOrNull()?.texts()?.joinToString(" ")
         field.isEnabled = enabled
-        if (singleLine) field.isSingleLine = true else if (maxLines != Int.MAX_VALUE) field.maxLines = maxLines
+        if (singleLine) field.isSingleLine = true
         field.watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -223,8 +196,7 @@ fun OutlinedTextField(
     label: (@Composable () -> Unit)? = null,
     placeholder: (@Composable () -> Unit)? = null,
     singleLine: Boolean = false,
-    maxLines: Int = Int.MAX_VALUE,
-) = TextField(value, onValueChange, modifier, enabled, label, placeholder, singleLine, maxLines)
+) = TextField(value, onValueChange, modifier, enabled, label, placeholder, singleLine)
 
 @Composable
 fun Slider(
@@ -291,16 +263,10 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color
 }
 
 @Composable
-fun Divider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.LightGray) = HorizontalDivider(modifier, thickness, color)
-
-@Composable
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
     color: Color = MaterialTheme.colorScheme.surface,
-    contentColor: Color = Color.Unspecified,
-    tonalElevation: Dp = 0.dp,
-    shadowElevation: Dp = 0.dp,
     content: @Composable () -> Unit,
 ) {
     val background = if (color.isSpecified) Modifier.background(color, shape) else Modifier
@@ -316,20 +282,8 @@ fun Card(modifier: Modifier = Modifier, shape: Shape = RoundedCornerShape(12.dp)
 }
 
 @Composable
-fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = RoundedCornerShape(12.dp),
-         content: @Composable ColumnScope.() -> Unit) = Card(modifier, shape, onClick, enabled, content)
-
-@Composable
 fun ElevatedCard(modifier: Modifier = Modifier, shape: Shape = RoundedCornerShape(12.dp), onClick: (() -> Unit)? = null, enabled: Boolean = true,
                  content: @Composable ColumnScope.() -> Unit) = Card(modifier, shape, onClick, enabled, content)
-
-@Composable
-fun ElevatedCard(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = RoundedCornerShape(12.dp),
-                 content: @Composable ColumnScope.() -> Unit) = Card(modifier, shape, onClick, enabled, content)
-
-@Composable
-fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier) =
-    layoutNode(-1530282341, boxPolicy(Alignment.CenterStart), Modifier.fillMaxWidth().padding(16.dp) then modifier, title)
 
 /** Top bar, then the content (given zero padding: the bars take their own place), then the bottom bar. */
 @Composable

@@ -8,10 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,12 +17,6 @@ import kotlinx.coroutines.withContext
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
-
-@Target(AnnotationTarget.CLASS, AnnotationTarget.TYPE)
-annotation class Stable
-
-@Target(AnnotationTarget.CLASS)
-annotation class Immutable
 
 /** The composer API that Kotlin code sees; the one implementation is h0.p_2 / h0.ComposerImpl. */
 interface Composer {
@@ -53,7 +45,6 @@ val currentComposer: Composer @Composable get() = composing()
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned() {}
 }
 
 interface State<out T> { val value: T }
@@ -110,28 +101,6 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
     return c.cache(c.changed(key1), calculation)
 }
 
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
-    val c = composing()
-    val invalid = c.changed(key1) or c.changed(key2)
-    return c.cache(invalid, calculation)
-}
-
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
-    val c = composing()
-    val invalid = c.changed(key1) or c.changed(key2) or c.changed(key3)
-    return c.cache(invalid, calculation)
-}
-
-/** Groups its content under [key1], so the slots inside follow the key instead of the position. */
-@Composable
-fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
-    val c = composing()
-    c.startKeyedGroup(keys.toList())
-    try { return block() } finally { c.endReplaceableGroup() }
-}
-
 /** Runs [block] on the main thread once per key; cancelled when the key changes or the call leaves the composition. */
 internal class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var scope: CoroutineScope? = null
@@ -140,7 +109,6 @@ internal class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main).also { it.launch(block = block) }
     }
     override fun onForgotten() { scope?.cancel(); scope = null }
-    override fun onAbandoned() = onForgotten()
 }
 
 @Composable
@@ -148,63 +116,11 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     remember(key1) { LaunchedEffectImpl(block) }
 }
 
+/** The flow's value as a state: collected on the main thread while the call stays in the composition. */
 @Composable
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(key1, key2) { LaunchedEffectImpl(block) }
-}
-
-/** Scope handed to a DisposableEffect block; onDispose gives the cleanup. */
-class DisposableEffectScope {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult { override fun dispose() { onDisposeEffect() } }
-}
-
-interface DisposableEffectResult { fun dispose() }
-
-internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var result: DisposableEffectResult? = null
-    override fun onRemembered() { result = DisposableEffectScope().effect() }
-    override fun onForgotten() { result?.dispose(); result = null }
-}
-
-@Composable
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1) { DisposableEffectImpl(effect) }
-}
-
-/** Runs [effect] after every composition of the caller. */
-@Composable
-fun SideEffect(effect: () -> Unit) {
-    composing().host.afterComposition(effect)
-}
-
-@Composable
-fun rememberCoroutineScope(): CoroutineScope {
-    val holder = remember {
-        object : RememberObserver {
-            val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-            override fun onRemembered() {}
-            override fun onForgotten() { scope.cancel() }
-        }
-    }
-    return holder.scope
-}
-
-@Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> {
-    val state = remember { mutableStateOf(newValue) }
-    state.value = newValue
-    return state
-}
-
-@Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    collectAsState(value, context)
-
-@Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> {
     val flow = this
-    val state = remember(flow) { mutableStateOf(initial) }
+    val state = remember(flow) { mutableStateOf(flow.value) }
     LaunchedEffect(flow) {
         if (context == EmptyCoroutineContext) flow.collect { state.value = it }
         else withContext(context) { flow.collect { state.value = it } }
@@ -225,7 +141,6 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = h0.m3_2(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = h0.m3_2(defaultFactory)
 
 @Composable

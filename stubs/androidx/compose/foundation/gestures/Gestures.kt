@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures: awaitFirstDown, detectDragGestures and detectTapGestures,
+// Stand-in for androidx.compose.foundation.gestures: awaitFirstDown and detectDragGestures,
 // on the pointer events the host view turns its touch events into.
 package androidx.compose.foundation.gestures
 
@@ -43,23 +43,6 @@ suspend fun PointerInputScope.detectDragGestures(
                 val delta = change.position - change.previousPosition
                 if (delta.x != 0f || delta.y != 0f) onDrag(change, delta)
             }
-        }
-    }
-}
-
-/** Calls [onTap] when a pointer goes down and up. */
-suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Unit)? = null) {
-    while (true) {
-        awaitPointerEventScope {
-            val down = awaitFirstDown()
-            while (true) {
-                val change = awaitPointerEvent().changes.firstOrNull() ?: continue
-                if (!change.pressed) {
-                    onTap?.invoke(change.position)
-                    break
-                }
-            }
-            down
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import composehost.AlignElement
 import composehost.BoxPolicy
-import composehost.MinSizeElement
 import composehost.Node
 import composehost.OffsetElement
 import composehost.PaddingElement
@@ -31,10 +30,8 @@ object Arrangement {
     val Top: Vertical = ArrangementImpl(-1f)
     val Bottom: Vertical = ArrangementImpl(1f)
     val Center: HorizontalOrVertical = ArrangementImpl(0f)
-    /** Spread arrangements keep the children at the start with no gap (no measured layout here). */
+    /** Kept at the start with no gap between (no measured layout here). */
     val SpaceBetween: HorizontalOrVertical = ArrangementImpl(-1f)
-    val SpaceAround: HorizontalOrVertical = ArrangementImpl(0f)
-    val SpaceEvenly: HorizontalOrVertical = ArrangementImpl(0f)
     fun spacedBy(space: Dp): HorizontalOrVertical = ArrangementImpl(-1f, space.value)
 }
 
@@ -87,13 +84,10 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier =
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement(true, true, fraction)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElement(true, false, fraction)
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then FillElement(false, true, fraction)
 fun Modifier.width(width: Dp): Modifier = this then SizeElement(width = width.value)
 fun Modifier.height(height: Dp): Modifier = this then SizeElement(height = height.value)
 fun Modifier.size(size: Dp): Modifier = this then SizeElement(size.value, size.value)
 fun Modifier.size(width: Dp, height: Dp): Modifier = this then SizeElement(width.value, height.value)
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then MinSizeElement(minHeight = min.value)
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then MinSizeElement(minWidth = min.value)
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this then OffsetElement(x.value, y.value)
 
 internal fun composer(): h0.p_2 = Composer.current ?: error("Composable called outside composition")

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape: RoundedCornerShape (by dp or percent) and CircleShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (corner radius in dp).
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
-open class RoundedCornerShape(val size: Dp, val percent: Int = -1) : Shape
-
-fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(0.dp, percent)
-
-val CircleShape: RoundedCornerShape = RoundedCornerShape(0.dp, 50)
+open class RoundedCornerShape(val size: Dp) : Shape

@@ -17,10 +17,7 @@ open class Offset(val packedValue: Long) {
     companion object {
         @JvmStatic
         fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-        val Zero: Offset get() = Offset(0f, 0f)
     }
 }
 
 fun Offset(x: Float, y: Float): Offset = y0.c_2(Offset.pack(x, y))
-
-data class Size(val width: Float, val height: Float)

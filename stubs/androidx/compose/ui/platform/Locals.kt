@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.platform's composition locals: LocalContext, LocalConfiguration, LocalDensity
-// and LocalView, read from the host view that is composing.
+// Stand-in for androidx.compose.ui.platform's composition locals: LocalContext, LocalConfiguration and LocalDensity,
+// read from the host view that is composing.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
-import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
@@ -19,5 +18,3 @@ val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf
     val metrics = ComposeHostView.current().resources.displayMetrics
     Density(metrics.density, metrics.scaledDensity / metrics.density)
 }
-
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { ComposeHostView.current() }

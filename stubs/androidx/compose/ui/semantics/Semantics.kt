@@ -11,9 +11,5 @@ class SemanticsPropertyReceiver {
 
 fun SemanticsPropertyReceiver.popup() { properties["popup"] = true }
 
-var SemanticsPropertyReceiver.contentDescription: String
-    get() = properties["contentDescription"] as? String ?: ""
-    set(value) { properties["contentDescription"] = value }
-
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     this then SemanticsElement(SemanticsPropertyReceiver().apply(properties).properties)

@@ -12,21 +12,16 @@ value class Dp(val value: Float) : Comparable<Dp> {
     operator fun unaryMinus() = Dp(-value)
     override fun compareTo(other: Dp) = value.compareTo(other.value)
     override fun toString() = "$value.dp"
-    companion object {
-        val Hairline = Dp(0f)
-        val Unspecified = Dp(Float.NaN)
-    }
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
 
-/** Packed like Compose: the unit type in the high 32 bits (0 unspecified, 1 sp, 2 em), the float in the low bits. */
+/** Packed like Compose: the unit type in the high 32 bits (0 unspecified, 1 sp), the float in the low bits. */
 @JvmInline
 value class TextUnit(val packedValue: Long) {
     val value: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
-    val isSp: Boolean get() = (packedValue ushr 32) == 1L
     val isSpecified: Boolean get() = (packedValue ushr 32) != 0L
     val isUnspecified: Boolean get() = !isSpecified
     override fun toString() = if (isSpecified) "$value.sp" else "Unspecified"
@@ -39,8 +34,6 @@ value class TextUnit(val packedValue: Long) {
 val Int.sp: TextUnit get() = TextUnit.pack(1L, toFloat())
 val Float.sp: TextUnit get() = TextUnit.pack(1L, this)
 val Double.sp: TextUnit get() = TextUnit.pack(1L, toFloat())
-val Int.em: TextUnit get() = TextUnit.pack(2L, toFloat())
-val Float.em: TextUnit get() = TextUnit.pack(2L, this)
 
 data class IntSize(val width: Int, val height: Int) {
     companion object { val Zero = IntSize(0, 0) }
@@ -54,11 +47,6 @@ data class IntOffset(val x: Int, val y: Int) {
 interface Density {
     val density: Float
     val fontScale: Float
-    fun Dp.toPx(): Float = value * density
-    fun Dp.roundToPx(): Int = Math.round(value * density)
-    fun Int.toDp(): Dp = Dp(this / density)
-    fun Float.toDp(): Dp = Dp(this / density)
-    fun TextUnit.toPx(): Float = value * density * fontScale
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

@@ -39,8 +39,6 @@ open class PointerInputChange(
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
-fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
-fun PointerInputChange.positionChange(): Offset = position - previousPosition
 
 class PointerEvent(val changes: List<PointerInputChange>)
 
@@ -109,7 +107,3 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
     val scope = remember(key1) { PointerInputScopeImpl(block, density) }
     return this then composehost.PointerInputElement(scope)
 }
-
-@Composable
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    pointerInput(listOf(key1, key2), block)

@@ -5,11 +5,8 @@ open class FontWeight(val weight: Int) {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     companion object {
-        val Light = FontWeight(300)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
-        val ExtraBold = FontWeight(800)
     }
 }

@@ -12,8 +12,6 @@ class VelocityTracker {
         samples.addLast(timeMillis to position)
         while (samples.size > 20) samples.removeFirst()
     }
-
-    fun resetTracking() = samples.clear()
 }
 
 fun VelocityTracker.addPointerInputChange(event: PointerInputChange) = addPosition(event.uptimeMillis, event.position)
