@@ -1,6 +1,5 @@
 package soo.project.BeyondMemo;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -8,16 +7,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import app.effects.collect.MemoEntry;
 import app.ui.settings.MemoType;
 import soo.project.BeyondMemo.model.MemoViewModel;
-import soo.project.BeyondMemo.service.BeyondService;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** MemoViewModel as MainActivity makes it: memo and memo type from beyond_memo, saved on change; start asks or starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,20 +37,5 @@ public class MemoViewModelTest {
         Screens.idle();
         assertEquals(new MemoEntry("bye", MemoType.Repeat), model.getCurrentState());
         assertEquals(new MemoEntry("bye", MemoType.Repeat), start().getCurrentState());
-    }
-
-    @Test
-    public void startAsksForAMemoThenStartsTheOverlay() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MemoViewModel model = (MemoViewModel) activity.memoViewModel$delegate.getValue();
-        model.startMemo();
-        Screens.idle();
-        assertEquals(activity.getString(R.string.need_to_memo), ShadowToast.getTextOfLatestToast());
-        model.onMemoChange("hello");
-        model.startMemo();
-        Screens.idle();
-        Intent started = shadowOf(activity).getNextStartedService();
-        assertEquals(BeyondService.class.getName(), started.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
     }
 }

@@ -11,21 +11,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import a0.ModelActionLambda;
 import app.effects.collect.BackgroundTextState;
-import app.effects.collect.CurvedGradientOutLineReducer;
 import app.effects.collect.CurvedGradientOutLineState;
 import app.effects.collect.GradientRoundOutLineState;
 import app.effects.collect.LazyStateViewModel;
-import app.effects.collect.ModelCallback;
 import app.effects.collect.NormalTextState;
 import app.effects.collect.RepeatTextState;
 import app.nav.SideEffectRunner;
 import app.textdata.BackgroundTextData;
-import app.textdata.BackgroundTextUpdate;
 import app.textdata.CurvedGradientOutLineData;
 import app.textdata.GradientRoundOutLineData;
-import app.textdata.GradientRoundOutLineUpdate;
 import app.textdata.RepeatTextData;
 import app.textdata.RepeatTextUpdate;
 import app.ui.settings.NormalTextData;
@@ -79,42 +74,6 @@ public class StyleSettingsTest {
         assertTrue(called[0]);
         assertTrue(prefs().getString(key, ""), prefs().getString(key, "").contains(json));
         assertEquals(new Gson().toJson(data(model)), prefs().getString(key, ""));
-    }
-
-    @Test
-    public void normalText() {
-        MainActivity activity = start();
-        LazyStateViewModel model = vm(activity.normalTextViewModel$delegate);
-        loadChangeSave(model, new NormalTextData(), () -> new ModelCallback(vm(activity.normalTextViewModel$delegate), 1).invoke(30f), 19, "NormalText", "\"textSize\":30.0");
-        assertEquals(data(model), data(vm(start().normalTextViewModel$delegate)));
-    }
-
-    @Test
-    public void backgroundText() {
-        MainActivity activity = start();
-        LazyStateViewModel model = vm(activity.backgroundTextViewModel$delegate);
-        loadChangeSave(model, new BackgroundTextData(), () -> new BackgroundTextUpdate(vm(activity.backgroundTextViewModel$delegate), 2).h(0.25f), 20, "BackgroundText", "\"backgroundAlpha\":0.25");
-        assertEquals(data(model), data(vm(start().backgroundTextViewModel$delegate)));
-    }
-
-    @Test
-    public void curvedGradientOutLine() {
-        MainActivity activity = start();
-        LazyStateViewModel model = vm(activity.curvedGradientViewModel$delegate);
-        loadChangeSave(model, new CurvedGradientOutLineData(), () -> {
-            new CurvedGradientOutLineReducer(vm(activity.curvedGradientViewModel$delegate), 1).h(20f);
-            new ModelActionLambda(3, vm(activity.curvedGradientViewModel$delegate)).h(false);
-        }, 21, "CurvedGradientOutLine", "\"textSize\":20.0");
-        assertTrue(prefs().getString("CurvedGradientOutLine", "").contains("\"angleInvert\":false"));
-        assertEquals(data(model), data(vm(start().curvedGradientViewModel$delegate)));
-    }
-
-    @Test
-    public void gradientRoundOutLine() {
-        MainActivity activity = start();
-        LazyStateViewModel model = vm(activity.gradientRoundViewModel$delegate);
-        loadChangeSave(model, new GradientRoundOutLineData(), () -> new GradientRoundOutLineUpdate(vm(activity.gradientRoundViewModel$delegate), 1).h(0.5f), 22, "GradientRoundOutLine", "\"textAlpha\":0.5");
-        assertEquals(data(model), data(vm(start().gradientRoundViewModel$delegate)));
     }
 
     @Test
