@@ -4,8 +4,6 @@ package a0
 
 object ComposeProvider {
     @JvmStatic
-    fun provide(changed: Int, materializer: p0.c_2, updater: h0.l2_2, composer: h0.p_2, key: Int) {
-        materializer.f(updater, composer, changed)
-        composer.S(key)
-    }
+    fun provide(changed: Int, materializer: p0.c_2, updater: h0.l2_2, composer: h0.p_2, key: Int) =
+        a0.f0_2.s(changed, materializer, updater, composer, key)
 }

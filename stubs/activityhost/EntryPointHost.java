@@ -10,14 +10,13 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class EntryPointHost extends Activity implements ViewModelStoreOwner {
+public abstract class EntryPointHost extends Activity {
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private Context availableContext;
     private ViewModelStore viewModelStore;
@@ -39,7 +38,6 @@ public abstract class EntryPointHost extends Activity implements ViewModelStoreO
         super.onCreate(savedInstanceState);
     }
 
-    @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
@@ -99,14 +97,8 @@ public abstract class EntryPointHost extends Activity implements ViewModelStoreO
         };
     }
 
-    /** getDefaultViewModelCreationExtras: the application, this owner and the intent's extras. */
+    /** getDefaultViewModelCreationExtras: a view model's creation extras (the app's factories read none). */
     public CreationExtras getDefaultViewModelCreationExtras() {
-        CreationExtras extras = new CreationExtras();
-        extras.map.put("application", getApplication());
-        extras.map.put("owner", this);
-        if (getIntent() != null && getIntent().getExtras() != null) {
-            extras.map.put("defaultArgs", getIntent().getExtras());
-        }
-        return extras;
+        return new CreationExtras();
     }
 }

@@ -4,9 +4,6 @@ package adrequest;
 import requestoptions.RequestOptions;
 
 public final class AdRequestFactory {
-    public final RequestOptions options;
-
     public AdRequestFactory(RequestOptions options) {
-        this.options = options;
     }
 }

@@ -4,7 +4,7 @@ package async
 import kotlinx.coroutines.CompletableDeferred
 
 class BaseTask : Task {
-    override val deferred: CompletableDeferred<Unit> = CompletableDeferred()
+    private val deferred: CompletableDeferred<Unit> = CompletableDeferred()
 
     fun complete(value: Unit): Boolean = deferred.complete(value)
 }

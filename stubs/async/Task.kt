@@ -1,8 +1,4 @@
-// Stand-in for kotlinx.coroutines' Deferred as the merged completion lambda sees it.
+// Stand-in for kotlinx.coroutines' Deferred as the merged completion lambda sees it: only its type is used.
 package async
 
-import kotlinx.coroutines.Deferred
-
-interface Task {
-    val deferred: Deferred<Unit>
-}
+interface Task

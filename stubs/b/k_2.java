@@ -3,11 +3,9 @@
 package b;
 
 public final class k_2 implements Runnable {
-    public final int id;
     public final l7.m_2 formManager;
 
     public k_2(int id, l7.m_2 formManager) {
-        this.id = id;
         this.formManager = formManager;
     }
 

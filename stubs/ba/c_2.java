@@ -5,11 +5,9 @@ package ba;
 import android.util.Log;
 
 public final class c_2 implements q8.b_2 {
-    public final int id;
     public final l7.x0_2 consentInformation;
 
     public c_2(int id, l7.x0_2 consentInformation) {
-        this.id = id;
         this.consentInformation = consentInformation;
     }
 

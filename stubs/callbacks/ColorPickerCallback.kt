@@ -5,6 +5,6 @@ package callbacks
 import app.effects.collect.LazyStateViewModel
 import mvi.StateContainer
 
-class ColorPickerCallback(private val id: Int, private val host: LazyStateViewModel) : () -> Any {
+class ColorPickerCallback(id: Int, private val host: LazyStateViewModel) : () -> Any {
     override fun invoke(): Any = StateContainer(host.createState(), host.viewModelScope)
 }

@@ -9,24 +9,19 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Handler
 import android.os.Looper
-import android.util.AttributeSet
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberObserver
-import androidx.compose.ui.input.pointer.PointerInputScopeImpl
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.IdentityHashMap
 
-open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+open class ComposeHostView(context: Context) : FrameLayout(context) {
 
     class BackEntry(val enabled: Boolean, val onBack: () -> Unit)
 
     private var content: Function2<Any?, Any?, Any?>? = null
-    private var parentContext: Any? = null
     internal val slots = HashMap<String, ArrayList<Any?>>()
     private val visited = HashSet<String>()
     private val kept = ArrayList<String>()
@@ -36,24 +31,18 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: At
     private val mainHandler = Handler(Looper.getMainLooper())
     private var scheduled = false
     private var composing = false
-    private var touchTarget: PointerInputScopeImpl? = null
 
     /** The views of the last pass that keep their identity (text fields), by node path. */
     internal var reusable = HashMap<String, View>()
 
-    fun setParentCompositionContext(parent: Any?) { parentContext = parent }
+    /** The callers pass null: this composition has no parent composition. */
+    fun setParentCompositionContext(parent: Any?) {}
 
     /** Sets the root composable (a (Composer, Int) function, e.g. content.LayoutContent) and composes it now. */
     fun setContent(content: Function2<Any?, Any?, Any?>) {
         this.content = content
         register(this)
         recompose()
-    }
-
-    /** Kotlin form: a plain composable lambda. */
-    fun setContent(content: () -> Unit) {
-        val root: (Any?, Any?) -> Any? = { _, _ -> content() }
-        setContent(root)
     }
 
     /** Runs the content again and replaces the views. */
@@ -122,26 +111,6 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: At
         return true
     }
 
-    /** Routes a gesture to the pointerInput scope of the node under the first finger until it lifts. */
-    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        if (ev.actionMasked == MotionEvent.ACTION_DOWN) touchTarget = findPointerScope(this, ev.rawX, ev.rawY)
-        val target = touchTarget ?: return super.dispatchTouchEvent(ev)
-        target.dispatch(ev)
-        if (ev.actionMasked == MotionEvent.ACTION_UP || ev.actionMasked == MotionEvent.ACTION_CANCEL) touchTarget = null
-        return true
-    }
-
-    private fun findPointerScope(view: View, x: Float, y: Float): PointerInputScopeImpl? {
-        val location = IntArray(2)
-        view.getLocationOnScreen(location)
-        val inside = x >= location[0] && y >= location[1] && x < location[0] + view.width && y < location[1] + view.height
-        if (!inside && view !== this) return null
-        if (view is ViewGroup) {
-            for (i in view.childCount - 1 downTo 0) findPointerScope(view.getChildAt(i), x, y)?.let { return it }
-        }
-        return Renderer.pointerScopes[view]
-    }
-
     companion object {
         private val hosts = ArrayList<WeakReference<ComposeHostView>>()
 
@@ -153,23 +122,16 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: At
         private fun liveHosts(): List<ComposeHostView> = hosts.mapNotNull { it.get() }
 
         /** Called by states when read: the host composing now observes [state]. */
-        @JvmStatic
         fun recordRead(state: Any) {
             Composer.current?.host?.observed?.add(state)
         }
 
         /** Called by states when their value changes: every host that read [state] recomposes. */
-        @JvmStatic
         fun stateWritten(state: Any) {
             for (host in liveHosts()) if (state in host.observed) host.scheduleRecompose()
         }
 
-        /** The composing host's density (px per dp), 1 outside composition. */
-        @JvmStatic
-        fun currentDensity(): Float = Composer.current?.host?.resources?.displayMetrics?.density ?: 1f
-
         /** The host that is composing now. */
-        @JvmStatic
         fun current(): ComposeHostView = Composer.current?.host ?: error("not composing")
 
         /**

@@ -7,9 +7,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerInputScopeImpl
 import androidx.compose.ui.unit.IntSize
 
-class ModifierChain(override val elements: List<Modifier>) : t0.Modifier {
-    override fun toString() = elements.joinToString(" then ", "Modifier(", ")")
-}
+class ModifierChain(override val elements: List<Modifier>) : t0.Modifier
 
 abstract class Element : t0.Modifier {
     override val elements: List<Modifier> get() = listOf(this)
@@ -20,15 +18,13 @@ class PaddingElement(val start: Float, val top: Float, val end: Float, val botto
 /** Fixed width/height in dp (NaN = not set). */
 class SizeElement(val width: Float = Float.NaN, val height: Float = Float.NaN) : Element()
 
-class WeightElement(val weight: Float, val fill: Boolean) : Element()
-
-class AlignElement(val horizontalBias: Float = Float.NaN, val verticalBias: Float = Float.NaN) : Element()
+class WeightElement(val weight: Float) : Element()
 
 class BackgroundElement(val color: Int, val shape: Shape) : Element()
 
-class BorderElement(val width: Float, val color: Int, val shape: Shape) : Element()
+class BorderElement(val width: Float, val color: Int) : Element()
 
-class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Element()
+class ClickableElement(val onClick: () -> Unit) : Element()
 
 open class ToggleableElement(val value: Boolean, val enabled: Boolean, val onValueChange: (Boolean) -> Unit) : Element()
 
@@ -36,7 +32,7 @@ class AlphaElement(val alpha: Float) : Element()
 
 class OffsetElement(val x: Float, val y: Float) : Element()
 
-class ScrollElement(val state: androidx.compose.foundation.ScrollState, val enabled: Boolean) : Element()
+class ScrollElement(val state: androidx.compose.foundation.ScrollState) : Element()
 
 class PointerInputElement(val scope: PointerInputScopeImpl) : Element()
 

@@ -15,7 +15,6 @@ import android.widget.ScrollView
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.IntSize
 
 /** A node of the composed tree: a layout (by [policy]) unless it makes its own view. */
@@ -23,8 +22,6 @@ open class Node {
     var path: String = ""
     var policy: Any? = null
     var modifier: Modifier = Modifier
-    var locals: Any? = null
-    var keyHash: Int = 0
     val children = ArrayList<Node>()
 
     /** The text this node shows itself (a Text node). */
@@ -42,8 +39,8 @@ open class WidgetNode(override val text: String? = null, private val factory: (R
     override fun createView(renderer: Renderer): View = factory(renderer, this)
 }
 
-/** Row (vertical = false) or Column policy; biases -1 start, 0 centre, 1 end; [spacing] dp between children. */
-class RowColumnPolicy(val vertical: Boolean, val mainBias: Float, val spacing: Float, val crossBias: Float) : l1.MeasurePolicy
+/** Row (vertical = false) or Column policy: children from the start, across placed by [crossBias] (-1 start, 0 centre). */
+class RowColumnPolicy(val vertical: Boolean, val crossBias: Float) : l1.MeasurePolicy
 
 /** Box policy: children stacked, placed by [horizontalBias]/[verticalBias]. */
 class BoxPolicy(val horizontalBias: Float, val verticalBias: Float) : l1.MeasurePolicy
@@ -81,11 +78,7 @@ class Renderer(val context: Context, private val previous: Map<String, View>) {
     private fun layout(node: Node): View = when (val p = node.policy) {
         is RowColumnPolicy -> LinearLayout(context).apply {
             orientation = if (p.vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
-            gravity = if (p.vertical) vGravity(p.mainBias) or hGravity(p.crossBias) else hGravity(p.mainBias) or vGravity(p.crossBias)
-            if (p.spacing > 0f) {
-                dividerDrawable = GradientDrawable().apply { setSize(px(p.spacing), px(p.spacing)); setColor(0) }
-                showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
-            }
+            gravity = if (p.vertical) Gravity.TOP or hGravity(p.crossBias) else Gravity.START or vGravity(p.crossBias)
             addChildren(this, node, if (p.vertical) Parent.COLUMN else Parent.ROW)
         }
         is BoxPolicy -> FrameLayout(context).apply {
@@ -101,10 +94,8 @@ class Renderer(val context: Context, private val previous: Map<String, View>) {
         var width = ViewGroup.LayoutParams.WRAP_CONTENT
         var height = ViewGroup.LayoutParams.WRAP_CONTENT
         var weight = 0f
-        var gravity = -1
         var left = 0; var top = 0; var right = 0; var bottom = 0
         var scroll: ScrollElement? = null
-        var fill = 0
         var stroke: BorderElement? = null
         var background: BackgroundElement? = null
         for (e in node.modifier.elements) when (e) {
@@ -118,17 +109,14 @@ class Renderer(val context: Context, private val previous: Map<String, View>) {
                 if (e.fillsHeight) height = ViewGroup.LayoutParams.MATCH_PARENT
             }
             is WeightElement -> weight = e.weight
-            is AlignElement -> gravity = (if (e.horizontalBias.isNaN()) 0 else hGravity(e.horizontalBias)) or
-                (if (e.verticalBias.isNaN()) 0 else vGravity(e.verticalBias))
             is BackgroundElement -> background = e
             is BorderElement -> stroke = e
-            is ClickableElement -> view.setOnClickListener { if (e.enabled) e.onClick() }
+            is ClickableElement -> view.setOnClickListener { e.onClick() }
             is ToggleableElement -> view.setOnClickListener { if (e.enabled) e.onValueChange(!e.value) }
             is AlphaElement -> view.alpha *= e.alpha
             is OffsetElement -> { view.translationX += px(e.x); view.translationY += px(e.y) }
             is ScrollElement -> scroll = e
             is PointerInputElement -> {
-                pointerScopes[view] = e.scope
                 view.setOnTouchListener { _, event -> e.scope.dispatch(event); true }
                 view.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> e.scope.size = IntSize(v.width, v.height) }
             }
@@ -150,7 +138,7 @@ class Renderer(val context: Context, private val previous: Map<String, View>) {
             view.background = GradientDrawable().apply {
                 setColor(background?.color ?: 0)
                 stroke?.let { setStroke(px(it.width), it.color) }
-                val shape: Shape? = background?.shape ?: stroke?.shape
+                val shape = background?.shape
                 if (shape is RoundedCornerShape) cornerRadius = px(shape.size.value).toFloat()
             }
         }
@@ -162,34 +150,23 @@ class Renderer(val context: Context, private val previous: Map<String, View>) {
         var outer = view
         scroll?.let { s ->
             val scroller = ScrollView(context)
-            scroller.isEnabled = s.enabled
             scroller.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
             scroller.post { scroller.scrollTo(0, s.state.value) }
             scroller.setOnScrollChangeListener { _, _, y, _, _ -> s.state.onScrolled(y) }
             outer = scroller
         }
         outer.layoutParams = when (parent) {
-            Parent.ROW -> LinearLayout.LayoutParams(if (weight > 0f) 0 else width, height, weight).also { if (gravity != -1) it.gravity = gravity }
-            Parent.COLUMN -> LinearLayout.LayoutParams(width, if (weight > 0f) 0 else height, weight).also { if (gravity != -1) it.gravity = gravity }
-            Parent.BOX -> FrameLayout.LayoutParams(width, height, if (gravity != -1) gravity else if (boxGravity != -1) boxGravity else Gravity.TOP or Gravity.START)
+            Parent.ROW -> LinearLayout.LayoutParams(if (weight > 0f) 0 else width, height, weight)
+            Parent.COLUMN -> LinearLayout.LayoutParams(width, height)
+            Parent.BOX -> FrameLayout.LayoutParams(width, height, if (boxGravity != -1) boxGravity else Gravity.TOP or Gravity.START)
         }
         return outer
     }
 
     companion object {
-        /** The pointerInput scope of each view that has one. */
-        val pointerScopes = java.util.WeakHashMap<View, androidx.compose.ui.input.pointer.PointerInputScopeImpl>()
+        /** Biases -1 (start/top) and 0 (centre), the ones the Alignment values carry. */
+        fun hGravity(bias: Float): Int = if (bias < 0f) Gravity.START else Gravity.CENTER_HORIZONTAL
 
-        fun hGravity(bias: Float): Int = when {
-            bias < 0f -> Gravity.START
-            bias > 0f -> Gravity.END
-            else -> Gravity.CENTER_HORIZONTAL
-        }
-
-        fun vGravity(bias: Float): Int = when {
-            bias < 0f -> Gravity.TOP
-            bias > 0f -> Gravity.BOTTOM
-            else -> Gravity.CENTER_VERTICAL
-        }
+        fun vGravity(bias: Float): Int = if (bias < 0f) Gravity.TOP else Gravity.CENTER_VERTICAL
     }
 }

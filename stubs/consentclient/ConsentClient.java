@@ -2,8 +2,6 @@
 // requests run on; update() answers a request and stores the answer where UMP keeps it.
 package consentclient;
 
-import android.app.Activity;
-
 import java.util.concurrent.Executor;
 
 import l7.x0_2;
@@ -24,7 +22,7 @@ public class ConsentClient {
      * consent is needed: consent status 1 (not required), privacy options NOT_REQUIRED. Returns
      * whether the answer was stored.
      */
-    public boolean update(Activity activity, q8.e_2 params) {
+    public boolean update() {
         return storage.b.edit()
                 .putInt("consent_status", 1)
                 .putString("privacy_options_requirement_status", q8.d_2.NOT_REQUIRED.name())

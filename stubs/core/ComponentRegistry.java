@@ -7,36 +7,32 @@ import activityhost.EntryPointHost;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.g1_2;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ComponentRegistry {
     private final EntryPointHost host;
     private ViewModelStore store;
     private final g1_2 factory;
-    private CreationExtras extras;
 
-    /** The host's store and default extras are read when the first view model is asked for. */
+    /** The host's store is read when the first view model is asked for. */
     public ComponentRegistry(EntryPointHost host, g1_2 factory) {
         this.host = host;
         this.factory = factory;
     }
 
-    public ComponentRegistry(ViewModelStore store, g1_2 factory, CreationExtras extras) {
+    public ComponentRegistry(ViewModelStore store, g1_2 factory) {
         this.host = null;
         this.store = store;
         this.factory = factory;
-        this.extras = extras;
     }
 
     public ViewModel get(Class modelClass) {
         if (store == null) {
             store = host.getViewModelStore();
-            extras = host.getDefaultViewModelCreationExtras();
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {
-            viewModel = factory.a(modelClass, extras);
+            viewModel = factory.a(modelClass);
             store.put(key, viewModel);
         }
         return viewModel;

@@ -5,10 +5,7 @@ package executors;
 import java.util.concurrent.Executor;
 
 public final class TaskExecutor implements Executor {
-    public final int kind;
-
     public TaskExecutor(int kind) {
-        this.kind = kind;
     }
 
     @Override

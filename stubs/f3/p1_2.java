@@ -9,25 +9,19 @@ import consentclient.ConsentClient;
 
 public class p1_2 implements Runnable {
     public final ConsentClient client;
-    public final Activity activity;
-    public final q8.e_2 params;
     public final q8.c_2 success;
     public final q8.b_2 failure;
-    public final int kind;
 
     public p1_2(ConsentClient client, Activity activity, q8.e_2 params, q8.c_2 success, q8.b_2 failure, int kind, int unused) {
         this.client = client;
-        this.activity = activity;
-        this.params = params;
         this.success = success;
         this.failure = failure;
-        this.kind = kind;
     }
 
     @Override
     public void run() {
         client.pending.c.set(this);
-        boolean stored = client.update(activity, params);
+        boolean stored = client.update();
         client.pending.c.compareAndSet(this, null);
         if (stored) {
             l7.c0_2.a.post(success::a);

@@ -4,6 +4,4 @@ package gc
 
 import mvi.StateContainer
 
-class b_2(@JvmField val container: StateContainer) {
-    val state: Any get() = container.currentState
-}
+class b_2(@JvmField val container: StateContainer)

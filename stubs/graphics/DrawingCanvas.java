@@ -1,10 +1,5 @@
-// Stand-in for Compose's graphics Canvas: wraps the platform canvas it draws on.
+// Stand-in for Compose's graphics Canvas: only its type is used (the canvas a draw lambda is given).
 package graphics;
 
 public final class DrawingCanvas {
-    public final android.graphics.Canvas nativeCanvas;
-
-    public DrawingCanvas(android.graphics.Canvas nativeCanvas) {
-        this.nativeCanvas = nativeCanvas;
-    }
 }

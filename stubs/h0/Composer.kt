@@ -24,7 +24,7 @@ interface Applier : d_2
 /** The applier marker every composer reports (nodes are attached by the composer itself). */
 object NodeApplier : Applier
 
-open class l2_2(@JvmField val composer: p_2)
+open class l2_2(composer: p_2)
 
 class SkippableUpdater(composer: ComposerImpl) : l2_2(composer)
 
@@ -46,8 +46,6 @@ open class s2_2(initial: Float) : b1_2 {
                 ComposeHostView.stateWritten(this)
             }
         }
-    override fun component1(): Float = floatValue
-    override fun component2(): (Float) -> Unit = { floatValue = it }
     fun f(): Float = floatValue
     fun g(value: Float) { floatValue = value }
     override fun toString() = "MutableFloatState(value=$current)"
@@ -62,7 +60,7 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
     @JvmField var P: Int = 0
     @JvmField var compoundKeyHash: Int = 0
 
-    class Frame(val path: String, val isNode: Boolean, val providers: Map<CompositionLocal<*>, Any?>?) {
+    class Frame(val path: String, val providers: Map<CompositionLocal<*>, Any?>?) {
         var slot = 0
         var node: Node? = null
         val counts = HashMap<Any?, Int>()
@@ -76,7 +74,7 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
         val previous = running.get()
         running.set(this)
         stack.clear()
-        stack.add(Frame("", true, null).also { it.node = root })
+        stack.add(Frame("", null).also { it.node = root })
         setHash("")
         try {
             content.invoke(this, 1)
@@ -90,11 +88,11 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
         compoundKeyHash = P
     }
 
-    private fun push(key: Any?, isNode: Boolean, providers: Map<CompositionLocal<*>, Any?>? = null): Frame {
+    private fun push(key: Any?, providers: Map<CompositionLocal<*>, Any?>? = null): Frame {
         val parent = stack.last()
         val n = parent.counts[key] ?: 0
         parent.counts[key] = n + 1
-        val frame = Frame(parent.path + "/" + key + "#" + n, isNode, providers)
+        val frame = Frame(parent.path + "/" + key + "#" + n, providers)
         stack.add(frame)
         host.visit(frame.path)
         setHash(frame.path)
@@ -107,18 +105,18 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
     }
 
     // ---- groups (real names and obfuscated names)
-    override fun startReplaceableGroup(key: Int) { push(key, false) }
-    override fun endReplaceableGroup() = pop()
+    fun startReplaceableGroup(key: Int) { push(key) }
+    fun endReplaceableGroup() = pop()
     fun S(key: Int) = startReplaceableGroup(key)
     /** Ends the innermost group; true ends a node group (the node was attached when it was created). */
     fun s(isNode: Boolean) = pop()
     fun end(isNode: Boolean) = pop()
-    fun startKeyedGroup(key: Any?) { push(key, false) }
-    fun startProviders(values: Map<CompositionLocal<*>, Any?>) { push("providers", false, values) }
+    fun startKeyedGroup(key: Any?) { push(key) }
+    fun startProviders(values: Map<CompositionLocal<*>, Any?>) { push("providers", values) }
     /** Keeps the remembered slots below the current group although nothing inside it runs this pass. */
     fun keepGroup() = host.keep(stack.last().path)
 
-    override val skipping: Boolean get() = false
+    val skipping: Boolean get() = false
     fun z(): Boolean = false
     /** Never reached: z() is false, so bodies are never skipped. */
     fun N() {}
@@ -127,7 +125,7 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
     // ---- remembered slots
     private fun slots(frame: Frame): ArrayList<Any?> = host.slots.getOrPut(frame.path) { ArrayList() }
 
-    override fun rememberedValue(): Any? {
+    fun rememberedValue(): Any? {
         val frame = stack.last()
         val slots = slots(frame)
         val value = if (frame.slot < slots.size) slots[frame.slot] else androidx.compose.runtime.Composer.Empty.also { slots.add(it) }
@@ -135,7 +133,7 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
         return value
     }
 
-    override fun updateRememberedValue(value: Any?) {
+    fun updateRememberedValue(value: Any?) {
         val frame = stack.last()
         val slots = slots(frame)
         if (frame.slot == 0) {
@@ -151,7 +149,7 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
         }
     }
 
-    override fun changed(value: Any?): Boolean {
+    fun changed(value: Any?): Boolean {
         val stored = rememberedValue()
         if (stored != value) {
             updateRememberedValue(value)
@@ -176,7 +174,7 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
     }
 
     // ---- nodes
-    fun startNode() { push("node", true) }
+    fun startNode() { push("node") }
     fun V() = startNode()
 
     fun createNode(factory: Any?) {

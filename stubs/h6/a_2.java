@@ -2,12 +2,10 @@
 package h6;
 
 public final class a_2 {
-    public final boolean ready;
     public final String description;
     public final int latency;
 
-    public a_2(boolean ready, String description, int latency) {
-        this.ready = ready;
+    public a_2(String description, int latency) {
         this.description = description;
         this.latency = latency;
     }

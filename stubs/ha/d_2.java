@@ -9,9 +9,4 @@ public final class d_2 {
         this.y = y;
         this.z = z;
     }
-
-    @Override
-    public String toString() {
-        return "FormError(" + y + ", " + z + ")";
-    }
 }

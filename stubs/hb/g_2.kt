@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.material3.Button under its compiled name hb.g_2.g (onClick, modifier, enabled,
 // shape, colors, elevation, border, contentPadding, interactionSource, content (RowScope), composer, changed,
-// defaults bits).
+// defaults bits: a defaulted modifier arrives as null). Its callers leave enabled defaulted (true); the plain Button
+// draws no shape or colours.
 package hb
 
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.material3.Button
-import androidx.compose.ui.graphics.Shape
 
 object g_2 {
     @JvmStatic
@@ -14,11 +14,6 @@ object g_2 {
         contentPadding: Any?, interactionSource: Any?, content: p0.c_2, composer: h0.k_2?, changed: Int, defaults: Int,
     ) {
         val c = composer ?: androidx.compose.runtime.Composer.current
-        Button(
-            onClick = { onClick.invoke() },
-            modifier = if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
-            enabled = if (defaults and 4 != 0) true else enabled,
-            shape = if (defaults and 8 != 0) null else shape as? Shape,
-        ) { content.f(RowScopeInstance, c, 0) }
+        Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier) { content.f(RowScopeInstance, c, 0) }
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's input KeyEvent: a wrapper over the platform event.
+// Stand-in for Compose's input KeyEvent: only its type is used (the event a key-input handler is given).
 package input;
 
 public final class InputEvent {
-    public final android.view.InputEvent nativeEvent;
-
-    public InputEvent(android.view.InputEvent nativeEvent) {
-        this.nativeEvent = nativeEvent;
-    }
 }

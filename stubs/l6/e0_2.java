@@ -3,14 +3,10 @@
 package l6;
 
 public final class e0_2 implements Runnable {
-    public final Object worker;
     public final Runnable task;
-    public final int kind;
 
     public e0_2(Object worker, Runnable task, int kind) {
-        this.worker = worker;
         this.task = task;
-        this.kind = kind;
     }
 
     @Override

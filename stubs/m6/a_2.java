@@ -18,13 +18,7 @@ public class a_2 {
     }
 
     public static void load(Context context, String adUnitId, AdRequestFactory request, b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adUnitId.isEmpty()) {
-                callback.e(new c6.l_2(1, "Invalid request: missing ad unit ID."));
-            } else {
-                callback.f(new a_2(adUnitId));
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(() -> callback.f(new a_2(adUnitId)));
     }
 
     public void b(Activity activity) {

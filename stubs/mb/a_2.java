@@ -37,20 +37,4 @@ public class a_2 implements ClosedFloatingPointRange<Float> {
     public boolean isEmpty() {
         return !(start <= endInclusive);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && (isEmpty() && ((a_2) other).isEmpty()
-                || start == ((a_2) other).start && endInclusive == ((a_2) other).endInclusive);
-    }
-
-    @Override
-    public int hashCode() {
-        return isEmpty() ? -1 : 31 * Float.hashCode(start) + Float.hashCode(endInclusive);
-    }
-
-    @Override
-    public String toString() {
-        return start + ".." + endInclusive;
-    }
 }

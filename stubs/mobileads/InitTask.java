@@ -7,12 +7,10 @@ import android.content.Context;
 public final class InitTask implements Runnable {
     public final MobileAdsSettingManager manager;
     public final Context context;
-    public final int kind;
 
     public InitTask(MobileAdsSettingManager manager, Context context, int kind) {
         this.manager = manager;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

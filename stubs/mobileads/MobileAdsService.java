@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads service (the SDK's binder to its ads process): keeps the initialization
-// and event listeners and the request configuration, and initializes the adapters. No mediation
-// adapter is bundled, so the status lists the SDK itself; listeners hear of it on the main thread.
+// listeners and initializes the adapters. No mediation adapter is bundled, so the status lists the SDK
+// itself; listeners hear of it on the main thread. No ad event or request configuration has a use here.
 package mobileads;
 
 import android.os.Handler;
@@ -17,20 +17,16 @@ import java.util.Map;
 
 public final class MobileAdsService {
     private final List<InitializationListenerAdapter> initializationListeners = new ArrayList<>();
-    private final List<wl> eventListeners = new ArrayList<>();
-    public RequestConfigurationParcel requestConfiguration;
     private h6.b_2 status;
 
     public synchronized void addInitializationListener(InitializationListenerAdapter listener) throws RemoteException {
         initializationListeners.add(listener);
     }
 
-    public synchronized void registerEventListener(wl listener) throws RemoteException {
-        eventListeners.add(listener);
+    public void registerEventListener(wl listener) throws RemoteException {
     }
 
-    public synchronized void setRequestConfiguration(RequestConfigurationParcel parcel) throws RemoteException {
-        requestConfiguration = parcel;
+    public void setRequestConfiguration(RequestConfigurationParcel parcel) throws RemoteException {
     }
 
     public synchronized h6.b_2 status() {
@@ -41,21 +37,16 @@ public final class MobileAdsService {
         long start = SystemClock.elapsedRealtime();
         Map<String, h6.a_2> adapters = new HashMap<>();
         adapters.put("com.google.android.gms.ads.MobileAds",
-                new h6.a_2(true, "Ready", (int) (SystemClock.elapsedRealtime() - start)));
+                new h6.a_2("Ready", (int) (SystemClock.elapsedRealtime() - start)));
         h6.b_2 done = new h6.b_2(adapters);
         List<InitializationListenerAdapter> toTell;
-        List<wl> events;
         synchronized (this) {
             status = done;
             toTell = new ArrayList<>(initializationListeners);
-            events = new ArrayList<>(eventListeners);
         }
         new Handler(Looper.getMainLooper()).post(() -> {
             for (InitializationListenerAdapter listener : toTell) {
                 listener.a(done);
-            }
-            for (wl listener : events) {
-                listener.a("initialized");
             }
         });
     }

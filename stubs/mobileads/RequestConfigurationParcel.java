@@ -4,11 +4,6 @@ package mobileads;
 import adrequest.RequestConfiguration;
 
 public final class RequestConfigurationParcel {
-    public final int tagForChildDirectedTreatment;
-    public final int tagForUnderAgeOfConsent;
-
     public RequestConfigurationParcel(RequestConfiguration configuration) {
-        this.tagForChildDirectedTreatment = configuration.first;
-        this.tagForUnderAgeOfConsent = configuration.second;
     }
 }

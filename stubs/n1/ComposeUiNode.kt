@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under obfuscated names: n1.g_2.r (the companion),
 // n1.f_2.b (the node constructor), n1.f_2.e / f / i (SetCompositionLocalMap, SetMeasurePolicy,
-// SetCompositeKeyHash) and n1.f_2.d (SetModifier).
+// SetCompositeKeyHash).
 package n1
 
 object g_2 {
@@ -9,7 +9,6 @@ object g_2 {
 
 object f_2 {
     @JvmField val b: app.dispatch.y_2 = app.dispatch.y_2()
-    @JvmField val d: f0.u2_2 = f0.u2_2(3)
     @JvmField val e: f0.u2_2 = f0.u2_2(1)
     @JvmField val f: f0.u2_2 = f0.u2_2(0)
     @JvmField val i: f0.u2_2 = f0.u2_2(2)

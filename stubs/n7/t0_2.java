@@ -1,20 +1,16 @@
 // Stand-in for the Firebase measurement service interface (obfuscated n7.t0_2), as an in-memory service: the
-// parcels sent to it, and the user properties set through conditional user property parcels.
+// user properties set through conditional user property parcels.
 package n7;
 
 import android.os.Bundle;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class t0_2 {
-    public final List<a7.a_2> received = new ArrayList<>();
     public final Map<String, String> userProperties = new LinkedHashMap<>();
 
     public void a(a7.a_2 parcel, y3_2 metadata) {
-        received.add(parcel);
         if (parcel instanceof c_2) {
             userProperties.put(((c_2) parcel).name, ((c_2) parcel).value);
         }

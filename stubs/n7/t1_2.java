@@ -1,11 +1,9 @@
 // Stand-in for Firebase measurement's scion (obfuscated n7.t1_2): its logger G, utils J, config E (flag values:
-// overrides, else defaults), clock L and service client r(); worker (when set) is the only thread allowed to call
+// their defaults), clock L and service client r(); worker (when set) is the only thread allowed to call
 // worker-thread methods.
 package n7;
 
 import java.time.Clock;
-import java.util.HashMap;
-import java.util.Map;
 
 public class t1_2 {
     public final String packageName;
@@ -43,11 +41,8 @@ public class t1_2 {
     }
 
     public static final class Config {
-        public final Map<String, Boolean> overrides = new HashMap<>();
-
         public boolean n(String packageName, q0_2 flag) {
-            Boolean value = overrides.get(flag.name);
-            return value != null ? value : flag.defaultValue;
+            return flag.defaultValue;
         }
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Firebase measurement's logger (obfuscated n7.z0_2): D logs errors and K verbose lines, kept in
-// memory (lines) and passed on to android.util.Log.
+// Stand-in for Firebase measurement's logger (obfuscated n7.z0_2): D logs errors and K verbose lines, passed on
+// to android.util.Log.
 package n7;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class z0_2 {
-    public final List<String> lines = new ArrayList<>();
     public final Level D = new Level(Log.ERROR);
     public final Level K = new Level(Log.VERBOSE);
 
@@ -20,7 +16,6 @@ public class z0_2 {
         }
 
         public void a(String message) {
-            lines.add(message);
             Log.println(priority, "FA", message);
         }
 

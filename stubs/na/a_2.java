@@ -5,7 +5,6 @@ package na;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -23,8 +22,6 @@ public final class a_2 extends Dialog {
     public final String positiveText;
     /** The negative button's text; null means no negative button. */
     public final String B;
-    public final int lightColor;
-    public final int darkColor;
     /** The binding, built when the dialog is first shown. */
     public g4_2 E;
 
@@ -34,8 +31,6 @@ public final class a_2 extends Dialog {
         this.message = message;
         this.positiveText = positiveText;
         this.B = negativeText;
-        this.lightColor = lightColor;
-        this.darkColor = darkColor;
     }
 
     @Override
@@ -66,12 +61,6 @@ public final class a_2 extends Dialog {
         Button negative = new Button(context);
         negative.setText(B);
         negative.setVisibility(B == null ? View.GONE : View.VISIBLE);
-        boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        int color = dark ? darkColor : lightColor;
-        if (color != -1) {
-            positive.setTextColor(color);
-            negative.setTextColor(color);
-        }
         root.addView(negative);
         root.addView(positive);
         setContentView(root);

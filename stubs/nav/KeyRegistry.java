@@ -15,13 +15,11 @@ import kotlin.LazyKt;
 public class KeyRegistry {
     private static final Pattern ARG = Pattern.compile("\\{(.+?)\\}");
 
-    public final String uriPattern;
     public final List<String> keys;
     public final Lazy<Map<String, KeyGroup>> groups;
     public final Lazy<List<String>> reservedKeys;
 
     public KeyRegistry(String uriPattern) {
-        this.uriPattern = uriPattern;
         int fragmentAt = uriPattern.indexOf('#');
         String beforeFragment = fragmentAt < 0 ? uriPattern : uriPattern.substring(0, fragmentAt);
         int queryAt = beforeFragment.indexOf('?');

@@ -24,10 +24,9 @@ public class k_2 {
     static final int FORWARD_TO_SETTINGS = 2;
 
     public final h.l_2 activity;
-    public final Object fragment;
     public final Set<String> normalPermissions;
     public final Set<String> specialPermissions;
-    /** Dialog button colours for light and dark themes; -1 keeps the theme's colour. */
+    /** Dialog button colours for light and dark themes; the app leaves both at -1, the theme's colour. */
     public int c = -1;
     public int d = -1;
     /** The dialog currently shown by a callback. */
@@ -40,11 +39,9 @@ public class k_2 {
     public final Set<String> grantedPermissions = new LinkedHashSet<>();
     public final Set<String> deniedPermissions = new LinkedHashSet<>();
     public final Set<String> permanentDeniedPermissions = new LinkedHashSet<>();
-    public final Set<String> forwardPermissions = new LinkedHashSet<>();
 
     public k_2(h.l_2 activity, Object fragment, Set<String> normalPermissions, Set<String> specialPermissions) {
         this.activity = activity;
-        this.fragment = fragment;
         this.normalPermissions = normalPermissions;
         this.specialPermissions = specialPermissions;
     }
@@ -102,9 +99,8 @@ public class k_2 {
 
     /** Opens this app's settings page; on return the step asks again for what was denied. */
     public final void forwardToSettings(a_2 task, List permissions) {
-        forwardPermissions.clear();
-        forwardPermissions.addAll(permissions);
-        activity.resultCallbacks.put(FORWARD_TO_SETTINGS, (resultCode, data) -> requestNow(task, new ArrayList<>(forwardPermissions)));
+        ArrayList<String> again = new ArrayList<>(permissions);
+        activity.resultCallbacks.put(FORWARD_TO_SETTINGS, (resultCode, data) -> requestNow(task, again));
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivityForResult(intent, FORWARD_TO_SETTINGS);
     }

@@ -4,15 +4,11 @@ package queue;
 import request.Finisher;
 
 public final class TaskQueue {
-    public final int a;
-    public final int b;
     public Finisher finisher;
     public Finisher tail;
 
     /** R8 merged this class with others and gave it their two numbers; they play no part in the chain. */
     public TaskQueue(int a, int b) {
-        this.a = a;
-        this.b = b;
     }
 
     public void add(Finisher task) {

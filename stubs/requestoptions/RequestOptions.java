@@ -2,9 +2,6 @@
 package requestoptions;
 
 public final class RequestOptions {
-    public final int kind;
-
     public RequestOptions(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,4 +2,4 @@
 // rememberScrollState makes).
 package t
 
-class ScrollState(initial: Int) : androidx.compose.foundation.ScrollState(initial)
+class ScrollState : androidx.compose.foundation.ScrollState()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.Role (obfuscated t1.Role; 0 Button, 1 Checkbox, 2 Switch ...).
+// Stand-in for androidx.compose.ui.semantics.Role (obfuscated t1.Role; 2 = Switch): the plain views report no role.
 package t1
 
-data class Role(@JvmField val value: Int)
+class Role(value: Int)

@@ -26,11 +26,11 @@ object h_2 {
 }
 
 object r_2 {
-    @JvmStatic fun a(arrangement: b_2, composer: h0.ComposerImpl?): l1.MeasurePolicy = columnPolicy(arrangement, Alignment.Start)
+    @JvmStatic fun a(arrangement: b_2, composer: h0.ComposerImpl?): l1.MeasurePolicy = columnPolicy(Alignment.Start)
 }
 
 object l0_2 {
-    @JvmStatic fun a(arrangement: d_2, alignment: t0.e_2, composer: h0.ComposerImpl?): l1.MeasurePolicy = rowPolicy(arrangement, alignment)
+    @JvmStatic fun a(arrangement: d_2, alignment: t0.e_2, composer: h0.ComposerImpl?): l1.MeasurePolicy = rowPolicy(alignment)
 }
 
 object m_2 {
@@ -39,5 +39,5 @@ object m_2 {
 
 object m0_2 {
     /** Modifier.weight(1f) of a RowScope. */
-    @JvmStatic fun a(): t0.Modifier = composehost.WeightElement(1f, true)
+    @JvmStatic fun a(): t0.Modifier = composehost.WeightElement(1f)
 }

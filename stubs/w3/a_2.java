@@ -8,12 +8,10 @@ import android.app.FragmentTransaction;
 import app.tasks.o0_2;
 
 public final class a_2 {
-    public final o0_2 manager;
     public final FragmentTransaction transaction;
     public boolean o;
 
     public a_2(o0_2 manager) {
-        this.manager = manager;
         this.transaction = manager.a().beginTransaction();
     }
 

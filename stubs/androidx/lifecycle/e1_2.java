@@ -1,8 +1,7 @@
-// Stand-in for androidx.lifecycle.ViewModelLazy (obfuscated e1_2): on first getValue() it takes the store, factory
-// and creation extras from its producers and gets the view model of its class from that store (made once per store).
+// Stand-in for androidx.lifecycle.ViewModelLazy (obfuscated e1_2): on first getValue() it takes the store and
+// factory from its producers (the app's factories read no creation extras) and gets the view model of its class from
+// that store (made once per store).
 package androidx.lifecycle;
-
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import core.ComponentRegistry;
 
@@ -15,21 +14,19 @@ public final class e1_2 implements Lazy<ViewModel> {
     private final KClass viewModelClass;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;
-    private final Function0 extrasProducer;
     private ViewModel cached;
 
     public e1_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
-        this.extrasProducer = extrasProducer;
     }
 
     @Override
     public ViewModel getValue() {
         if (cached == null) {
             ComponentRegistry provider = new ComponentRegistry((ViewModelStore) storeProducer.invoke(),
-                    (g1_2) factoryProducer.invoke(), (CreationExtras) extrasProducer.invoke());
+                    (g1_2) factoryProducer.invoke());
             cached = provider.get(JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         return cached;

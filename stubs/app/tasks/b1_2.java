@@ -1,9 +1,5 @@
-// Stand-in for androidx.fragment's FragmentTransitionImpl (obfuscated app.tasks.b1_2): whether it can
-// handle a transition object.
+// Stand-in for androidx.fragment's FragmentTransitionImpl (obfuscated app.tasks.b1_2): only its type is used.
 package app.tasks;
 
 public class b1_2 {
-    public boolean canHandle(Object transition) {
-        return transition instanceof android.transition.Transition;
-    }
 }

@@ -21,13 +21,11 @@ class ParsedPath(val path: State<Boolean>)
 
 /** The view a popup is shown in; it can place the content once the content has reported its size. */
 class PopupHostView(context: Context) : FrameLayout(context) {
-    var contentSize: IntSize? = null
+    var canCalculatePosition: Boolean = false
         private set
 
-    val canCalculatePosition: Boolean get() = contentSize != null
-
     fun onContentSizeChanged(size: IntSize) {
-        contentSize = size
+        canCalculatePosition = true
         requestLayout()
     }
 }

@@ -5,7 +5,7 @@ import rb.y_2
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 /** The curved panel's invert row (id 2) and its switch (id 3): angleInvert becomes the Boolean given. */
-class ModelActionLambda(private val id: Int, private val model: CurvedGradientOutLineViewModel) : gb.c_2 {
+class ModelActionLambda(id: Int, private val model: CurvedGradientOutLineViewModel) : gb.c_2 {
     override fun h(p1: Any?): Any {
         y_2.Z(model, CurvedGradientToggleJob(model, p1 as Boolean))
         return Unit

@@ -9,16 +9,14 @@ import colordialog.ColorPickerClickListener;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two compiled lambdas that R8 merged into one class, told apart by id: 15 is the colour picker's OK, which hands
- * the picked colour to its Function1; 16 is the consent request's failure, which hands the error to the
- * ConsentResultListener.
+ * Two compiled lambdas that R8 merged into one class, each reached through its own interface: id 15 is the colour
+ * picker's OK, which hands the picked colour to its Function1; id 16 is the consent request's failure, which hands
+ * the error to the ConsentResultListener.
  */
 public final class ResultCallback implements ColorPickerClickListener, q8.b_2 {
-    public final int id;
     public final Object target;
 
     public ResultCallback(int id, Object target) {
-        this.id = id;
         this.target = target;
     }
 

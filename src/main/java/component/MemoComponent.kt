@@ -31,10 +31,7 @@ object MemoComponent {
 fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
 
 /** A Java composable lambda (composer, change flags) as a Kotlin composable. */
-fun composableOf(content: Any?): @Composable () -> Unit = {
-    @Suppress("UNCHECKED_CAST")
-    (content as (Any?, Any?) -> Any?)(currentComposer, 0)
-}
+fun composableOf(content: Any?): @Composable () -> Unit = { (content as gb.e_2).g(currentComposer, 0) }
 
 /** A string resource as Text (the buttons' labels). */
 @Composable

@@ -13,12 +13,10 @@ import soo.project.BeyondMemo.MainActivity;
  */
 public final class ConsentUpdateCallback implements q8.c_2 {
     public final MainActivity activity;
-    public final int id;
     public final ConsentResultListener listener;
 
     public ConsentUpdateCallback(MainActivity activity, int id, ConsentResultListener listener) {
         this.activity = activity;
-        this.id = id;
         this.listener = listener;
     }
 

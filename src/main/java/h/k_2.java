@@ -12,11 +12,9 @@ import app.nav.BaseActivity;
  */
 public final class k_2 implements OnContextAvailableListener {
     public final BaseActivity activity;
-    public final int kind;
 
     public k_2(BaseActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

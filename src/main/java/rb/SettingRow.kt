@@ -17,18 +17,16 @@ import androidx.compose.ui.unit.dp
 
 /** The text settings' colour rows and toggleable sections. */
 object SettingRow {
-    /** A label and a box in [color]; tapping the row or the box calls [onClick] (which opens the colour picker). */
+    /** A label and a box in [color]; tapping the row (the box too) calls [onClick] (which opens the colour picker). */
     @JvmStatic
     fun show(title: String, onClick: Any, color: Long, flag: Boolean, composer: Any?, changed: Int, defaults: Int) {
-        val open = { (onClick as () -> Any?)(); Unit }
-        Row(Modifier.fillMaxWidth().clickable(onClick = open).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.fillMaxWidth().clickable { (onClick as () -> Any?)() }.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(title, Modifier.weight(1f))
-            Box(Modifier.size(32.dp).border(1.dp, Color.Gray).background(Color(color.toULong()), RoundedCornerShape(4.dp)).clickable(onClick = open))
+            Box(Modifier.size(32.dp).border(1.dp, Color.Gray).background(Color(color.toULong()), RoundedCornerShape(4.dp)))
         }
     }
 
     /** [modifier] that flips the toggle's value through its callback when tapped (if enabled). */
     @JvmStatic
-    fun withToggle(modifier: Any?, toggle: y.ToggleSettings): t0.Modifier =
-        (modifier as Modifier).clickable { if (toggle.enabled) toggle.onValueChange(!toggle.value) } as t0.Modifier
+    fun withToggle(modifier: Any?, toggle: y.ToggleSettings): t0.Modifier = ((modifier as Modifier) then toggle) as t0.Modifier
 }

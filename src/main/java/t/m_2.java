@@ -11,14 +11,8 @@ public final class m_2 implements gb.e_2, gb.f_2 {
     public static final m_2 R = new m_2(soo.project.BeyondMemo.R.string.Cancel);
     public static final m_2 S = new m_2(soo.project.BeyondMemo.R.string.reset);
     public static final m_2 T = new m_2(soo.project.BeyondMemo.R.string.save);
-    public static final m_2 U = new m_2(soo.project.BeyondMemo.R.string.reset);
-    public static final m_2 V = new m_2(soo.project.BeyondMemo.R.string.save);
-    public static final m_2 W = new m_2(soo.project.BeyondMemo.R.string.reset);
-    public static final m_2 X = new m_2(soo.project.BeyondMemo.R.string.save);
-    public static final m_2 Y = new m_2(soo.project.BeyondMemo.R.string.reset);
-    public static final m_2 Z = new m_2(soo.project.BeyondMemo.R.string.save);
-    public static final m_2 a0 = new m_2(soo.project.BeyondMemo.R.string.reset);
-    public static final m_2 b0 = new m_2(soo.project.BeyondMemo.R.string.save);
+    public static final m_2 U = S, W = S, Y = S, a0 = S;
+    public static final m_2 V = T, X = T, Z = T, b0 = T;
 
     public final int label;
 

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 import composehost.ComposeHostView
 
 @Composable
-fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
     ComposeHostView.current().addBackHandler(ComposeHostView.BackEntry(enabled, onBack))
 }

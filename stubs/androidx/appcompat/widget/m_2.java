@@ -3,11 +3,9 @@
 package androidx.appcompat.widget;
 
 public final class m_2 implements q8.c_2 {
-    public final int id;
     public final l7.x0_2 consentInformation;
 
     public m_2(int id, l7.x0_2 consentInformation) {
-        this.id = id;
         this.consentInformation = consentInformation;
     }
 

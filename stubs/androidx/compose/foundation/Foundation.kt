@@ -17,25 +17,23 @@ import composehost.ClickableElement
 import composehost.ScrollElement
 
 /** Scroll position in px; the scroll view of the node reports it, the next pass restores it. */
-open class ScrollState(initial: Int) {
-    var value: Int = initial
+open class ScrollState {
+    var value: Int = 0
         private set
 
     fun onScrolled(position: Int) { value = position }
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { t.ScrollState(initial) }
+fun rememberScrollState(): ScrollState = remember { t.ScrollState() }
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
-    this then ScrollElement(state, enabled)
+fun Modifier.verticalScroll(state: ScrollState): Modifier = this then ScrollElement(state)
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color.toArgb(), shape)
 
-fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then BorderElement(width.value, color.toArgb(), shape)
+fun Modifier.border(width: Dp, color: Color): Modifier = this then BorderElement(width.value, color.toArgb())
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
-    this then ClickableElement(enabled, onClick)
+fun Modifier.clickable(onClick: () -> Unit): Modifier = this then ClickableElement(onClick)
 
 @Composable
 fun isSystemInDarkTheme(): Boolean =

@@ -3,36 +3,24 @@
 // a composable is a plain function and the composer being run is kept in Composer.current (see h0.p_2).
 package androidx.compose.runtime
 
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-/** The composer API that Kotlin code sees; the one implementation is h0.p_2 / h0.ComposerImpl. */
+/** The composer type that Kotlin code sees; the one implementation is h0.p_2 / h0.ComposerImpl. */
 interface Composer {
-    val skipping: Boolean
-    fun startReplaceableGroup(key: Int)
-    fun endReplaceableGroup()
-    fun rememberedValue(): Any?
-    fun updateRememberedValue(value: Any?)
-    fun changed(value: Any?): Boolean
-
     companion object {
         /** Marker of a slot that holds nothing yet. */
-        val Empty: Any = object : Any() { override fun toString() = "Empty" }
+        val Empty: Any = Any()
 
         /** The composer that is composing now on this thread, or null outside composition. */
-        @JvmStatic
         val current: h0.p_2? get() = h0.p_2.running.get()
     }
 }
@@ -51,20 +39,10 @@ interface State<out T> { val value: T }
 
 interface MutableState<T> : State<T> {
     override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
 }
 
-interface FloatState : State<Float> {
-    val floatValue: Float
-    override val value: Float get() = floatValue
-}
-
-interface MutableFloatState : FloatState, MutableState<Float> {
-    override var floatValue: Float
-    override var value: Float
-        get() = floatValue
-        set(v) { floatValue = v }
+interface MutableFloatState {
+    var floatValue: Float
 }
 
 /** A state whose reads during composition are recorded and whose writes recompose the readers' hosts. */
@@ -78,19 +56,11 @@ open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
                 composehost.ComposeHostView.stateWritten(this)
             }
         }
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
-    override fun toString() = "MutableState(value=$current)"
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = h0.s2_2(value)
-
-operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
-operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
-operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) { floatValue = value }
 
 @Composable
 fun <T> remember(calculation: () -> T): T = composing().cache(false, calculation)
@@ -105,7 +75,6 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
 internal class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var scope: CoroutineScope? = null
     override fun onRemembered() {
-        scope?.cancel()
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main).also { it.launch(block = block) }
     }
     override fun onForgotten() { scope?.cancel(); scope = null }
@@ -118,13 +87,10 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 
 /** The flow's value as a state: collected on the main thread while the call stays in the composition. */
 @Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> {
+fun <T> StateFlow<T>.collectAsState(): State<T> {
     val flow = this
     val state = remember(flow) { mutableStateOf(flow.value) }
-    LaunchedEffect(flow) {
-        if (context == EmptyCoroutineContext) flow.collect { state.value = it }
-        else withContext(context) { flow.collect { state.value = it } }
-    }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
     return state
 }
 

@@ -14,11 +14,10 @@ interface Modifier {
     /** The empty modifier. */
     companion object : t0.Modifier {
         override val elements: List<Modifier> get() = emptyList()
-        override fun toString() = "Modifier"
     }
 }
 
-/** Where content sits inside a larger area: bias -1 start/top, 0 centre, 1 end/bottom. */
+/** Where content sits inside a larger area: bias -1 start/top, 0 centre. */
 interface Alignment {
     val horizontalBias: Float
     val verticalBias: Float
@@ -28,20 +27,11 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)
-        val TopCenter: Alignment = BiasAlignment(0f, -1f)
-        val TopEnd: Alignment = BiasAlignment(1f, -1f)
-        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
         val Center: Alignment = BiasAlignment(0f, 0f)
-        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
-        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
-        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
-        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
         val Top: Vertical = BiasVertical(-1f)
         val CenterVertically: Vertical = BiasVertical(0f)
-        val Bottom: Vertical = BiasVertical(1f)
         val Start: Horizontal = BiasHorizontal(-1f)
         val CenterHorizontally: Horizontal = BiasHorizontal(0f)
-        val End: Horizontal = BiasHorizontal(1f)
     }
 }
 

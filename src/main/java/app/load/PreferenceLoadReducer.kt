@@ -12,7 +12,7 @@ import reduce.ReduceContext
  * saved). Also read as app.effects.save.BackgroundTextSaveStep and reducer.NormalTextReducer. overloadPoint:
  * 3 background text, 4 gradient round outline, 5 normal text, 6 repeat text.
  */
-class PreferenceLoadReducer(private val repository: BeyondSharedPreference, private val overloadPoint: Int, private val model: Any) : (ReduceContext) -> Any {
+class PreferenceLoadReducer(private val repository: BeyondSharedPreference, private val overloadPoint: Int, model: Any) : (ReduceContext) -> Any {
     override fun invoke(scope: ReduceContext): Any = when (overloadPoint) {
         3 -> BackgroundTextState(repository.getMemo(), repository.getBackgroundText())
         4 -> GradientRoundOutLineState(repository.getMemo(), repository.getGradientRoundOutLine())

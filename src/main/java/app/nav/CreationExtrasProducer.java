@@ -11,12 +11,10 @@ import soo.project.BeyondMemo.MainActivity;
  */
 public final class CreationExtrasProducer extends Lambda implements Function0 {
     public final MainActivity activity;
-    public final int id;
 
     public CreationExtrasProducer(MainActivity activity, int id) {
         super(0);
         this.activity = activity;
-        this.id = id;
     }
 
     @Override

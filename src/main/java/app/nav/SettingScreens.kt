@@ -33,7 +33,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -141,10 +140,9 @@ fun LocationScreen(viewModel: MemoViewModel) {
     val offsetX = remember { mutableFloatStateOf(preferences.getFloat("locationX", 0f)) }
     val offsetY = remember { mutableFloatStateOf(preferences.getFloat("locationY", 0f)) }
     val metrics = LocalContext.current.resources.displayMetrics
-    val density = LocalDensity.current.density
     val onDrag = DragOffsetHandler(
         offsetX as h0.b1_2, metrics.widthPixels.toFloat(),
-        Size((PREVIEW_WIDTH * density).toInt(), (PREVIEW_HEIGHT * density).toInt()),
+        Size((PREVIEW_WIDTH * metrics.density).toInt(), (PREVIEW_HEIGHT * metrics.density).toInt()),
         offsetY as h0.b1_2, metrics.heightPixels.toFloat(), LocationSaver(viewModel),
     )
     Box(Modifier.fillMaxSize()) {

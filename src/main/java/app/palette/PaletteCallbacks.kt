@@ -17,7 +17,7 @@ import reduce.ReduceContext
  */
 object PaletteCallbacks {
     @JvmField
-    val DEFAULT_PALETTE_I: (ReduceContext) -> Any = { BackgroundTextState.copy(it.state as BackgroundTextState, BackgroundTextData()) }
+    val DEFAULT_PALETTE_I: (ReduceContext) -> Any = { (it.state as BackgroundTextState).copy(data = BackgroundTextData()) }
 
     @JvmField
     val DEFAULT_PALETTE_K: (ReduceContext) -> Any = { CurvedGradientOutLineState.copy(it.state as CurvedGradientOutLineState, CurvedGradientOutLineData()) }

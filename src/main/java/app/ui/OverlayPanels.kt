@@ -22,7 +22,7 @@ fun pxToDp(px: Int): Dp = (px / LocalDensity.current.density).dp
 // style's view model.
 
 @Composable
-fun MainPanel(modifier: Modifier = Modifier, argument: String, viewModel: MainViewModel) =
+fun MainPanel(modifier: Modifier, argument: String, viewModel: MainViewModel) =
     MemoComponent.renderMemo(modifier, argument, viewModel, null, 0, 0)
 
 @Composable

@@ -4,19 +4,15 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 
 /** Waits for an event in which every pointer went down (unconsumed, unless [requireUnconsumed] is false). */
-suspend fun AwaitPointerEventScope.awaitFirstDown(
-    requireUnconsumed: Boolean = true,
-    pass: PointerEventPass = PointerEventPass.Main,
-): PointerInputChange {
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
     while (true) {
-        val event = awaitPointerEvent(pass)
+        val event = awaitPointerEvent()
         if (event.changes.isNotEmpty() && event.changes.all { if (requireUnconsumed) it.changedToDown() else it.changedToDownIgnoreConsumed() }) {
             return event.changes[0]
         }
@@ -24,22 +20,13 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
 }
 
 /** Calls [onDrag] with each move of a pressed pointer and the move's delta in px. */
-suspend fun PointerInputScope.detectDragGestures(
-    onDragStart: (Offset) -> Unit = {},
-    onDragEnd: () -> Unit = {},
-    onDragCancel: () -> Unit = {},
-    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
-) {
+suspend fun PointerInputScope.detectDragGestures(onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit) {
     while (true) {
         awaitPointerEventScope {
-            val down = awaitFirstDown(requireUnconsumed = false)
-            onDragStart(down.position)
+            awaitFirstDown(requireUnconsumed = false)
             while (true) {
                 val change = awaitPointerEvent().changes.firstOrNull() ?: continue
-                if (!change.pressed) {
-                    onDragEnd()
-                    break
-                }
+                if (!change.pressed) break
                 val delta = change.position - change.previousPosition
                 if (delta.x != 0f || delta.y != 0f) onDrag(change, delta)
             }

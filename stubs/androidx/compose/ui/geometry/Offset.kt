@@ -6,13 +6,7 @@ package androidx.compose.ui.geometry
 open class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue ushr 32).toInt())
     val y: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
-    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
-    operator fun component1() = x
-    operator fun component2() = y
-    override fun equals(other: Any?) = other is Offset && other.packedValue == packedValue
-    override fun hashCode() = packedValue.hashCode()
-    override fun toString() = "Offset($x, $y)"
 
     companion object {
         @JvmStatic

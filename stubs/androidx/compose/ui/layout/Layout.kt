@@ -10,7 +10,7 @@ import composehost.SizeChangedElement
 interface MeasurePolicy
 
 @Composable
-fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) =
+fun Layout(content: @Composable () -> Unit, modifier: Modifier, measurePolicy: MeasurePolicy) =
     androidx.compose.foundation.layout.layoutNode(-1323940314, measurePolicy, modifier, content)
 
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this then SizeChangedElement(onSizeChanged)

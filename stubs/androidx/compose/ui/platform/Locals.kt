@@ -14,7 +14,5 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
     staticCompositionLocalOf { ComposeHostView.current().resources.configuration }
 
-val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf {
-    val metrics = ComposeHostView.current().resources.displayMetrics
-    Density(metrics.density, metrics.scaledDensity / metrics.density)
-}
+val LocalDensity: ProvidableCompositionLocal<Density> =
+    staticCompositionLocalOf { Density(ComposeHostView.current().resources.displayMetrics.density) }

@@ -6,6 +6,3 @@ import composehost.ComposeHostView
 
 @Composable
 fun stringResource(id: Int): String = ComposeHostView.current().context.getString(id)
-
-@Composable
-fun stringResource(id: Int, vararg formatArgs: Any): String = ComposeHostView.current().context.getString(id, *formatArgs)

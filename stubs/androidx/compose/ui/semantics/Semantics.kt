@@ -11,5 +11,5 @@ class SemanticsPropertyReceiver {
 
 fun SemanticsPropertyReceiver.popup() { properties["popup"] = true }
 
-fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+fun Modifier.semantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     this then SemanticsElement(SemanticsPropertyReceiver().apply(properties).properties)

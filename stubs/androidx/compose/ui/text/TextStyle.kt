@@ -10,14 +10,7 @@ open class TextStyle(
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
 ) {
-    /** The compiled-code form (v1.e0_2): packed colour and font size. */
-    constructor(colorBits: Long, fontSizeBits: Long, fontWeight: FontWeight?, packed: Boolean) :
-        this(Color(colorBits.toULong()), TextUnit(fontSizeBits), fontWeight)
-
-    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight) =
-        TextStyle(color, fontSize, fontWeight)
-
-    fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
+    fun merge(other: TextStyle): TextStyle = TextStyle(
         if (other.color.isSpecified) other.color else color,
         if (other.fontSize.isSpecified) other.fontSize else fontSize,
         other.fontWeight ?: fontWeight,

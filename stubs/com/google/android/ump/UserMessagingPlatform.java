@@ -14,7 +14,7 @@ public final class UserMessagingPlatform {
         return (ConsentState) l7.c_2.d(context).l.a_3();
     }
 
-    /** Shows the consent form when consent is required (status 2); otherwise reports no error. */
+    /** Shows a freshly loaded consent form when consent is required (status 2); otherwise reports no error. */
     public static void loadAndShowConsentFormIfRequired(Activity activity, q8.a_2 listener) {
         l7.c0_2.a();
         if (getConsentInformation(activity).a.b.getInt("consent_status", 0) != 2) {
@@ -23,11 +23,6 @@ public final class UserMessagingPlatform {
         }
         l7.m_2 forms = (l7.m_2) l7.c_2.d(activity).f.a_3();
         forms.c();
-        l7.i_2 form = forms.d.get();
-        if (form != null) {
-            form.a(activity, listener);
-        } else {
-            l7.c0_2.a.post(() -> listener.a(new ha.d_2(3, "No consent form could be loaded.")));
-        }
+        forms.d.get().a(activity, listener);
     }
 }

@@ -2,7 +2,7 @@ package app.effects.collect;
 
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
-public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase implements gb.c_2 {
+public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase implements functions.OneArgFunction {
     // 0 reloads the state from the repository, 1 and the rest launch a value update.
     public final int $id;
     public final CurvedGradientOutLineViewModel $this_reduce;
@@ -14,7 +14,7 @@ public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase imple
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.Unit obj = lang.UnitValue.INSTANCE;
         switch (this.$id) {
             case 0: {

@@ -7,13 +7,7 @@ import app.ui.settings.MemoType
 data class MemoEntry(@JvmField val memo: String, @JvmField val type: MemoType)
 
 /** State of BackgroundTextViewModel, like NormalTextState: the memo and the background-text style. */
-data class BackgroundTextState(@JvmField val memo: String, @JvmField val data: BackgroundTextData) {
-    companion object {
-        /** Keeps the memo of the given state and swaps in the new data. */
-        @JvmStatic
-        fun copy(state: BackgroundTextState, data: BackgroundTextData) = BackgroundTextState(state.memo, data)
-    }
-}
+data class BackgroundTextState(@JvmField val memo: String, @JvmField val data: BackgroundTextData)
 
 /** State of DefaultStateViewModel (EtcSettingViewModel): whether the privacy-options entry applies. */
 data class FlagState(@JvmField val flag: Boolean)

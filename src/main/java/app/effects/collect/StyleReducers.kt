@@ -17,7 +17,7 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
 class BackgroundTextSizeStep(private val model: BackgroundTextViewModel, private val value: Float, private val id: Int) : (ReduceContext) -> Any {
     override fun invoke(scope: ReduceContext): Any {
         val data = (model.currentState as BackgroundTextState).data
-        return BackgroundTextState.copy(scope.state as BackgroundTextState, when (id) {
+        return (scope.state as BackgroundTextState).copy(data = when (id) {
             0 -> BackgroundTextData.copy(data, 0, value, 0, 0f, 0f, 29)
             1 -> BackgroundTextData.copy(data, 0, 0f, 0, value, 0f, 23)
             else -> BackgroundTextData.copy(data, 0, 0f, 0, 0f, value, 15)
@@ -29,7 +29,7 @@ class BackgroundTextSizeStep(private val model: BackgroundTextViewModel, private
 class BackgroundTextSettings(private val model: BackgroundTextViewModel, private val color: Int, private val id: Int) : (ReduceContext) -> Any {
     override fun invoke(scope: ReduceContext): Any {
         val data = (model.currentState as BackgroundTextState).data
-        return BackgroundTextState.copy(scope.state as BackgroundTextState, when (id) {
+        return (scope.state as BackgroundTextState).copy(data = when (id) {
             0 -> BackgroundTextData.copy(data, 0, 0f, color, 0f, 0f, 27)
             else -> BackgroundTextData.copy(data, color, 0f, 0, 0f, 0f, 30)
         })

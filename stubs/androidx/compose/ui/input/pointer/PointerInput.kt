@@ -21,11 +21,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 open class PointerInputChange(
-    val id: Long,
+    id: Long,
     val uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
-    val previousUptimeMillis: Long,
+    previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean,
 ) {
@@ -33,8 +33,6 @@ open class PointerInputChange(
         private set
 
     fun consume() { isConsumed = true }
-
-    override fun toString() = "PointerInputChange(id=$id, uptime=$uptimeMillis, position=$position, pressed=$pressed)"
 }
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
@@ -42,7 +40,7 @@ fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed
 
 class PointerEvent(val changes: List<PointerInputChange>)
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass { Main }
 
 interface AwaitPointerEventScope : Density {
     val size: IntSize
@@ -60,7 +58,6 @@ class PointerInputScopeImpl(
     private val block: suspend PointerInputScope.() -> Unit,
     override val density: Float,
 ) : PointerInputScope, AwaitPointerEventScope, RememberObserver {
-    override val fontScale: Float get() = 1f
     override var size: IntSize = IntSize.Zero
     override var currentEvent: PointerEvent = PointerEvent(emptyList())
         private set
@@ -103,7 +100,7 @@ class PointerInputScopeImpl(
 /** Runs [block] as a gesture detector on the node's touch events; restarted when [key1] changes. */
 @Composable
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier {
-    val density = composehost.ComposeHostView.currentDensity()
+    val density = composehost.ComposeHostView.current().resources.displayMetrics.density
     val scope = remember(key1) { PointerInputScopeImpl(block, density) }
     return this then composehost.PointerInputElement(scope)
 }

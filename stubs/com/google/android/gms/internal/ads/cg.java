@@ -3,6 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class cg {
-    public static final ze a = new ze("gads:init:init_on_bg_thread", Boolean.FALSE);
-    public static final ze b = new ze("gads:init:init_on_single_bg_thread", Boolean.FALSE);
+    public static final ze a = new ze(Boolean.FALSE);
+    public static final ze b = new ze(Boolean.FALSE);
 }

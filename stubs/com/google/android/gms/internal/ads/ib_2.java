@@ -1,5 +1,5 @@
 // Stand-in for GMA's WebView content callback (obfuscated ib_2): reads the text out of the page's JSON answer
-// ({"text": ...}) and queues it, also in the fetching session.
+// ({"text": ...}) and queues it.
 package com.google.android.gms.internal.ads;
 
 import android.webkit.ValueCallback;
@@ -11,12 +11,10 @@ import org.json.JSONObject;
 import app.tasks.ServiceTask;
 
 public class ib_2 implements ValueCallback<String> {
-    private final ServiceTask task;
     private final fb_2 queue;
     private final boolean newSession;
 
     public ib_2(ServiceTask task, fb_2 queue, WebView webView, boolean newSession) {
-        this.task = task;
         this.queue = queue;
         this.newSession = newSession;
     }
@@ -32,6 +30,5 @@ public class ib_2 implements ValueCallback<String> {
             }
         }
         queue.add(text, newSession);
-        ((jb_2) task.target).texts.add(text);
     }
 }

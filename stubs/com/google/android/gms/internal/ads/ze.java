@@ -1,14 +1,12 @@
-// Stand-in for a Mobile Ads client flag (obfuscated ze): its key and default; j() reads its value.
+// Stand-in for a Mobile Ads client flag (obfuscated ze): its default; j() reads its value.
 package com.google.android.gms.internal.ads;
 
 import mobileads.AdsRuntime;
 
 public final class ze {
-    public final String key;
     public final Object defaultValue;
 
-    public ze(String key, Object defaultValue) {
-        this.key = key;
+    public ze(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 

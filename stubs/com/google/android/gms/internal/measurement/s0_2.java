@@ -5,12 +5,10 @@ package com.google.android.gms.internal.measurement;
 public final class s0_2 implements Runnable {
     public final g1_2 client;
     public final Boolean enabled;
-    public final int kind;
 
     public s0_2(g1_2 client, Boolean enabled, int kind) {
         this.client = client;
         this.enabled = enabled;
-        this.kind = kind;
     }
 
     @Override

@@ -5,22 +5,18 @@ import android.view.View;
 import soo.project.BeyondMemo.PermissionActivity;
 
 /**
- * A compiled click lambda that R8 merged into this class and told apart by id; id 4 is PermissionActivity's
- * button, which asks for the permissions.
+ * A compiled click lambda that R8 merged into this class; the app uses only id 4, PermissionActivity's button,
+ * which asks for the permissions.
  */
 public final class l_2 implements View.OnClickListener {
-    public final int id;
     public final Object target;
 
     public l_2(int id, Object target) {
-        this.id = id;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        if (id == 4) {
-            ((PermissionActivity) target).requestAllPermissions();
-        }
+        ((PermissionActivity) target).requestAllPermissions();
     }
 }
