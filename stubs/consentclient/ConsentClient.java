@@ -18,14 +18,17 @@ public class ConsentClient {
     }
 
     /**
-     * No consent server is reachable from this machine, so the answer is the one UMP gives where no
-     * consent is needed: consent status 1 (not required), privacy options NOT_REQUIRED. Returns
-     * whether the answer was stored.
+     * No consent server is reachable from this machine, so the answer follows the stored
+     * IABTCF_gdprApplies: 1 gives consent status 2 (required; 3, obtained, once given) and privacy
+     * options REQUIRED; anything else status 1 (not required) and NOT_REQUIRED. Returns whether the
+     * answer was stored.
      */
     public boolean update() {
+        boolean gdpr = storage.b.getInt("IABTCF_gdprApplies", 0) == 1;
+        int status = !gdpr ? 1 : storage.b.getInt("consent_status", 0) == 3 ? 3 : 2;
         return storage.b.edit()
-                .putInt("consent_status", 1)
-                .putString("privacy_options_requirement_status", q8.d_2.NOT_REQUIRED.name())
+                .putInt("consent_status", status)
+                .putString("privacy_options_requirement_status", (gdpr ? q8.d_2.REQUIRED : q8.d_2.NOT_REQUIRED).name())
                 .commit();
     }
 }

@@ -53,5 +53,5 @@ object c2_2 {
     fun a(
         checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Any?, thumbContent: Any?, enabled: Boolean,
         colors: Any?, interactionSource: Any?, composer: h0.k_2?, changed: Int, defaults: Int,
-    ) = Switch(checked, { onCheckedChange.invoke(it) }, enabled)
+    ) = Switch(checked, { onCheckedChange.invoke(it) }, defaults and 16 != 0 || enabled)
 }

@@ -1,6 +1,6 @@
 // Stand-in for UMP's consent-info update task (obfuscated f3.p1_2; MainActivity names it
-// consentrequest.ConsentRequest): runs on the client's executor, stores the answer, and reports to
-// the success or failure listener on the main thread.
+// consentrequest.ConsentRequest): runs on the client's executor, stores the answer (and records in
+// pending.c that one was received), and reports to the success or failure listener on the main thread.
 package f3;
 
 import android.app.Activity;
@@ -20,10 +20,8 @@ public class p1_2 implements Runnable {
 
     @Override
     public void run() {
-        client.pending.c.set(this);
-        boolean stored = client.update();
-        client.pending.c.compareAndSet(this, null);
-        if (stored) {
+        if (client.update()) {
+            client.pending.c.set(this);
             l7.c0_2.a.post(success::a);
         } else {
             l7.c0_2.a.post(() -> failure.a(new ha.d_2(1, "Could not store the consent information.")));

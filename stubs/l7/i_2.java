@@ -1,5 +1,6 @@
-// Stand-in for UMP's ConsentForm (obfuscated l7.i_2): a plain dialog with the consent choice; giving
-// consent stores status 3 (obtained), and dismissing reports to the listener.
+// Stand-in for UMP's ConsentForm (obfuscated l7.i_2), shown as the consent form and as the privacy
+// options form: a placeholder dialog with one button; closing it stores consent status 3 (obtained)
+// and reports to the listener with no error.
 package l7;
 
 import android.app.Activity;
@@ -15,12 +16,13 @@ public final class i_2 {
     public void a(Activity activity, q8.a_2 listener) {
         manager.d.compareAndSet(this, null);
         new AlertDialog.Builder(activity)
-                .setTitle("Privacy options")
-                .setMessage("Allow personalised ads on this device?")
-                .setPositiveButton("Consent", (dialog, which) ->
-                        manager.storage.b.edit().putInt("consent_status", 3).apply())
-                .setNegativeButton("Close", null)
-                .setOnDismissListener(dialog -> listener.a(null))
+                .setTitle("Consent form")
+                .setMessage("This dialog stands in for the consent form.")
+                .setPositiveButton("Close", null)
+                .setOnDismissListener(dialog -> {
+                    manager.storage.b.edit().putInt("consent_status", 3).commit();
+                    listener.a(null);
+                })
                 .show();
     }
 }

@@ -16,7 +16,7 @@ public class x0_2 {
         }
     }
 
-    /** c = the consent request being run, or null. */
+    /** c = the request whose answer was received, or null before any answer. */
     public static final class Pending {
         public final AtomicReference<Object> c = new AtomicReference<>();
     }

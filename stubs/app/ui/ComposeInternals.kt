@@ -21,11 +21,12 @@ class ParsedPath(val path: State<Boolean>)
 
 /** The view a popup is shown in; it can place the content once the content has reported its size. */
 class PopupHostView(context: Context) : FrameLayout(context) {
-    var canCalculatePosition: Boolean = false
-        private set
+    /** A state, so that the popup read while composing shows (recomposes) once the content is sized. */
+    private val positionKnown = androidx.compose.runtime.mutableStateOf(false)
+    val canCalculatePosition: Boolean get() = positionKnown.value
 
     fun onContentSizeChanged(size: IntSize) {
-        canCalculatePosition = true
+        positionKnown.value = true
         requestLayout()
     }
 }

@@ -148,6 +148,8 @@ fun Switch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: Boolea
         android.widget.Switch(r.context).apply {
             isChecked = checked
             isEnabled = enabled
+            // A disabled switch leaves the tap to the toggleable row around it.
+            isClickable = enabled
             setOnCheckedChangeListener { _, now -> onCheckedChange(now) }
         }
     })

@@ -1,5 +1,11 @@
 package app.ui
 
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -7,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import composehost.ComposeHostView
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -17,7 +24,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import soo.project.BeyondMemo.Screens
 
 @RunWith(RobolectricTestRunner::class)
 class GestureLambdasTest {
@@ -41,6 +51,19 @@ class GestureLambdasTest {
         ComposeContentLambda(last, 1, ValueTracker { asked.add(it); 12f }).invoke(25f, null)
         assertEquals(listOf(15f), asked)
         assertEquals(22f, last.element, 0f)
+    }
+
+    @Test
+    fun popupShowsItsContentOnceSized() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val popup = PopupHostView(activity)
+        val host = ComposeHostView(activity)
+        host.setContent(ComposeContentLambda(popup, 5, mutableStateOf<@Composable () -> Unit>({ Text("Popup") })))
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        val text = Screens.withText(host, "Popup")
+        assertTrue(popup.canCalculatePosition)
+        assertEquals(1f, (text.parent as View).alpha, 0f)
     }
 
     @Test

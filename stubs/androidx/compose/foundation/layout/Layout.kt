@@ -107,5 +107,11 @@ fun Box(
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    composing().emit(-1292889010, WidgetNode { r, _ -> View(r.context) }.also { it.modifier = modifier })
+    composing().emit(-1292889010, WidgetNode { r, _ -> SpacerView(r.context) }.also { it.modifier = modifier })
+}
+
+/** A spacer is only as big as its modifiers make it (its padding, or a size the layout params fix). */
+private class SpacerView(context: android.content.Context) : View(context) {
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        setMeasuredDimension(resolveSize(suggestedMinimumWidth, widthMeasureSpec), resolveSize(suggestedMinimumHeight, heightMeasureSpec))
 }

@@ -14,15 +14,19 @@ public final class UserMessagingPlatform {
         return (ConsentState) l7.c_2.d(context).l.a_3();
     }
 
-    /** Shows a freshly loaded consent form when consent is required (status 2); otherwise reports no error. */
+    /**
+     * Loads a form (kept for the privacy options when they are required) and shows it when consent
+     * is required (status 2), then loads the next; otherwise reports no error.
+     */
     public static void loadAndShowConsentFormIfRequired(Activity activity, q8.a_2 listener) {
         l7.c0_2.a();
+        l7.m_2 forms = (l7.m_2) l7.c_2.d(activity).f.a_3();
+        forms.c();
         if (getConsentInformation(activity).a.b.getInt("consent_status", 0) != 2) {
             l7.c0_2.a.post(() -> listener.a(null));
             return;
         }
-        l7.m_2 forms = (l7.m_2) l7.c_2.d(activity).f.a_3();
-        forms.c();
         forms.d.get().a(activity, listener);
+        forms.b.execute(new b.k_2(21, forms));
     }
 }

@@ -38,7 +38,7 @@ public final class NormalTextData {
 
     // Each set bit in i takes that field from normalTextData instead of the argument.
     public static NormalTextData copy(NormalTextData normalTextData, float textSize2, int textColor2, boolean strokeEnable2, float strokeSize2, int textStrokeColor2, float alpha2, int i) {
-        String memo = normalTextData.memo;
+        String memo = (i & 1) != 0 ? normalTextData.memo : null;
         float textSize3 = (i & 2) != 0 ? normalTextData.textSize : textSize2;
         int textColor3 = (i & 4) != 0 ? normalTextData.textColor : textColor2;
         boolean strokeEnable3 = (i & 8) != 0 ? normalTextData.strokeEnable : strokeEnable2;

@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowSettings;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,14 +31,14 @@ public class AppStartTest {
         Screens.idle();
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-        Screens.idle();
+        MainActivity main = Screens.startMain(started);
         List<String> texts = Screens.texts(main.getWindow().getDecorView());
         System.out.println("=== BeyondMemo: what MainActivity's screen shows ===");
         for (String text : texts) {
             System.out.println(text);
         }
-        assertFalse(texts.isEmpty());
+        assertTrue(texts.containsAll(List.of("Memo location", "Text style", "Memo type", "Other settings", "Start")));
     }
 }

@@ -1,7 +1,7 @@
 package soo.project.BeyondMemo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -33,18 +33,18 @@ public class BeyondServiceTest {
         return ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews();
     }
 
-    /** Starts the service with the saved memo, type and place; checks the place; returns the memo's view. */
+    /** Starts the service with the saved memo, type and place; checks that the memo shows at that place; returns its view. */
     private TextView show(ServiceController<BeyondService> service, String type, float x, float y) {
-        context.getSharedPreferences("beyond_memo", Context.MODE_PRIVATE).edit()
+        Screens.prefs().edit()
                 .putString("memo", "Buy milk").putString("memoType", type).putFloat("locationX", x).putFloat("locationY", y).commit();
         service.create();
         Screens.idle();
         assertEquals(1, overlays().size());
-        View spacer = Screens.find(overlays().get(0), View.class).stream().filter(v -> v.getClass() == View.class).findFirst().get();
-        assertEquals((int) x, spacer.getPaddingLeft());
-        assertEquals((int) y, spacer.getPaddingTop());
         TextView memo = Screens.withText(overlays().get(0), "Buy milk");
-        assertNotNull(memo);
+        int[] at = new int[2];
+        memo.getLocationOnScreen(at);
+        assertArrayEquals(new int[]{(int) x + 8, (int) y + 8}, at); // inside the style's 8 dp padding (density 1)
+        assertTrue(memo.getWidth() > 0);
         return memo;
     }
 

@@ -5,35 +5,33 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 
-import app.effects.collect.DefaultStateViewModel;
-import app.effects.collect.FlagState;
 import app.nav.InterstitialLoadListener;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Consent, ads and analytics around MainActivity (map A1 jobs 9-13, 19). */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentAdsTest {
+    private static final String CONSENT_FORM = "This dialog stands in for the consent form.";
 
     /** Starts MainActivity and waits until consent has been answered and the interstitial has loaded. */
     private static MainActivity startAndLoad() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.startMain();
         await(() -> activity.interstitialAd != null && count("MemoLog", "Consent gathering result") > 0);
         return activity;
     }
@@ -50,10 +48,15 @@ public class ConsentAdsTest {
         return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(start)).count();
     }
 
+    /** The alert dialogs shown so far whose message starts with start. */
+    private static List<AlertDialog> dialogs(String start) {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog
+                && String.valueOf(org.robolectric.Shadows.shadowOf((AlertDialog) d).getMessage()).startsWith(start))
+                .map(d -> (AlertDialog) d).collect(Collectors.toList());
+    }
+
     private static long adDialogs() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        return shown.stream().filter(d -> d instanceof AlertDialog
-                && String.valueOf(org.robolectric.Shadows.shadowOf((AlertDialog) d).getMessage()).startsWith("This is an ad")).count();
+        return dialogs("This is an ad").size();
     }
 
     @Test
@@ -65,6 +68,7 @@ public class ConsentAdsTest {
         assertEquals(1, activity.consentManager.consentState.a.b.getInt("consent_status", 0));
         assertEquals(1, count("MyApp", "Adapter name: "));
         assertEquals(1, count("memolog", "InterstitialAd load"));
+        assertTrue(dialogs(CONSENT_FORM).isEmpty());
     }
 
     @Test
@@ -79,17 +83,22 @@ public class ConsentAdsTest {
     }
 
     @Test
-    public void gdprTurnsAnalyticsOffAndPrivacyOptionsAreNotRequired() throws InterruptedException {
+    public void gdprAsksConsentBeforeAdsTurnsAnalyticsOffAndOffersPrivacyOptions() throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putInt("IABTCF_gdprApplies", 1).commit();
-        MainActivity activity = startAndLoad();
+        MainActivity activity = Screens.startMain();
+        await(() -> dialogs(CONSENT_FORM).size() == 1);
+        assertNull(activity.interstitialAd);
+        dialogs(CONSENT_FORM).get(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> activity.interstitialAd != null);
+        assertEquals(3, activity.consentManager.consentState.a.b.getInt("consent_status", 0));
+        assertEquals(1, count("MyApp", "Adapter name: "));
         await(() -> !FirebaseAnalytics.getInstance(activity).a.collectionEnabled);
-        DefaultStateViewModel shared = (DefaultStateViewModel) activity.sharedViewModel$delegate.getValue();
-        assertTrue(((FlagState) shared.getCurrentState()).flag);
         View root = activity.getWindow().getDecorView();
         Screens.click(root, "Other settings");
         Screens.click(root, "Privacy options");
-        assertEquals("Privacy options form is not required.", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, dialogs(CONSENT_FORM).size());
+        assertTrue(dialogs(CONSENT_FORM).get(1).isShowing());
     }
 
     @Test

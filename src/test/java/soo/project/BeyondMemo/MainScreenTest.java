@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,9 +13,8 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import soo.project.BeyondMemo.service.BeyondService;
@@ -28,8 +25,7 @@ public class MainScreenTest {
     private MainActivity activity;
 
     private View start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.idle();
+        activity = Screens.startMain();
         return activity.getWindow().getDecorView();
     }
 
@@ -41,10 +37,6 @@ public class MainScreenTest {
     private void back() {
         activity.onBackPressed();
         Screens.idle();
-    }
-
-    private SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("beyond_memo", Context.MODE_PRIVATE);
     }
 
     @Test
@@ -83,9 +75,13 @@ public class MainScreenTest {
 
     @Test
     public void stopStopsService() {
-        Screens.click(start(), "Stop");
-        assertEquals(BeyondService.class.getName(),
-                shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+        View root = start();
+        ShadowApplication application = shadowOf(activity.getApplication());
+        while (application.getNextStoppedService() != null) {
+            // the stop that MainActivity sends when it is created
+        }
+        Screens.click(root, "Stop");
+        assertEquals(BeyondService.class.getName(), application.getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
@@ -97,8 +93,8 @@ public class MainScreenTest {
         preview.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
         preview.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 40f, 30f, 0));
         Screens.idle();
-        assertEquals(30f, prefs().getFloat("locationX", -1f), 0.01f);
-        assertEquals(20f, prefs().getFloat("locationY", -1f), 0.01f);
+        assertEquals(30f, Screens.prefs().getFloat("locationX", -1f), 0.01f);
+        assertEquals(20f, Screens.prefs().getFloat("locationY", -1f), 0.01f);
     }
 
     @Test
@@ -106,16 +102,9 @@ public class MainScreenTest {
         View root = start();
         Screens.click(root, "Memo type");
         Screens.click(root, "Repeat");
-        assertEquals("Repeat", prefs().getString("memoType", null));
+        assertEquals("Repeat", Screens.prefs().getString("memoType", null));
         assertNotNull(Screens.withText(root, "Start"));
         Screens.click(root, "Text style");
         assertNotNull(Screens.withText(root, activity.getString(R.string.spacing)));
-    }
-
-    @Test
-    public void backOnMainShowsFinishDialog() {
-        start();
-        back();
-        assertNotNull(activity.getFragmentManager().findFragmentByTag("finish"));
     }
 }

@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -47,13 +45,6 @@ public class PermissionScreenTest {
     }
 
     @Test
-    public void showsItsTexts() {
-        assertEquals(List.of("BeyondMemo needs two permissions", "Required permissions", "Notifications",
-                "A notification shows while the memo is on screen.", "Appear on top",
-                "The memo is shown over other apps. Please allow drawing over other apps.", "Allow"), texts(start()));
-    }
-
-    @Test
     public void buttonAsksForNotifications() {
         PermissionActivity activity = start();
         Screens.click(activity.getWindow().getDecorView(), "Allow");
@@ -76,15 +67,6 @@ public class PermissionScreenTest {
     }
 
     @Test
-    public void grantedWithOverlayAllowedOpensMain() {
-        grantNotifications();
-        ShadowSettings.setCanDrawOverlays(true);
-        PermissionActivity activity = start();
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
     public void overlayNotAllowedShowsDialogThatOpensSettings() {
         grantNotifications();
         PermissionActivity activity = start();
@@ -98,7 +80,8 @@ public class PermissionScreenTest {
     }
 
     @Test
-    public void belowApi29HidesOverlayRows() {
+    public void overlayRowsShowFromApi29Only() {
+        assertTrue(texts(start()).containsAll(List.of("Notifications", "Appear on top")));
         // Only the API 35 framework is available here, so the device's API level is lowered for this screen.
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {

@@ -1,6 +1,11 @@
 package soo.project.BeyondMemo;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,11 +13,43 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import consent.ConsentManager;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /** Reads and drives the views that a screen shows, the way a user sees them. */
 public final class Screens {
     private Screens() {
+    }
+
+    /** The app's preferences file, beyond_memo. */
+    public static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("beyond_memo", 0);
+    }
+
+    /** Starts MainActivity as in a new process (no consent singletons left from an earlier test) and idles. */
+    public static MainActivity startMain() {
+        return startMain(null);
+    }
+
+    public static MainActivity startMain(Intent intent) {
+        ConsentManager.instance = null;
+        ReflectionHelpers.setStaticField(l7.c_2.class, "instance", null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Saves a memo and its type, starts MainActivity and opens TEXT_SETTING (that type's editor). */
+    public static MainActivity openTextStyle(String type) {
+        prefs().edit().putString("memo", "Hello").putString("memoType", type).commit();
+        MainActivity activity = startMain();
+        click(activity.getWindow().getDecorView(), "Text style");
+        return activity;
     }
 
     /** Runs what is queued on the main looper (recomposition, posted effects). */
@@ -70,6 +107,20 @@ public final class Screens {
             view = (View) view.getParent();
         }
         view.performClick();
+        idle();
+    }
+
+    /** Scrolls view into sight and taps its middle as a finger would: the touch goes through the window's root to whichever view takes it. */
+    public static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        }
         idle();
     }
 }

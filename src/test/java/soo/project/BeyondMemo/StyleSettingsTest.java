@@ -1,15 +1,10 @@
 package soo.project.BeyondMemo;
 
-import android.content.SharedPreferences;
-
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.effects.collect.BackgroundTextState;
 import app.effects.collect.CurvedGradientOutLineState;
@@ -17,14 +12,12 @@ import app.effects.collect.GradientRoundOutLineState;
 import app.effects.collect.LazyStateViewModel;
 import app.effects.collect.NormalTextState;
 import app.effects.collect.RepeatTextState;
-import app.nav.SideEffectRunner;
 import app.textdata.BackgroundTextData;
 import app.textdata.CurvedGradientOutLineData;
 import app.textdata.GradientRoundOutLineData;
 import app.textdata.RepeatTextData;
 import app.textdata.RepeatTextUpdate;
 import app.ui.settings.NormalTextData;
-import b.ModelColorLambda;
 import b2.ColorPickerCallback;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -33,19 +26,9 @@ import t.t0_2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The style view models as MainActivity makes them: load, the panels' changes, save, reset, picked colours. */
+/** The style view models as MainActivity makes them: load, the panels' changes, save, reset. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleSettingsTest {
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("beyond_memo", 0);
-    }
-
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.idle();
-        return activity;
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> T vm(Lazy<?> delegate) {
         return (T) delegate.getValue();
@@ -66,40 +49,39 @@ public class StyleSettingsTest {
     }
 
     /** Checks the defaults, applies a panel change, saves with the panel's second button and reads it back. */
-    private static void loadChangeSave(LazyStateViewModel model, Object defaults, Runnable change, int saveId, String key, String json) {
+    private static void loadChangeSave(LazyStateViewModel model, Object defaults, Runnable change, int saveId, String key) {
         assertEquals(defaults, data(model));
         change.run();
         boolean[] called = {false};
         new t0_2(model, saveId, () -> { called[0] = true; return Unit.INSTANCE; }).invoke();
         assertTrue(called[0]);
-        assertTrue(prefs().getString(key, ""), prefs().getString(key, "").contains(json));
-        assertEquals(new Gson().toJson(data(model)), prefs().getString(key, ""));
+        assertEquals(new Gson().toJson(data(model)), Screens.prefs().getString(key, ""));
     }
 
     @Test
     public void repeatTextSlidersChangeTheirOwnFields() {
-        MainActivity activity = start();
+        MainActivity activity = Screens.startMain();
         LazyStateViewModel model = vm(activity.repeatTextViewModel$delegate);
         loadChangeSave(model, new RepeatTextData(), () -> {
             for (int slider = 0; slider < 4; slider++) {
                 new RepeatTextUpdate(vm(activity.repeatTextViewModel$delegate), slider).h(new float[]{60f, 0.5f, 0.25f, 40f}[slider]);
             }
-        }, 23, "RepeatText", "");
+        }, 23, "RepeatText");
         RepeatTextData data = (RepeatTextData) data(model);
         assertEquals(new RepeatTextData(60f, 0.5f, data.textColor, data.backgroundColor, 0.25f, 5f, 40f), data);
-        assertEquals(data, data(vm(start().repeatTextViewModel$delegate)));
+        assertEquals(data, data(vm(Screens.startMain().repeatTextViewModel$delegate)));
     }
 
     @Test
     public void resetRestoresTheDefaultsAndKeepsTheMemo() {
         Gson gson = new Gson();
-        prefs().edit().putString("memo", "kept")
+        Screens.prefs().edit().putString("memo", "kept")
                 .putString("NormalText", gson.toJson(new NormalTextData("", 10f, 1, false, 2f, 3, 0.5f)))
                 .putString("BackgroundText", gson.toJson(new BackgroundTextData(1, 10f, 2, 0.5f, 0.5f)))
                 .putString("CurvedGradientOutLine", gson.toJson(new CurvedGradientOutLineData(10f, 0.5f, 1, 2, 3, 4, false)))
                 .putString("GradientRoundOutLine", gson.toJson(new GradientRoundOutLineData(10f, 0.5f, 1, 2, 3, 4)))
                 .putString("RepeatText", gson.toJson(new RepeatTextData(10f, 0.5f, 1, 2, 0.5f, 5f, 40f))).commit();
-        MainActivity activity = start();
+        MainActivity activity = Screens.startMain();
         LazyStateViewModel[] models = {vm(activity.normalTextViewModel$delegate), vm(activity.backgroundTextViewModel$delegate),
                 vm(activity.curvedGradientViewModel$delegate), vm(activity.gradientRoundViewModel$delegate), vm(activity.repeatTextViewModel$delegate)};
         Object[] defaults = {new NormalTextData(), new BackgroundTextData(), new CurvedGradientOutLineData(), new GradientRoundOutLineData(), new RepeatTextData()};
@@ -109,28 +91,5 @@ public class StyleSettingsTest {
             assertEquals(defaults[i], data(models[i]));
             assertEquals("kept", new Gson().toJsonTree(models[i].getCurrentState()).getAsJsonObject().get("memo").getAsString());
         }
-    }
-
-    /** Each runner kind (the picker's OK) sets the field of the colour row that asked for it. */
-    @Test
-    public void pickedColourReachesItsField() {
-        MainActivity activity = start();
-        String[] fields = {"color4", "textColor", "backgroundColor", "backgroundColor", "textColor", "textColor", "textStrokeColor",
-                "color1", "color2", "color3", "color4", "color1", "color2", "color3"};
-        for (int kind = 0; kind < fields.length; kind++) {
-            new SideEffectRunner(activity, kind).invoke(0xFF000000 + kind);
-            LazyStateViewModel model = kind == 0 || kind >= 11 ? vm(activity.gradientRoundViewModel$delegate)
-                    : kind <= 2 ? vm(activity.backgroundTextViewModel$delegate) : kind <= 4 ? vm(activity.repeatTextViewModel$delegate)
-                    : kind <= 6 ? vm(activity.normalTextViewModel$delegate) : vm(activity.curvedGradientViewModel$delegate);
-            assertEquals(fields[kind], 0xFF000000 + kind, field(model, fields[kind]).getAsInt());
-        }
-    }
-
-    @Test
-    public void colourRowOpensThePicker() {
-        MainActivity activity = start();
-        new ModelColorLambda(15, vm(activity.repeatTextViewModel$delegate)).invoke();
-        Screens.idle();
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 }

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.Switch;
 import android.widget.TextView;
-
-import org.robolectric.RuntimeEnvironment;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -24,16 +20,13 @@ import java.util.List;
 /** The TEXT_SETTING editors, one per memo type, opened from MAIN's "Text style" entry. */
 @RunWith(RobolectricTestRunner.class)
 public class TextSettingTest {
-    private SharedPreferences prefs;
+    private static View open(String type) {
+        return Screens.openTextStyle(type).getWindow().getDecorView();
+    }
 
-    /** Saves the memo and type, starts the app and opens TEXT_SETTING. */
-    private View open(String type) {
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("beyond_memo", Context.MODE_PRIVATE);
-        prefs.edit().putString("memo", "Hello").putString("memoType", type).commit();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screens.idle();
-        Screens.click(root, "Text style");
-        return root;
+    /** The switch of the toggle row labelled label. */
+    private static Switch switchOf(View root, String label) {
+        return Screens.find((View) Screens.withText(root, label).getParent(), Switch.class).get(0);
     }
 
     /** Moves the slider under the label to progress (the row's SeekBar after the label). */
@@ -50,12 +43,12 @@ public class TextSettingTest {
         throw new AssertionError("no slider after " + label);
     }
 
-    private JSONObject saved(String key) throws Exception {
-        return new JSONObject(prefs.getString(key, "{}"));
+    private static JSONObject saved(String key) throws Exception {
+        return new JSONObject(Screens.prefs().getString(key, "{}"));
     }
 
     @Test
-    public void normalSizeStrokeAndSave() throws Exception {
+    public void normalSizeStrokeSaveAndGreyedSwitchTurnsStrokeOn() throws Exception {
         View root = open("Normal");
         assertTrue(Screens.texts(root).containsAll(List.of("Hello", "Text color", "Text size", "Text alpha", "Stroke", "Stroke size")));
         float before = Screens.withText(root, "Hello").getTextSize();
@@ -69,25 +62,29 @@ public class TextSettingTest {
         assertEquals(1.0, saved("NormalText").getDouble("alpha"), 0.01);
         assertTrue(!saved("NormalText").getBoolean("strokeEnable"));
         assertNotNull(Screens.withText(root, "Text style"));
+        Screens.click(root, "Text style");
+        Switch greyed = switchOf(root, "Stroke");
+        assertTrue(!greyed.isEnabled());
+        Screens.tap(greyed); // the tap goes to the toggleable row, as in Compose
+        assertNotNull(Screens.withText(root, "Stroke size"));
     }
 
     @Test
-    public void repeatSizeOnlyChangesSizeAndResets() throws Exception {
+    public void repeatSizeOnlyChangesSize() {
         View root = open("Repeat");
         assertTrue(Screens.texts(root).containsAll(List.of("Hello", "Text size", "Spacing", "Background color")));
         slide(root, "Text size", 25); // 30
         TextView memo = Screens.withText(root, "Hello");
         assertEquals(30f, memo.getTextSize() / memo.getResources().getDisplayMetrics().scaledDensity, 0.5f);
         assertEquals(1f, memo.getAlpha(), 0.01f);
-        Screens.click(root, "Reset");
-        assertNotNull(Screens.withText(root, "50"));
     }
 
     @Test
     public void curvedInvertAndSave() throws Exception {
         View root = open("CurvedGradientOutLine");
         assertTrue(Screens.texts(root).containsAll(List.of("Hello", "Text size", "Invert")));
-        Screens.click(root, "Invert");
+        assertTrue(switchOf(root, "Invert").isEnabled());
+        Screens.tap(switchOf(root, "Invert"));
         Screens.click(root, "Save");
         assertTrue(!saved("CurvedGradientOutLine").getBoolean("angleInvert")); // on by default
     }

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.graphics.PixelFormat
+import android.hardware.input.InputManager
 import android.os.Build
 import android.os.IBinder
 import android.view.ViewGroup
@@ -81,6 +82,8 @@ class BeyondService : Service() {
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
             PixelFormat.TRANSLUCENT
         )
+        // Since API 31 touches only pass through another app's window up to this opacity.
+        if (Build.VERSION.SDK_INT >= 31) params.alpha = getSystemService(InputManager::class.java)!!.maximumObscuringOpacityForTouch
         windowManager.addView(host, params)
         overlay = host
     }
