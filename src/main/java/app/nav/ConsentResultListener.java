@@ -16,8 +16,8 @@ public final class ConsentResultListener {
     }
 
     /**
-     * Called with the gathering error, or with null on success. An error is only logged, and ads
-     * are still initialized after it.
+     * Called with the gathering error, or with null on success. An error is only logged; either
+     * way ads are initialized only when the stored consent status allows them.
      */
     public final void handleConsentResult(ha.d_2 error) {
         Boolean canRequestAds = null;
@@ -38,22 +38,21 @@ public final class ConsentResultListener {
 
         if (error != null) {
             Log.d("MemoLog", error.y + ": " + error.z);
-        } else {
-            // On success the status is read again. If there is no manager, or the status is
-            // neither 1 nor 3, ads are not initialized.
-            ConsentManager manager = activity.consentManager;
-            if (manager == null) {
-                return;
-            }
-            x0_2 consentInformation = manager.consentState;
-            boolean updated;
-            synchronized (consentInformation.d) {
-                updated = consentInformation.f;
-            }
-            int status = !updated ? 0 : consentInformation.a.b.getInt("consent_status", 0);
-            if (status != 1 && status != 3) {
-                return;
-            }
+        }
+        // The status is read again, after an error too. If there is no manager, or the status is
+        // neither 1 nor 3, ads are not initialized.
+        ConsentManager manager = activity.consentManager;
+        if (manager == null) {
+            return;
+        }
+        x0_2 consentInformation = manager.consentState;
+        boolean updated;
+        synchronized (consentInformation.d) {
+            updated = consentInformation.f;
+        }
+        int status = !updated ? 0 : consentInformation.a.b.getInt("consent_status", 0);
+        if (status != 1 && status != 3) {
+            return;
         }
 
         activity.initializeAds();

@@ -51,6 +51,8 @@ import startup.SdkInitializer;
  */
 public final class PermissionActivity extends BaseActivity {
     public gr binding;
+    /** The overlay dialog last shown, so that a resume while it shows adds no second one. */
+    public AlertDialog overlayDialog;
     /**
      * Only POST_NOTIFICATIONS is ever listed, and only on API 33 and above. Below that the list is
      * empty, so onResume goes straight to the overlay check.
@@ -255,7 +257,7 @@ public final class PermissionActivity extends BaseActivity {
             //すべての許可が許可されている場合、上に出るかも許可されているなら次へ進む
             if (Build.VERSION.SDK_INT >= 29 && !this.checkOverlayPermission()) {
                 // On API 29 and above the overlay permission is also required. The dialog comes
-                // back on every resume until it is granted.
+                // back on every resume, unless it still shows, until it is granted.
                 openOverlaySettings();
             }else {
                 // Reached below API 29, or once overlays are allowed. finish keeps this screen off
@@ -324,11 +326,14 @@ public final class PermissionActivity extends BaseActivity {
     public final void openOverlaySettings() {
         // The package name must match the installed app's package, or the settings page is not
         // this app's.
+        if (overlayDialog != null && overlayDialog.isShowing()) {
+            return;
+        }
         Uri uri = Uri.fromParts("package","soo.project.BeyondMemo", null);
         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri);
         // Not cancelable, so the user has to pick a button. The positive button is Cancel, and the
         // negative one opens settings.
-        new AlertDialog.Builder(this)
+        overlayDialog = new AlertDialog.Builder(this)
                 .setTitle(getString(R.string.permission_appear_on_top))
                 .setMessage(getString(R.string.permission_appear_on_top_detail))
                 .setCancelable(false)

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 
+import app.nav.ConsentResultListener;
 import app.nav.InterstitialLoadListener;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -33,6 +34,15 @@ public class ConsentAdsTest {
     private static MainActivity startAndLoad() throws InterruptedException {
         MainActivity activity = Screens.startMain();
         await(() -> activity.interstitialAd != null && count("MemoLog", "Consent gathering result") > 0);
+        return activity;
+    }
+
+    /** Starts MainActivity where the GDPR applies and waits until the consent form shows. */
+    private static MainActivity startGdpr() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putInt("IABTCF_gdprApplies", 1).commit();
+        MainActivity activity = Screens.startMain();
+        await(() -> dialogs(CONSENT_FORM).size() == 1);
         return activity;
     }
 
@@ -84,10 +94,7 @@ public class ConsentAdsTest {
 
     @Test
     public void gdprAsksConsentBeforeAdsTurnsAnalyticsOffAndOffersPrivacyOptions() throws InterruptedException {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putInt("IABTCF_gdprApplies", 1).commit();
-        MainActivity activity = Screens.startMain();
-        await(() -> dialogs(CONSENT_FORM).size() == 1);
+        MainActivity activity = startGdpr();
         assertNull(activity.interstitialAd);
         dialogs(CONSENT_FORM).get(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> activity.interstitialAd != null);
@@ -99,6 +106,15 @@ public class ConsentAdsTest {
         Screens.click(root, "Privacy options");
         assertEquals(2, dialogs(CONSENT_FORM).size());
         assertTrue(dialogs(CONSENT_FORM).get(1).isShowing());
+    }
+
+    @Test
+    public void gdprConsentErrorLeavesAdsOff() throws InterruptedException {
+        MainActivity activity = startGdpr();
+        new ConsentResultListener(activity).handleConsentResult(new ha.d_2(2, "Network error."));
+        Screens.idle();
+        assertEquals(0, count("MyApp", "Adapter name: "));
+        assertNull(activity.interstitialAd);
     }
 
     @Test
