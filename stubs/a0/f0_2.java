@@ -1,5 +1,5 @@
-// Stand-in for R8 outlines of Kotlin data-class code (obfuscated a0.f0_2): one hashCode step and one
-// toString tail.
+// Stand-in for R8 outlines of Kotlin data-class code (obfuscated a0.f0_2): one hashCode step, one
+// toString tail and one Compose outline.
 package a0;
 
 public final class f0_2 {
@@ -18,7 +18,7 @@ public final class f0_2 {
 
     /** Compose outline (added by the compose helper): materialize the node's modifier, then open its content group. */
     public static void s(int changed, p0.c_2 materializer, h0.l2_2 updater, h0.p_2 composer, int key) {
-        materializer.f(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.S(key);
     }
 }

@@ -35,7 +35,7 @@ object w1_2 {
         modifier: t0.m_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: Any?, content: p0.c_2?, composer: h0.k_2?, changed: Int, defaults: Int,
     ) = Surface(modifier ?: androidx.compose.ui.Modifier, Color(color.toULong())) {
-        content?.g(composer ?: androidx.compose.runtime.Composer.current, 0)
+        content?.invoke(composer ?: androidx.compose.runtime.Composer.current, 0)
     }
 }
 

@@ -14,6 +14,6 @@ object g_2 {
         contentPadding: Any?, interactionSource: Any?, content: p0.c_2, composer: h0.k_2?, changed: Int, defaults: Int,
     ) {
         val c = composer ?: androidx.compose.runtime.Composer.current
-        Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier) { content.f(RowScopeInstance, c, 0) }
+        Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier) { content.invoke(RowScopeInstance, c, 0) }
     }
 }

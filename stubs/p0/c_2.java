@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class c_2 implements gb.e_2, gb.f_2, Function4 {
+public class c_2 implements Function2, Function3, Function4 {
     private final Object block;
 
     public c_2(Object block, boolean tracked, int key) {
@@ -17,13 +17,13 @@ public class c_2 implements gb.e_2, gb.f_2, Function4 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     /** invoke(scope, composer, changed) */
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
     }
 

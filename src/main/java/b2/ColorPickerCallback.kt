@@ -12,8 +12,8 @@ import rb.y_2
  * A style panel's first button (merged Function0): resets the panel to the default style, keeping the memo.
  * id 13 normal text, 14 background text, 15 curved outline, 16 round outline, 17 repeat text.
  */
-class ColorPickerCallback(private val id: Int, private val model: LazyStateViewModel) : gb.a_2 {
-    override fun c(): Any {
+class ColorPickerCallback(private val id: Int, private val model: LazyStateViewModel) : () -> Any {
+    override fun invoke(): Any {
         when (id) {
             13 -> y_2.Z(model, PaletteCollector())
             14 -> y_2.Z(model, LoadDefaultPaletteI(null))

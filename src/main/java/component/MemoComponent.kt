@@ -22,7 +22,7 @@ object MemoComponent {
     @JvmStatic
     fun wrapContent(modifier: Any?, content: Any?, composer: Any?, changed: Int) {
         ElevatedCard {
-            ElevatedMemoCardContent(modifierOf(modifier) as t0.m_2, content as gb.e_2, changed).f(this, currentComposer, 0)
+            ElevatedMemoCardContent(modifierOf(modifier) as t0.m_2, content as (Any?, Any?) -> Any?, changed).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -31,7 +31,7 @@ object MemoComponent {
 fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
 
 /** A Java composable lambda (composer, change flags) as a Kotlin composable. */
-fun composableOf(content: Any?): @Composable () -> Unit = { (content as gb.e_2).g(currentComposer, 0) }
+fun composableOf(content: Any?): @Composable () -> Unit = { (content as (Any?, Any?) -> Any?).invoke(currentComposer, 0) }
 
 /** A string resource as Text (the buttons' labels). */
 @Composable

@@ -34,8 +34,8 @@ fun TextSettingEditor(viewModel: LazyStateViewModel, onBack: Any, variant: Int, 
     val scrollState = rememberScrollState() as t.ScrollState
     Column(Modifier.fillMaxSize()) {
         PreviewFrame(Modifier, preview)
-        val panel = if (variant == 0) TextSettingsPanel(scrollState, viewModel, data, onBack as gb.Function0<*>, 0)
-        else TextSettingsPanel(scrollState, data, viewModel, onBack as gb.Function0<*>, variant)
+        val panel = if (variant == 0) TextSettingsPanel(scrollState, viewModel, data, onBack as () -> Any?, 0)
+        else TextSettingsPanel(scrollState, data, viewModel, onBack as () -> Any?, variant)
         panel.invoke(currentComposer, 0)
     }
 }

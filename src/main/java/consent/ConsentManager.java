@@ -6,7 +6,6 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import consentstate.ConsentState;
 
-import layout.Alignment;
 
 /**
  * The app's shared consent manager: one per process (instance, created under lock), holding the
@@ -14,7 +13,7 @@ import layout.Alignment;
  * privacy options form.
  */
 public final class ConsentManager {
-    public static final Alignment lock = new Alignment();
+    public static final Object lock = new Object();
     public static ConsentManager instance;
     public final ConsentState consentState;
 

@@ -2,8 +2,12 @@ package d2;
 
 import soo.project.BeyondMemo.model.MemoViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /** Destination body of LOCATION_SETTING: the memo preview dragged to where the overlay shows it. */
-public final class c_2 extends hb.h_2 implements kotlin.jvm.functions.Function4 {
+public final class c_2 extends Lambda implements Function4 {
     public final int kind;
     public final MemoViewModel model;
 
@@ -16,6 +20,6 @@ public final class c_2 extends hb.h_2 implements kotlin.jvm.functions.Function4 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         app.nav.SettingScreensKt.LocationScreen(model);
-        return xa.i_2.a;
+        return Unit.INSTANCE;
     }
 }

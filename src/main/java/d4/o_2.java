@@ -1,7 +1,11 @@
 package d4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** TEXT_SETTING's back action: goes back to the previous route. */
-public final class o_2 extends hb.h_2 implements gb.a_2 {
+public final class o_2 extends Lambda implements Function0 {
     public final c4.z_2 navController;
     public final int kind;
 
@@ -12,8 +16,8 @@ public final class o_2 extends hb.h_2 implements gb.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         navController.popBackStack();
-        return xa.i_2.a;
+        return Unit.INSTANCE;
     }
 }

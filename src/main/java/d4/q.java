@@ -2,8 +2,12 @@ package d4;
 
 import soo.project.BeyondMemo.model.MemoViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /** Destination body of MEMO_TYPE_SETTING: one card per memo type; a tap picks it and goes back. */
-public final class q extends hb.h_2 implements kotlin.jvm.functions.Function4 {
+public final class q extends Lambda implements Function4 {
     public final MemoViewModel model;
     public final int kind;
     public final c4.z_2 navController;
@@ -18,6 +22,6 @@ public final class q extends hb.h_2 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         app.nav.SettingScreensKt.MemoTypeScreen(model, navController);
-        return xa.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,4 +3,4 @@ package nb;
 /**
  * Adds no members of its own; only joins both parent interfaces.
  */
-public interface c_2 extends a_2, xa.a_2 {}
+public interface c_2 extends kotlin.reflect.KCallable, kotlin.Function {}

@@ -1,6 +1,8 @@
 package nb;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds no members; an implementer must satisfy both parent interfaces.
  */
-public interface d_2 extends f_2, gb.c_2 {}
+public interface d_2 extends kotlin.reflect.KProperty, Function1 {}

@@ -1,6 +1,8 @@
 package nb;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adds no members; an implementer must satisfy both parent interfaces.
  */
-public interface e_2 extends f_2, gb.e_2 {}
+public interface e_2 extends kotlin.reflect.KProperty, Function2 {}

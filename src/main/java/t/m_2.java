@@ -2,11 +2,15 @@ package t;
 
 import component.MemoComponentKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Merged composable lambdas (R8 put them in one class): each emits one label as Text; the
  * settings panels' buttons (Reset, Save) and the text-style holders use them.
  */
-public final class m_2 implements gb.e_2, gb.f_2 {
+public final class m_2 implements Function2, Function3 {
     public static final m_2 Q = new m_2(soo.project.BeyondMemo.R.string.confirm);
     public static final m_2 R = new m_2(soo.project.BeyondMemo.R.string.Cancel);
     public static final m_2 S = new m_2(soo.project.BeyondMemo.R.string.reset);
@@ -22,14 +26,14 @@ public final class m_2 implements gb.e_2, gb.f_2 {
 
     /** As a composable (composer, flags). */
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         MemoComponentKt.Label(label);
-        return xa.i_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As a button or card body (scope, composer, flags). */
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -10,8 +10,8 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
  * A style panel's second button (merged Function0): saves the style, then runs [callback].
  * id 19 normal text, 20 background text, 21 curved outline, 22 round outline, 23 repeat text.
  */
-class t0_2(private val model: Any, private val id: Int, private val callback: () -> Any?) : gb.a_2 {
-    override fun c(): Any {
+class t0_2(private val model: Any, private val id: Int, private val callback: () -> Any?) : () -> Any {
+    override fun invoke(): Any {
         when (id) {
             19 -> (model as NormalTextViewModel).saveNormalText()
             20 -> (model as BackgroundTextViewModel).saveBackgroundText()

@@ -15,6 +15,6 @@ object AppTheme {
     @JvmStatic
     fun apply(darkTheme: Boolean, dynamicColor: Boolean, content: p0.c_2, composer: Any?, changed: Int, defaults: Int) {
         val dark = if (defaults and 1 != 0) isSystemInDarkTheme() else darkTheme
-        MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) { content.g(currentComposer, 0) }
+        MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) { content.invoke(currentComposer, 0) }
     }
 }

@@ -1,19 +1,23 @@
 package w;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** NavHostContent's back handler: runs the main screen's back action. */
-public final class j_2 extends hb.h_2 implements gb.a_2 {
-    public final kotlin.jvm.functions.Function0 onBack;
+public final class j_2 extends Lambda implements Function0 {
+    public final Function0 onBack;
     public final int kind;
 
-    public j_2(kotlin.jvm.functions.Function0 onBack, int kind) {
+    public j_2(Function0 onBack, int kind) {
         super(0);
         this.onBack = onBack;
         this.kind = kind;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         onBack.invoke();
-        return xa.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package yb;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The MAIN route's navigate callback: runs onNavigate (the interstitial, shown at most once), then
  * opens the route it is given.
  */
-public final class d_2 extends hb.h_2 implements gb.c_2 {
+public final class d_2 extends Lambda implements Function1 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 onNavigate;
+    public final Function0 onNavigate;
     public final c4.z_2 navController;
 
-    public d_2(kotlin.jvm.functions.Function0 onNavigate, int kind, c4.z_2 navController) {
+    public d_2(Function0 onNavigate, int kind, c4.z_2 navController) {
         super(1);
         this.kind = kind;
         this.onNavigate = onNavigate;
@@ -17,9 +22,9 @@ public final class d_2 extends hb.h_2 implements gb.c_2 {
     }
 
     @Override
-    public final Object h(Object route) {
+    public final Object invoke(Object route) {
         onNavigate.invoke();
         navController.navigate((String) route);
-        return xa.i_2.a;
+        return Unit.INSTANCE;
     }
 }

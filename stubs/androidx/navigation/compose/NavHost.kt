@@ -55,3 +55,10 @@ fun NavHost(
         }
     }
 }
+
+/** NavHost as compiled code calls it: the nulls are the defaulted route, alignment and transitions. */
+fun NavHost(
+    navController: NavHostController, startDestination: String, modifier: Modifier?, route: Any?, contentAlignment: Any?,
+    enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
+    builder: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = NavHost(navController, startDestination, modifier ?: Modifier) { builder.invoke(this) }

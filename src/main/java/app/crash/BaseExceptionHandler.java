@@ -1,10 +1,10 @@
 package app.crash;
 
-import dispatcher.AbstractHandler;
-import dispatcher.Handler;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
- * Has no members. It only joins AbstractHandler with the Handler interface.
+ * Has no members. It only joins MainCoroutineDispatcher with the Delay interface.
  */
-public abstract class BaseExceptionHandler extends AbstractHandler implements Handler {
+public abstract class BaseExceptionHandler extends MainCoroutineDispatcher implements Delay {
 }

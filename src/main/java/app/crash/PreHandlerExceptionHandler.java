@@ -5,23 +5,21 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import dispatcher.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import element.AbstractHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
-
-import layout.Alignment;
 
 /**
  * Passes an exception to the thread's uncaught-exception pre-handler, and only on API 26 and 27.
  * On other levels it does nothing.
  */
-public final class PreHandlerExceptionHandler extends AbstractHandler implements ExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    // holds this until the reflective lookup has run, then the found method or null
    private volatile Object _preHandler;
 
    public PreHandlerExceptionHandler() {
-      super(Alignment.handlerKey);
+      super(CoroutineExceptionHandler.Key);
       this._preHandler = this;
    }
 

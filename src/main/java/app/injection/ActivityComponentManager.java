@@ -10,7 +10,7 @@ import app.nav.ViewModelComponent;
 
 import componentmanager.GeneratedComponentManager;
 
-import utilities.ComposeEquality;
+import dagger.hilt.EntryPoints;
 
 /**
  * Builds one component holder per activity on first use and caches it. The holder is made from the
@@ -57,7 +57,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
             throw new IllegalStateException(message.toString());
          }
       } else {
-         ViewModelComponent viewModelComponent = (ViewModelComponent)(ActivityEntryPoint)ComposeEquality.entryPoint(this.componentManager, ActivityEntryPoint.class);
+         ViewModelComponent viewModelComponent = (ViewModelComponent)(ActivityEntryPoint)EntryPoints.get(this.componentManager, ActivityEntryPoint.class);
          ViewModelComponent self = viewModelComponent.self;
          return new ComponentHolder(viewModelComponent.appComponent, self);
       }

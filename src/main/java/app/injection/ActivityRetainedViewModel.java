@@ -8,7 +8,7 @@ import clearable.ClearableStore;
 
 import retained.RetainedComponent;
 
-import utilities.ComposeEquality;
+import dagger.hilt.EntryPoints;
 
 public final class ActivityRetainedViewModel extends d1_2 {
    public final RetainedComponent component;
@@ -23,7 +23,7 @@ public final class ActivityRetainedViewModel extends d1_2 {
     */
    @Override
    public final void b() {
-      ((ClearableStore)((ViewModelComponent)(ViewModelComponentEntryPoint) ComposeEquality.entryPoint(this.component, ViewModelComponentEntryPoint.class))
+      ((ClearableStore)((ViewModelComponent)(ViewModelComponentEntryPoint) EntryPoints.get(this.component, ViewModelComponentEntryPoint.class))
               .viewModelProvider
               .get())
               .clear();

@@ -8,7 +8,7 @@ import app.nav.ApplicationComponent;
 
 import componentmanager.GeneratedComponentManager;
 
-import utilities.ComposeEquality;
+import dagger.hilt.EntryPoints;
 
 public final class ServiceComponentManager implements GeneratedComponentManager {
    public ActivityComponent component;
@@ -32,7 +32,7 @@ public final class ServiceComponentManager implements GeneratedComponentManager 
             throw new IllegalStateException(String.format("Hilt service must be attached to an @AndroidEntryPoint Application. Found: %s", formatArgs));
          }
 
-         ApplicationComponent appComponent = ((ApplicationComponent)(ServiceEntryPoint) ComposeEquality.entryPoint(application, ServiceEntryPoint.class)).self;
+         ApplicationComponent appComponent = ((ApplicationComponent)(ServiceEntryPoint) EntryPoints.get(application, ServiceEntryPoint.class)).self;
          this.component = new ActivityComponent(appComponent);
       }
 

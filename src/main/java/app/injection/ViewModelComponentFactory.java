@@ -10,7 +10,9 @@ import androidx.lifecycle.g1_2;
 import app.nav.ApplicationComponent;
 import app.nav.ViewModelComponent;
 
-import utilities.ComposeEquality;
+import dagger.hilt.EntryPoints;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelComponentFactory implements g1_2 {
    public final Context context;
@@ -18,7 +20,7 @@ public final class ViewModelComponentFactory implements g1_2 {
    @Override
    public final d1_2 a(Class modelClass) {
       Context ctx = this.context;
-      ComposeEquality.checkNotNull(ctx, "context");
+      Intrinsics.checkNotNullParameter(ctx, "context");
       Context applicationContext = ctx.getApplicationContext();
       Application application;
       // The application context is normally the Application itself. Otherwise the wrapper chain is
@@ -39,7 +41,7 @@ public final class ViewModelComponentFactory implements g1_2 {
          } while (!(current instanceof Application));
          application = (Application)current;
       }
-      ApplicationComponent appComponent = ((ApplicationComponent)(ApplicationEntryPoint)ComposeEquality.entryPoint(application, ApplicationEntryPoint.class)).self;
+      ApplicationComponent appComponent = ((ApplicationComponent)(ApplicationEntryPoint)EntryPoints.get(application, ApplicationEntryPoint.class)).self;
       // A new ViewModelComponent is made on each call, always over the application's one
       // component.
       final ViewModelComponent viewModelComponent = new ViewModelComponent(appComponent);

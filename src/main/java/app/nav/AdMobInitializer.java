@@ -8,6 +8,8 @@ import java.util.Set;
 
 import soo.project.BeyondMemo.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdMobInitializer implements h6.c_2 {
 
     @Override
@@ -21,18 +23,18 @@ public final class AdMobInitializer implements h6.c_2 {
     public static void logAdapterStatus(h6.b_2 initializationStatus) {
         int num= MainActivity.INITIAL_STATE;
         Map statusMap = initializationStatus.c();
-        e8.d_2.n(statusMap, "initializationStatus.adapterStatusMap");
+        Intrinsics.checkNotNullExpressionValue(statusMap, "initializationStatus.adapterStatusMap");
         for (String adapterClass : (Set<String>) statusMap.keySet()) {
             h6.a_2 adapterStatus = (h6.a_2) statusMap.get(adapterClass);
             Object[] args = new Object[3];
             args[0] = adapterClass;
-            e8.d_2.l(adapterStatus);
+            Intrinsics.checkNotNull(adapterStatus);
             args[1] = adapterStatus.b();
             args[2] = adapterStatus.c();
             // %d needs an integral value. A non-integral third field makes format throw
             // IllegalFormatConversionException.
             String message = String.format("Adapter name: %s, Description: %s, Latency: %d", Arrays.copyOf(args, 3));
-            e8.d_2.n(message, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(message, "format(format, *args)");
             Log.d("MyApp", message);
         }
     }

@@ -4,6 +4,8 @@ import android.widget.Toast;
 
 import soo.project.BeyondMemo.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final  class	ConsentCallback implements q8.a_2 {
     public final Object target;
     public final  int	id;
@@ -32,7 +34,7 @@ public final  class	ConsentCallback implements q8.a_2 {
 			{
 				MainActivity activity = (MainActivity) target;
 				int num= MainActivity.INITIAL_STATE;
-				e8.d_2.o(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				if (formError!= null)
 				{
 					// Consent gathering failed.
@@ -44,7 +46,7 @@ public final  class	ConsentCallback implements q8.a_2 {
 			{
 				// A target that is not a ConsentResultListener throws ClassCastException here.
 				ConsentResultListener consentResultListener = (ConsentResultListener) target;
-				e8.d_2.o(consentResultListener, "$onConsentGatheringCompleteListener");
+				Intrinsics.checkNotNullParameter(consentResultListener, "$onConsentGatheringCompleteListener");
 				consentResultListener.handleConsentResult(formError);
 			}
 			break;

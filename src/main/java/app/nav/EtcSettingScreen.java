@@ -6,6 +6,7 @@ import app.effects.collect.DefaultStateViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,8 +30,8 @@ public final class EtcSettingScreen extends Lambda implements Function4 {
         c4.h_2 entry = (c4.h_2) entryArg;
         h0.k_2 composer = (h0.k_2) composerArg;
         ((Number) changedArg).intValue();
-        e8.d_2.o(scope, "$this$composable");
-        e8.d_2.o(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Keeps bits 1–3 of flags shifted right by 18. Example: 0x1C0000 >> 18 = 7, and 7 & 14 =
         // 6.
         int changed = (this.flags >> 18) & 14;

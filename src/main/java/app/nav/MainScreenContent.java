@@ -1,12 +1,13 @@
 package app.nav;
 
-import e8.d_2;
 import h0.k_2;
 import r.n_2;
+
 import c4.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import soo.project.BeyondMemo.model.MemoViewModel;
 
@@ -35,8 +36,8 @@ public final class MainScreenContent extends Lambda implements Function4 {
         h_2 entry = (h_2) entryArg;
         k_2 composer = (k_2) composerArg;
         ((Number) changedArg).intValue();
-        d_2.o(scope, "$this$composable");
-        d_2.o(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         yb.d_2 content = new yb.d_2(onNavigate, 1, settingsContent);
         // The last argument is always the literal 8. It does not depend on the incoming changed
         // value.

@@ -5,6 +5,7 @@ import app.effects.collect.DefaultStateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
@@ -52,7 +53,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj)
     {
         c4.x_2 builder = (c4.x_2) obj;
-        e8.d_2.o(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 
         MemoViewModel memoModel = model;
         boolean isDark = isDarkMode;

@@ -7,6 +7,7 @@ import app.effects.collect.DefaultStateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
@@ -58,7 +59,7 @@ public final class NavHostContent extends Lambda implements Function3 {
         w.f0_2 innerPadding = (w.f0_2) paddingArg;
         h0.k_2 composer = (h0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e8.d_2.o(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 1–3 of changed are clear, the composer is asked about innerPadding, which adds 4
         // (changed) or 2 (same). The body is skipped only when the masked result is 18 and z()
         // returns true. Example: changed = 16 with the same padding gives 18; with new padding it
@@ -89,7 +90,7 @@ public final class NavHostContent extends Lambda implements Function3 {
             // The start route must be one that NavGraphBuilder registers. MAIN is registered
             // there.
             String startRoute = SettingRoute.MAIN.name();
-            e8.d_2.c(navController, startRoute, modifier, null, null, null, null, null, null, navGraphBuilder, composer, 8, 504);
+            androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, modifier, null, null, null, null, null, null, navGraphBuilder, composer, 8, 504);
 
             h0.p_2 composition = (h0.p_2) composer;
             // A new w.j_2 is made only when onBack changed or the stored slot equals nw0.K.

@@ -16,6 +16,8 @@ import request.ForwardToSettingsCallback;
 import soo.project.BeyondMemo.PermissionActivity;
 import soo.project.BeyondMemo.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionDialogPresenter implements ExplainReasonCallback, ForwardToSettingsCallback {
     public final PermissionActivity activity;
 
@@ -40,19 +42,19 @@ public final class PermissionDialogPresenter implements ExplainReasonCallback, F
     public final void showPermissionDialog(oa.b_2 scope, ArrayList permissions) {
         ArrayList requiredPermissions = PermissionActivity.requiredPermissions;
         Context context = this.activity;
-        e8.d_2.o(context, "this$0");
-        e8.d_2.o(scope, "scope");
+        Intrinsics.checkNotNullParameter(context, "this$0");
+        Intrinsics.checkNotNullParameter(scope, "scope");
 
         String confirmMessage = context.getString(R.string.confirm_permission_on_setting);
-        e8.d_2.n(confirmMessage, "getString(R.string.confirm_permission_on_setting)");
+        Intrinsics.checkNotNullExpressionValue(confirmMessage, "getString(R.string.confirm_permission_on_setting)");
         String confirmText = context.getString(R.string.confirm);
-        e8.d_2.n(confirmText, "getString(R.string.confirm)");
+        Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.confirm)");
         String cancelText = context.getString(R.string.Cancel);
 
         oa.k_2 builder = scope.a;
         builder.getClass();
         oa.a_2 chainTask = scope.b;
-        e8.d_2.o(chainTask, "chainTask");
+        Intrinsics.checkNotNullParameter(chainTask, "chainTask");
 
         na.a_2 dialog = new na.a_2(
                 builder.a(),
@@ -67,7 +69,7 @@ public final class PermissionDialogPresenter implements ExplainReasonCallback, F
         // Set before the empty check, so it is true on both paths.
         builder.i = true;
         List denied = dialog.y;
-        e8.d_2.n(denied, "dialog.permissionsToRequest");
+        Intrinsics.checkNotNullExpressionValue(denied, "dialog.permissionsToRequest");
 
         // With an empty list no dialog is shown and the chain continues at once.
         if (denied.isEmpty()) {
@@ -79,7 +81,7 @@ public final class PermissionDialogPresenter implements ExplainReasonCallback, F
             // A missing binding after show() ends in throw null, which raises
             // NullPointerException.
             if (binding == null) {
-                e8.d_2.l0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -91,12 +93,12 @@ public final class PermissionDialogPresenter implements ExplainReasonCallback, F
 
             binding = dialog.E;
             if (binding == null) {
-                e8.d_2.l0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             Button positiveBtn = (Button) binding.D;
-            e8.d_2.n(positiveBtn, "binding.positiveBtn");
+            Intrinsics.checkNotNullExpressionValue(positiveBtn, "binding.positiveBtn");
 
             // A cancel button is wired only when dialog.B is non-null.
             Button negativeBtn = dialog.B == null ? null

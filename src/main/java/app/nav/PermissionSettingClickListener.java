@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 import soo.project.BeyondMemo.PermissionActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog button handler that starts the stored intent for a result.
  */
@@ -23,9 +25,9 @@ public final class PermissionSettingClickListener implements DialogInterface.OnC
     public final void onClick(DialogInterface dialogInterface, int i) {
         ArrayList requiredPermissions = PermissionActivity.requiredPermissions;
         PermissionActivity activity = this.activity;
-        e8.d_2.o(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = this.intent;
-        e8.d_2.o(intent, "$intent");
+        Intrinsics.checkNotNullParameter(intent, "$intent");
         // Request code 30 is the code the activity receives along with the returned result.
         activity.startActivityForResult(intent, 30);
     }

@@ -96,7 +96,7 @@ fun MainScreen(
 
 /** MAIN: the memo field, one entry per setting route, and the start and stop buttons. */
 @Composable
-fun MainRoute(viewModel: MemoViewModel, onNavigate: gb.c_2, isDarkMode: Boolean) {
+fun MainRoute(viewModel: MemoViewModel, onNavigate: (Any?) -> Any?, isDarkMode: Boolean) {
     val memo = memoEntry(viewModel).memo
     val entries = listOf(
         SettingRoute.LOCATION_SETTING to R.string.location_setting,
@@ -115,7 +115,7 @@ fun MainRoute(viewModel: MemoViewModel, onNavigate: gb.c_2, isDarkMode: Boolean)
         for ((route, label) in entries) {
             Text(
                 stringResource(label),
-                Modifier.fillMaxWidth().clickable { onNavigate.h(route.name) }.padding(16.dp),
+                Modifier.fillMaxWidth().clickable { onNavigate(route.name) }.padding(16.dp),
                 color = if (isDarkMode) Color.White else Color.Black,
             )
             HorizontalDivider()
@@ -151,7 +151,7 @@ fun LocationScreen(viewModel: MemoViewModel) {
             Modifier.offset(pxToDp(offsetX.floatValue.toInt()), pxToDp(offsetY.floatValue.toInt()))
                 .size(PREVIEW_WIDTH.dp, PREVIEW_HEIGHT.dp)
                 .border(1.dp, Color.Gray)
-                .pointerInput(Unit) { detectDragGestures { change, dragAmount -> onDrag.g(change, dragAmount) } },
+                .pointerInput(Unit) { detectDragGestures { change, dragAmount -> onDrag.invoke(change, dragAmount) } },
             contentAlignment = Alignment.Center,
         ) { Text(memo) }
     }
@@ -178,8 +178,8 @@ private fun MemoInStyle(type: MemoType, memo: String) {
 @Composable
 fun MemoTypeScreen(viewModel: MemoViewModel, navController: c4.z_2) {
     val memo = memoEntry(viewModel).memo.ifBlank { "Memo" }
-    val onStyleChange = object : gb.c_2 {
-        override fun h(p1: Any?): Any {
+    val onStyleChange = object : (Any?) -> Any {
+        override fun invoke(p1: Any?): Any {
             viewModel.onMemoTypeChange(p1 as MemoType)
             navController.popBackStack()
             return Unit
@@ -188,8 +188,8 @@ fun MemoTypeScreen(viewModel: MemoViewModel, navController: c4.z_2) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         MemoType.entries.forEachIndexed { index, type ->
             val action = MemoStyleAction(onStyleChange, type, index)
-            val card = object : gb.e_2 {
-                override fun g(p1: Any?, p2: Any?): Any {
+            val card = object : (Any?, Any?) -> Any {
+                override fun invoke(p1: Any?, p2: Any?): Any {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(stringResource(memoTypeLabels[index]), fontWeight = FontWeight.Bold)
                         MemoInStyle(type, memo)
@@ -197,7 +197,7 @@ fun MemoTypeScreen(viewModel: MemoViewModel, navController: c4.z_2) {
                     return Unit
                 }
             }
-            MemoWrapper(Modifier.fillMaxWidth().clickable { action.c() } as t0.m_2, card, 0, 0).g(currentComposer, 0)
+            MemoWrapper(Modifier.fillMaxWidth().clickable { action.invoke() } as t0.m_2, card, 0, 0).invoke(currentComposer, 0)
             Spacer(Modifier.height(8.dp))
         }
     }

@@ -35,6 +35,8 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import soo.project.BeyondMemo.MainActivity;
 import soo.project.BeyondMemo.R;
@@ -47,19 +49,19 @@ import app.tasks.o0_2;
  * main, 1 normal text, 2 curved outline, 3 round outline, 4 background text, 5 other settings, 6
  * repeat text.
  */
-public final class SideEffectHandler extends hb.a_2 implements Function2 {
+public final class SideEffectHandler extends AdaptedFunctionReference implements Function2 {
     public final int kind;
 
     public SideEffectHandler(int kind, MainActivity activity) {
         // Kind 0 and any unlisted kind get the MemoMainSideEffect name here. In invoke, unlisted
         // kinds fall to the repeat text case instead, so a new kind must be added in both places.
-        super(activity, kind == 1 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/NormalTextSideEffect;)V" :
+        super(2, activity, MainActivity.class, "handleSideEffect", kind == 1 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/NormalTextSideEffect;)V" :
                 kind == 2 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/CurvedGradientOutLineSideEffect;)V" :
                         kind == 3 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/GradientRoundOutLineSideEffect;)V" :
                                 kind == 4 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/BackgroundTextSideEffect;)V" :
                                         kind == 5 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/EtcSettingSideEffect;)V" :
                                                 kind == 6 ? "handleSideEffect(Lsoo/project/BeyondMemo/model/RepeatTextSideEffect;)V" :
-                                                        "handleSideEffect(Lsoo/project/BeyondMemo/model/MemoMainSideEffect;)V");
+                                                        "handleSideEffect(Lsoo/project/BeyondMemo/model/MemoMainSideEffect;)V", 4);
         this.kind = kind;
     }
 
@@ -69,22 +71,22 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Each case casts the effect to its kind's type. A mismatched effect throws
-                // ClassCastException, and this.y must hold a MainActivity.
+                // ClassCastException, and this.receiver must hold a MainActivity.
                 MemoSideEffect sideEffect = (MemoSideEffect) effect;
-                MainActivity activity = (MainActivity) this.y;
-                // Effects are compared against fixed instances with e8.d_2.f. One that matches
+                MainActivity activity = (MainActivity) this.receiver;
+                // Effects are compared against fixed instances with Intrinsics.areEqual. One that matches
                 // none returns without doing anything.
-                if (e8.d_2.f(sideEffect, MemoSideEffect.DEFAULT)) {
+                if (Intrinsics.areEqual(sideEffect, MemoSideEffect.DEFAULT)) {
                     activity.stopService(new Intent(activity, BeyondService.class));
-                } else if (e8.d_2.f(sideEffect, MemoSideEffect.NOT_EMPTY)) {
+                } else if (Intrinsics.areEqual(sideEffect, MemoSideEffect.NOT_EMPTY)) {
                     // The stop request is sent before the start request, and the activity finishes
                     // only after both have been sent.
                     activity.stopService(new Intent(activity, BeyondService.class));
                     activity.startService(new Intent(activity, BeyondService.class));
                     activity.finish();
-                } else if (e8.d_2.f(sideEffect, MemoSideEffect.EMPTY)) {
+                } else if (Intrinsics.areEqual(sideEffect, MemoSideEffect.EMPTY)) {
                     Toast.makeText(activity, activity.getString(R.string.need_to_memo), Toast.LENGTH_LONG).show();
-                } else if (e8.d_2.f(sideEffect, MemoSideEffect.SHOW_FINISH_DIALOG)) {
+                } else if (Intrinsics.areEqual(sideEffect, MemoSideEffect.SHOW_FINISH_DIALOG)) {
                     // Shows the finish dialog through a committed fragment transaction
                     w3.o_2 finishDialog = new FinishDialog();
                     // Same steps as ActivityAction's default branch, including the "finish" tag.
@@ -100,7 +102,7 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
             }
             case 1: {
                 TextColorAction sideEffect = (TextColorAction) effect;
-                MainActivity activity = (MainActivity) this.y;
+                MainActivity activity = (MainActivity) this.receiver;
                 int color;
                 SideEffectRunner listener;
                 // The request's colour goes to showColorPicker. The listener is SideEffectRunner
@@ -121,7 +123,7 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
             }
             case 2: {
                 TextColorIntent sideEffect = (TextColorIntent) effect;
-                MainActivity activity = (MainActivity) this.y;
+                MainActivity activity = (MainActivity) this.receiver;
                 int color;
                 SideEffectRunner listener;
                 // The four request types map in order to runner kinds 7–10.
@@ -146,7 +148,7 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
             }
             case 3: {
                 TextColorEvent sideEffect = (TextColorEvent) effect;
-                MainActivity activity = (MainActivity) this.y;
+                MainActivity activity = (MainActivity) this.receiver;
                 int color;
                 SideEffectRunner listener;
                 // The three requests map to kinds 11–13, and the setter request maps to kind 0.
@@ -172,7 +174,7 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
             }
             case 4: {
                 BackgroundTextSideEffect sideEffect = (BackgroundTextSideEffect) effect;
-                MainActivity activity = (MainActivity) this.y;
+                MainActivity activity = (MainActivity) this.receiver;
                 int color;
                 SideEffectRunner listener;
                 // Style maps to runner kind 1 and mode to kind 2.
@@ -191,10 +193,10 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
             }
             case 5: {
                 ModeStep sideEffect = (ModeStep) effect;
-                MainActivity activity = (MainActivity) this.y;
+                MainActivity activity = (MainActivity) this.receiver;
                 // Only the privacy options effect is handled, and only when a consent manager
                 // exists. Anything else returns with no action.
-                if (e8.d_2.f(sideEffect, ModeStep.INSTANCE) && activity.consentManager != null) {
+                if (Intrinsics.areEqual(sideEffect, ModeStep.INSTANCE) && activity.consentManager != null) {
                     // Shows the privacy options form, or reports to the listener why it cannot be shown
                     ConsentCallback listener = new ConsentCallback(0, activity);
                     l7.m_2 formManager = (l7.m_2) ((l7.t0_2) l7.c_2.d(activity).f).a_3();
@@ -303,7 +305,7 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
                 // Covers kind 6 and every unlisted kind. Count requests map to runner kind 3 and
                 // update requests to kind 4. Other subtypes return without a picker.
                 RepeatTextSideEffect sideEffect = (RepeatTextSideEffect) effect;
-                MainActivity activity = (MainActivity) this.y;
+                MainActivity activity = (MainActivity) this.receiver;
                 int color;
                 SideEffectRunner listener;
                 if (sideEffect instanceof RepeatTextWriter) {

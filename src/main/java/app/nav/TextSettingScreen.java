@@ -9,6 +9,7 @@ import app.effects.collect.MemoEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
@@ -53,13 +54,13 @@ public final class TextSettingScreen extends Lambda implements Function4 {
         c4.h_2 entry = (c4.h_2) entryArg;
         h0.k_2 composer = (h0.k_2) composerArg;
         ((Number) changedArg).intValue();
-        e8.d_2.o(scope, "$this$composable");
-        e8.d_2.o(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         MemoEntry memoState = (MemoEntry) model.getCurrentState();
         h0.p_2 p = (h0.p_2) composer;
         string = memoState.memo;
         // When K0 holds for the stored text, the fixed label "Memo" is shown in its place.
-        if (pb.h_2.K0(string)) {
+        if (kotlin.text.StringsKt.isBlank(string)) {
             string = "Memo";
         }
         // The branches depend on the declaration order of MemoType constants. Reordering them sends

@@ -2,14 +2,13 @@ package app.random;
 
 import java.util.Random;
 
-import kb.a_2;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomProvider extends a_2 {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
 
     @Override
-    public final Random c() {
+    public final Random getImpl() {
         // Each thread gets its own instance, so don't hand it to other threads.
-        var current = java.util.concurrent.ThreadLocalRandom.current();
-        return current;
+        return java.util.concurrent.ThreadLocalRandom.current();
     }
 }

@@ -8,11 +8,15 @@ import rb.y_2;
 
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A float callback that forwards each value to one of three jobs on the view model, picked by
  * variant.
  */
-public final class BackgroundTextUpdate extends hb.h_2 implements gb.c_2 {
+public final class BackgroundTextUpdate extends Lambda implements Function1 {
     // Selects which value of the view model the received float updates
     public final int variant;
     public final BackgroundTextViewModel $model;
@@ -24,10 +28,10 @@ public final class BackgroundTextUpdate extends hb.h_2 implements gb.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Number; anything else throws ClassCastException.
         invoke(((Number) obj).floatValue());
-        return xa.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(float value) {

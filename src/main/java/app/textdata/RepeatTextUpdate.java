@@ -9,11 +9,15 @@ import rb.y_2;
 
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A float callback that forwards each value to one of four jobs on the view model, picked by
  * variant.
  */
-public final class RepeatTextUpdate extends hb.h_2 implements gb.c_2 {
+public final class RepeatTextUpdate extends Lambda implements Function1 {
     // Selects which value of the view model the received float updates
     public final int variant;
     public final RepeatTextViewModel $model;
@@ -25,10 +29,10 @@ public final class RepeatTextUpdate extends hb.h_2 implements gb.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Number argument throws ClassCastException.
         invoke(((Number) obj).floatValue());
-        return xa.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(float value) {

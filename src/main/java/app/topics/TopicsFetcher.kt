@@ -5,7 +5,6 @@ import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import android.os.OutcomeReceiver
 import coroutine.asOutcomeReceiver
-import executors.TaskExecutor
 import java.util.concurrent.Executor
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -29,11 +28,11 @@ abstract class TopicsFetcher(
             suspendCancellableCoroutine<GetTopicsResponse> {
                 // 콜백을 호출할 Executor
                 val executor: Executor =
-                    TaskExecutor(8)
+                    Executor(Runnable::run)
                 val receiver: OutcomeReceiver<GetTopicsResponse, Exception> =
                     it.asOutcomeReceiver()
 
-                // Every call to G builds its own TaskExecutor for this callback.
+                // Every call to G builds its own direct executor for this callback.
                 manager.getTopics(req, executor, receiver)
             }
 

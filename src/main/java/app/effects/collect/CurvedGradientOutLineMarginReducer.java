@@ -2,7 +2,11 @@ package app.effects.collect;
 
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
-public final class CurvedGradientOutLineMarginReducer extends lambdas.LambdaBase implements functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CurvedGradientOutLineMarginReducer extends Lambda implements Function1 {
     // Selects which field of the data gets the new value.
     public final int $id;
     public final int $value;
@@ -24,20 +28,20 @@ public final class CurvedGradientOutLineMarginReducer extends lambdas.LambdaBase
         // other id in the fourth. The boolean argument is always passed as false.
         switch (this.$id) {
             case 0: {
-                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) this.$this_reduce.getCurrentState();
                 CurvedGradientOutLineState state = (CurvedGradientOutLineState) scope.state;
                 // The trailing constant changes with the filled slot, so edit both together.
                 return CurvedGradientOutLineState.copy(state, app.textdata.CurvedGradientOutLineData.copy(currentState.curvedGradientOutLineData, 0.0f, 0.0f, this.$value, 0, 0, 0, false, 123));
             }
             case 1: {
-                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) this.$this_reduce.getCurrentState();
                 CurvedGradientOutLineState state = (CurvedGradientOutLineState) scope.state;
                 return CurvedGradientOutLineState.copy(state, app.textdata.CurvedGradientOutLineData.copy(currentState.curvedGradientOutLineData, 0.0f, 0.0f, 0, this.$value, 0, 0, false, 119));
             }
             case 2: {
-                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) this.$this_reduce.getCurrentState();
                 CurvedGradientOutLineState state = (CurvedGradientOutLineState) scope.state;
                 return CurvedGradientOutLineState.copy(state, app.textdata.CurvedGradientOutLineData.copy(currentState.curvedGradientOutLineData, 0.0f, 0.0f, 0, 0, this.$value, 0, false, 111));
@@ -45,7 +49,7 @@ public final class CurvedGradientOutLineMarginReducer extends lambdas.LambdaBase
             // Unknown ids fall through to here, so an out-of-range id updates the fourth int
             // argument.
             default: {
-                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) this.$this_reduce.getCurrentState();
                 CurvedGradientOutLineState state = (CurvedGradientOutLineState) scope.state;
                 return CurvedGradientOutLineState.copy(state, app.textdata.CurvedGradientOutLineData.copy(currentState.curvedGradientOutLineData, 0.0f, 0.0f, 0, 0, 0, this.$value, false, 95));

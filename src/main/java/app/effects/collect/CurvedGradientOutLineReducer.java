@@ -2,7 +2,12 @@ package app.effects.collect;
 
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
-public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase implements functions.OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CurvedGradientOutLineReducer extends Lambda implements Function1 {
     // 0 reloads the state from the repository, 1 and the rest launch a value update.
     public final int $id;
     public final CurvedGradientOutLineViewModel $this_reduce;
@@ -15,11 +20,11 @@ public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase imple
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit obj = lang.UnitValue.INSTANCE;
+        Unit obj = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 reduce.ReduceContext scope = (reduce.ReduceContext) p1;
-                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) scope.state;
                 CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
                 // The scope state is discarded, and the memo and data are reloaded from the

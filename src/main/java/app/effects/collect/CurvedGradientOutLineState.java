@@ -1,5 +1,7 @@
 package app.effects.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a memo and outline data, and the constructor rejects null for either. equals and hashCode
  * cover both fields.
@@ -9,8 +11,8 @@ public final class CurvedGradientOutLineState {
     public final app.textdata.CurvedGradientOutLineData curvedGradientOutLineData;
 
     public CurvedGradientOutLineState(String memo, app.textdata.CurvedGradientOutLineData curvedGradientOutLineData) {
-        checks.ComposeEquality.checkNotNullParameter(memo, "memo");
-        checks.ComposeEquality.checkNotNullParameter(curvedGradientOutLineData, "curvedGradientOutLineData");
+        Intrinsics.checkNotNullParameter(memo, "memo");
+        Intrinsics.checkNotNullParameter(curvedGradientOutLineData, "curvedGradientOutLineData");
         this.memo = memo;
         this.curvedGradientOutLineData = curvedGradientOutLineData;
     }
@@ -21,8 +23,8 @@ public final class CurvedGradientOutLineState {
         CurvedGradientOutLineState that = (CurvedGradientOutLineState) other;
         
         String memo = that.memo;
-        if (!checks.ComposeEquality.areEqual(this.memo, memo)) return false;
-        if (!checks.ComposeEquality.areEqual(this.curvedGradientOutLineData, that.curvedGradientOutLineData)) return false;
+        if (!Intrinsics.areEqual(this.memo, memo)) return false;
+        if (!Intrinsics.areEqual(this.curvedGradientOutLineData, that.curvedGradientOutLineData)) return false;
         return true;
     }
 
@@ -45,7 +47,7 @@ public final class CurvedGradientOutLineState {
     public static CurvedGradientOutLineState copy(CurvedGradientOutLineState state, app.textdata.CurvedGradientOutLineData data) {
         String memo = state.memo;
         state.getClass();
-        checks.ComposeEquality.checkNotNullParameter(memo, "memo");
+        Intrinsics.checkNotNullParameter(memo, "memo");
         return new CurvedGradientOutLineState(memo, data);
     }
 }

@@ -1,5 +1,7 @@
 package app.effects.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Memo and data must both be non-null, which is checked at construction. equals and hashCode use
  * both fields.
@@ -9,8 +11,8 @@ public final class GradientRoundOutLineState {
     public final app.textdata.GradientRoundOutLineData data;
 
     public GradientRoundOutLineState(String memo, app.textdata.GradientRoundOutLineData data) {
-        checks.ComposeEquality.checkNotNullParameter(memo, "memo");
-        checks.ComposeEquality.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(memo, "memo");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.memo = memo;
         this.data = data;
     }
@@ -21,8 +23,8 @@ public final class GradientRoundOutLineState {
         GradientRoundOutLineState that = (GradientRoundOutLineState) other;
         
         String memo = that.memo;
-        if (!checks.ComposeEquality.areEqual(this.memo, memo)) return false;
-        if (!checks.ComposeEquality.areEqual(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.memo, memo)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
         return true;
     }
 
@@ -45,7 +47,7 @@ public final class GradientRoundOutLineState {
     public static GradientRoundOutLineState copy(GradientRoundOutLineState state, app.textdata.GradientRoundOutLineData data) {
         String memo = state.memo;
         state.getClass();
-        checks.ComposeEquality.checkNotNullParameter(memo, "memo");
+        Intrinsics.checkNotNullParameter(memo, "memo");
         return new GradientRoundOutLineState(memo, data);
     }
 }

@@ -10,8 +10,8 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
  * is the reducer that flips strokeEnable; 1 (size), 2 (alpha) and 5 (stroke size) take the slider's Float; 3 and 4
  * (the stroke row and its switch) take the switch's Boolean and flip the stroke.
  */
-class ModelCallback(private val model: NormalTextViewModel, private val overloadPoint: Int) : gb.c_2 {
-    override fun h(p1: Any?): Any? {
+class ModelCallback(private val model: NormalTextViewModel, private val overloadPoint: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         when (overloadPoint) {
             0 -> {
                 val data = (model.currentState as NormalTextState).data

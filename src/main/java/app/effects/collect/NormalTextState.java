@@ -1,5 +1,7 @@
 package app.effects.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Memo and data must both be non-null, which the constructor checks. equals and hashCode cover
  * both fields.
@@ -9,8 +11,8 @@ public final class NormalTextState {
     public final app.ui.settings.NormalTextData data;
 
     public NormalTextState(String memo, app.ui.settings.NormalTextData data) {
-        checks.ComposeEquality.checkNotNullParameter(memo, "memo");
-        checks.ComposeEquality.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(memo, "memo");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.memo = memo;
         this.data = data;
     }
@@ -21,8 +23,8 @@ public final class NormalTextState {
         NormalTextState that = (NormalTextState) other;
         
         String memo = that.memo;
-        if (!checks.ComposeEquality.areEqual(this.memo, memo)) return false;
-        if (!checks.ComposeEquality.areEqual(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.memo, memo)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
         return true;
     }
 
@@ -43,7 +45,7 @@ public final class NormalTextState {
     public static NormalTextState copy(NormalTextState state, app.ui.settings.NormalTextData data) {
         String memo = state.memo;
         state.getClass();
-        checks.ComposeEquality.checkNotNullParameter(memo, "memo");
+        Intrinsics.checkNotNullParameter(memo, "memo");
         return new NormalTextState(memo, data);
     }
 }

@@ -2,7 +2,11 @@ package app.effects.collect;
 
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
-public final class RepeatTextMarginReducer extends lambdas.LambdaBase implements functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RepeatTextMarginReducer extends Lambda implements Function1 {
     // Selects which field of the data gets the new value.
     public final int $id;
     public final RepeatTextViewModel $this_reduce;
@@ -24,7 +28,7 @@ public final class RepeatTextMarginReducer extends lambdas.LambdaBase implements
         // other id in the sixth.
         switch (this.$id) {
             case 0: {
-                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
                 RepeatTextState repeatTextState = (RepeatTextState) scope.state;
                 // The trailing constant differs per branch along with the filled slot, so change
@@ -32,19 +36,19 @@ public final class RepeatTextMarginReducer extends lambdas.LambdaBase implements
                 return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, 0, 0, this.$value, 0.0f, 111));
             }
             case 1: {
-                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
                 RepeatTextState repeatTextState = (RepeatTextState) scope.state;
                 return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, this.$value, 0, 0, 0.0f, 0.0f, 125));
             }
             case 2: {
-                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
                 RepeatTextState repeatTextState = (RepeatTextState) scope.state;
                 return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, this.$value, 0.0f, 0, 0, 0.0f, 0.0f, 126));
             }
             default: {
-                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
                 RepeatTextState repeatTextState = (RepeatTextState) scope.state;
                 // Unknown ids land here, so an out-of-range id silently updates the sixth

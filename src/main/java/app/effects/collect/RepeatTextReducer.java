@@ -2,7 +2,11 @@ package app.effects.collect;
 
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
-public final class RepeatTextReducer extends lambdas.LambdaBase implements functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RepeatTextReducer extends Lambda implements Function1 {
     // Selects which field of the data gets the new value.
     public final int $id;
     public final RepeatTextViewModel $this_reduce;
@@ -22,7 +26,7 @@ public final class RepeatTextReducer extends lambdas.LambdaBase implements funct
     public final RepeatTextState reduceState(reduce.ReduceContext scope) {
         switch (this.$id) {
             case 0: {
-                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
                 RepeatTextState repeatTextState = (RepeatTextState) scope.state;
                 // The trailing constant changes along with the filled slot, so keep both in step
@@ -30,7 +34,7 @@ public final class RepeatTextReducer extends lambdas.LambdaBase implements funct
                 return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, 0, this.$value, 0.0f, 0.0f, 119));
             }
             default: {
-                checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
+                Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
                 RepeatTextState repeatTextState = (RepeatTextState) scope.state;
                 return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, this.$value, 0, 0.0f, 0.0f, 123));

@@ -1,5 +1,7 @@
 package app.effects.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields must be non-null, which the constructor checks. equals and hashCode cover both
  * fields.
@@ -9,8 +11,8 @@ public final class RepeatTextState {
     public final app.textdata.RepeatTextData data;
 
     public RepeatTextState(String memo, app.textdata.RepeatTextData data) {
-        checks.ComposeEquality.checkNotNullParameter(memo, "memo");
-        checks.ComposeEquality.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(memo, "memo");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.memo = memo;
         this.data = data;
     }
@@ -21,8 +23,8 @@ public final class RepeatTextState {
         RepeatTextState that = (RepeatTextState) other;
         
         String memo = that.memo;
-        if (!checks.ComposeEquality.areEqual(this.memo, memo)) return false;
-        if (!checks.ComposeEquality.areEqual(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.memo, memo)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
         return true;
     }
 
@@ -45,7 +47,7 @@ public final class RepeatTextState {
     public static RepeatTextState copy(RepeatTextState state, app.textdata.RepeatTextData data) {
         String memo = state.memo;
         state.getClass();
-        checks.ComposeEquality.checkNotNullParameter(memo, "memo");
+        Intrinsics.checkNotNullParameter(memo, "memo");
         return new RepeatTextState(memo, data);
     }
 }

@@ -1,31 +1,38 @@
 package app.effects.collect;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import soo.project.BeyondMemo.model.MemoViewModel;
 
 /**
  * Suspend block bound to one view model and one memo. create makes a fresh copy for each run.
  */
-public final class SaveMemoCoroutine extends suspending.SuspendBlock implements functions.TwoArgFunction {
+public final class SaveMemoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $memo;
     public final MemoViewModel $this_intent;
 
-    public SaveMemoCoroutine(MemoViewModel memoViewModel, String str, continuations.Completion completion) {
+    public SaveMemoCoroutine(MemoViewModel memoViewModel, String str, Continuation completion) {
         super(2, completion);
         this.$this_intent = memoViewModel;
         this.$memo = str;
     }
 
     @Override
-    public final continuations.Completion create(Object value, continuations.Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveMemoCoroutine(this.$this_intent, this.$memo, completion);
     }
 
     @Override
     public final Object invoke(Object result, Object second) {
         coroutines.LaunchScope p1 = (coroutines.LaunchScope) result;
-        continuations.Completion p2 = (continuations.Completion) second;
+        Continuation p2 = (Continuation) second;
         SaveMemoCoroutine coroutine = (SaveMemoCoroutine) create(p1, p2);
-        kotlin.Unit unit = lang.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body once and returns unit whatever the body yields.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -34,17 +41,17 @@ public final class SaveMemoCoroutine extends suspending.SuspendBlock implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        checks.ComposeEquality.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MemoViewModel memoViewModel = this.$this_intent;
         String str = this.$memo;
         // Update the screen state, then store the memo.
         ApplyStringStyle reducer = new ApplyStringStyle(str, null);
         coroutines.SettingRow.intent(memoViewModel, reducer);
         memoViewModel.repository.getClass();
-        checks.ComposeEquality.checkNotNullParameter(str, "memo");
+        Intrinsics.checkNotNullParameter(str, "memo");
         // The state reduction is submitted before this write, and the memo is stored under the key
         // "memo".
         memoViewModel.repository.putString2("memo", str);
-        return lang.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

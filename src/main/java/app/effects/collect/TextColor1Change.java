@@ -22,6 +22,6 @@ public final class TextColor1Change implements TextColorIntent {
     }
 
     public final String toString() {
-        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColor1Change(currentColor="), this.color, ')');
+        return "TextColor1Change(currentColor=" + this.color + ')';
     }
 }

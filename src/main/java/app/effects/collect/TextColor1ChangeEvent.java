@@ -22,6 +22,6 @@ public final class TextColor1ChangeEvent implements TextColorEvent {
      * Prints the same label as TextColor1Change, so logs do not tell this event from that intent.
      */
     public final String toString() {
-        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColor1Change(currentColor="), this.color, ')');
+        return "TextColor1Change(currentColor=" + this.color + ')';
     }
 }

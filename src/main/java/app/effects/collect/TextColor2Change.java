@@ -23,6 +23,6 @@ public final class TextColor2Change implements TextColorIntent {
     }
 
     public final String toString() {
-        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColor2Change(currentColor="), this.color, ')');
+        return "TextColor2Change(currentColor=" + this.color + ')';
     }
 }

@@ -22,6 +22,6 @@ public final class TextColor2ChangeEvent implements TextColorEvent {
      * Prints the same label as TextColor2Change, so logs do not tell this event from that intent.
      */
     public final String toString() {
-        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColor2Change(currentColor="), this.color, ')');
+        return "TextColor2Change(currentColor=" + this.color + ')';
     }
 }

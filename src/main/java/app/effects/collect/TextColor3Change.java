@@ -22,6 +22,6 @@ public final class TextColor3Change implements TextColorIntent {
     }
 
     public final String toString() {
-        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColor3Change(currentColor="), this.color, ')');
+        return "TextColor3Change(currentColor=" + this.color + ')';
     }
 }

@@ -22,6 +22,6 @@ public final class TextColor3ChangeEvent implements TextColorEvent {
      * Prints the same label as TextColor3Change, so logs do not tell this event from that intent.
      */
     public final String toString() {
-        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColor3Change(currentColor="), this.color, ')');
+        return "TextColor3Change(currentColor=" + this.color + ')';
     }
 }

@@ -22,6 +22,6 @@ public final class TextColor4Change implements TextColorIntent {
     }
 
     public final String toString() {
-        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColor4Change(currentColor="), this.color, ')');
+        return "TextColor4Change(currentColor=" + this.color + ')';
     }
 }

@@ -22,6 +22,6 @@ public final class TextColor4ChangeEvent implements TextColorEvent {
      * Prints the same label as TextColor4Change, so logs do not tell this event from that intent.
      */
     public final String toString() {
-        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColor4Change(currentColor="), this.color, ')');
+        return "TextColor4Change(currentColor=" + this.color + ')';
     }
 }

@@ -22,6 +22,6 @@ public final class TextColorChange implements TextColorAction {
     }
 
     public final String toString() {
-        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextColorChange(currentColor="), this.color, ')');
+        return "TextColorChange(currentColor=" + this.color + ')';
     }
 }

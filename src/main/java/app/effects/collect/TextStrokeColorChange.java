@@ -23,6 +23,6 @@ public final class TextStrokeColorChange implements TextColorAction {
     }
 
     public final String toString() {
-        return strings.ComposeProvider.appendAndBuild(new StringBuilder("TextStrokeColorChange(currentColor="), this.color, ')');
+        return "TextStrokeColorChange(currentColor=" + this.color + ')';
     }
 }

@@ -8,11 +8,16 @@ import h0.s2_2;
 
 import i1.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Drag callback. It applies each axis delta only if the result stays within bounds, then reports
  * both offsets.
  */
-public final class DragOffsetHandler extends hb.h_2 implements gb.e_2 {
+public final class DragOffsetHandler extends Lambda implements Function2 {
     public final b1_2 offsetXState;
     public final float boundsWidth;
     public final Size size;
@@ -20,9 +25,9 @@ public final class DragOffsetHandler extends hb.h_2 implements gb.e_2 {
     public final b1_2 offsetYState;
     public final float boundsHeight;
 
-    public final gb.e_2 onOffsetChange;
+    public final Function2 onOffsetChange;
 
-    public DragOffsetHandler(b1_2 offsetXState2, float boundsWidth2, Size size, b1_2 offsetYState2, float boundsHeight2, gb.e_2 onOffsetChange2) {
+    public DragOffsetHandler(b1_2 offsetXState2, float boundsWidth2, Size size, b1_2 offsetYState2, float boundsHeight2, Function2 onOffsetChange2) {
         super(2);
         this.offsetXState = offsetXState2;
         this.boundsWidth = boundsWidth2;
@@ -33,10 +38,10 @@ public final class DragOffsetHandler extends hb.h_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object g(Object dragChange, Object offset) {
+    public final Object invoke(Object dragChange, Object offset) {
         s_2 change = (s_2) dragChange;
         long packedValue = ((y0.c_2) offset).a;
-        e8.d_2.o(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         Log.d("robin", "x - " + y0.c_2.c(packedValue));
         Log.d("robin", "y - " + y0.c_2.d(packedValue));
@@ -56,11 +61,10 @@ public final class DragOffsetHandler extends hb.h_2 implements gb.e_2 {
             floatYState.g(y + value2);
         }
         // This runs even when neither axis moved, so the listener sees every drag event.
-        gb.e_2 e_2 = this.onOffsetChange;
         Float floatXState2 = Float.valueOf(floatXState.f());
         Float floatYState2 = Float.valueOf(floatYState.f());
-        e_2.g(floatXState2, floatYState2);
+        this.onOffsetChange.invoke(floatXState2, floatYState2);
         Log.d("robin2", "offsetX = " + xStateHolder + " offsetY = " + yStateHolder);
-        return xa.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,18 @@ import r.r0_2;
 
 import w.s_2;
 
-public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ElevatedMemoCardContent extends Lambda implements Function3 {
     public final t0.m_2 modifier;
-    public final gb.e_2 content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public ElevatedMemoCardContent(t0.m_2 modifier2, gb.e_2 content2, int changedFlags2) {
+    public ElevatedMemoCardContent(t0.m_2 modifier2, Function2 content2, int changedFlags2) {
         super(3);
         this.modifier = modifier2;
         this.content = content2;
@@ -31,18 +37,18 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
     }
 
     @Override
-    public final Object f(Object boxScope, Object h0Composer, Object int2) {
+    public final Object invoke(Object boxScope, Object h0Composer, Object int2) {
         s_2 boxScope2 = (s_2) boxScope;
         h0.k_2 h0Composer2 = (h0.k_2) h0Composer;
         Number number = (Number) int2;
-        e8.d_2.o(boxScope2, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(boxScope2, "$this$ElevatedCard");
         // Mask 81 keeps bits 0, 4 and 6 (1+16+64); skipping is only considered when the masked
         // value is exactly 16.
         if ((number.intValue() & 81) == 16) {
             p_2 composer2 = (p_2) h0Composer2;
             if (composer2.z()) {
                 composer2.N();
-                return xa.i_2.a;
+                return Unit.INSTANCE;
             }
         }
         t0.f_2 contentAlignment = o0.b_2.H;
@@ -72,17 +78,17 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
         d0.n0(composer3, measurePolicy, n1.f_2.f);
         d0.n0(composer3, currentCompositionLocalScope, n1.f_2.e);
         u2_2 setCompositeKeyHash = n1.f_2.i;
-        if (composer3.O || !e8.d_2.f(composer3.I(), compoundHash)) {
+        if (composer3.O || !Intrinsics.areEqual(composer3.I(), compoundHash)) {
             r0_2.i(compoundHash, composer3, compoundHash, setCompositeKeyHash);
         }
         f0_2.s(0, materializeModifier, new l2_2(composer3), composer3, 2058660585);
         // Worked example: changedFlags 112 >> 3 = 14, and 14 & 14 = 14, so only bits 1 to 3 pass
         // on.
-        this.content.g(composer3, this.changedFlags >> 3 & 14);
+        this.content.invoke(composer3, this.changedFlags >> 3 & 14);
         composer3.s(false);
         composer3.s(true);
         composer3.s(false);
         composer3.s(false);
-        return xa.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,15 @@ import h0.p_2;
 
 import row.MemoComposeScope;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks the callee: 0 showSettingRow, 1 o3_2.j, 2 MemoComponent.renderMemo, any other value
  * j3_2.a.
  */
-public final class MemoPreview extends hb.h_2 implements gb.e_2 {
+public final class MemoPreview extends Lambda implements Function2 {
     public final int kind;
     public MemoPreview(int kind) {
         super(2);
@@ -70,28 +74,28 @@ public final class MemoPreview extends hb.h_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object int2) {
+    public final Object invoke(Object composer, Object int2) {
         Number i0 = (Number) int2;
-        kotlin.Unit unit;
+        Unit unit;
         switch (kind) {
             case 0: {
                 invoke((h0.k_2) composer, i0.intValue());
-                unit = xa.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 invoke((h0.k_2) composer, i0.intValue());
-                unit = xa.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 invoke((h0.k_2) composer, i0.intValue());
-                unit = xa.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 invoke((h0.k_2) composer, i0.intValue());
-                unit = xa.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

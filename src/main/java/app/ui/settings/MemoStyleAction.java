@@ -1,16 +1,21 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the stored style to onStyleChange; every kind value behaves the same.
  */
-public final class MemoStyleAction extends hb.h_2 implements gb.a_2 {
+public final class MemoStyleAction extends Lambda implements Function0 {
     public final int kind;
 
-    public final gb.c_2 onStyleChange;
+    public final Function1 onStyleChange;
     public final MemoType style;
 
 
-    public MemoStyleAction(gb.c_2 onStyleChange2, MemoType style2, int kind) {
+    public MemoStyleAction(Function1 onStyleChange2, MemoType style2, int kind) {
         super(0);
         this.kind = kind;
         this.onStyleChange = onStyleChange2;
@@ -23,56 +28,56 @@ public final class MemoStyleAction extends hb.h_2 implements gb.a_2 {
     public final void sendStyle() {
         switch (kind) {
             case 0: {
-                this.onStyleChange.h(this.style);
+                this.onStyleChange.invoke(this.style);
                 return;
             }
             case 1: {
-                this.onStyleChange.h(this.style);
+                this.onStyleChange.invoke(this.style);
                 return;
             }
             case 2: {
-                this.onStyleChange.h(this.style);
+                this.onStyleChange.invoke(this.style);
                 return;
             }
             case 3: {
-                this.onStyleChange.h(this.style);
+                this.onStyleChange.invoke(this.style);
                 return;
             }
             default: {
-                this.onStyleChange.h(this.style);
+                this.onStyleChange.invoke(this.style);
                 return;
             }
         }
     }
 
     @Override
-    public final Object c() {
-        kotlin.Unit unit;
+    public final Object invoke() {
+        Unit unit;
         switch (kind) {
             case 0:
             {
                 sendStyle();
-                unit = xa.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 sendStyle();
-                unit = xa.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 sendStyle();
-                unit = xa.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 sendStyle();
-                unit = xa.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 sendStyle();
-                unit = xa.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -2,23 +2,28 @@ package app.ui.settings;
 
 import slider.SliderField;
 
-public final class MemoTextField extends hb.h_2 implements gb.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MemoTextField extends Lambda implements Function2 {
     public final String memo;
     public final float alpha;
-    public final gb.c_2 onClick;
+    public final Function1 onClick;
 
     public final boolean visible;
     public final int textColor;
     public final boolean strokeEnable;
 
-    public final mb.a_2 shape;
+    public final kotlin.ranges.ClosedFloatingPointRange shape;
     public final int changedFlags;
     public final int flags;
 
     /**
      * floatRange is stored as shape; every value passes unchanged to SliderField.drawField.
      */
-    public MemoTextField(String memo2, float alpha2, gb.c_2 onClick2, boolean visible2, int textColor2, boolean strokeEnable2, mb.a_2 floatRange, int changedFlags2, int flags2) {
+    public MemoTextField(String memo2, float alpha2, Function1 onClick2, boolean visible2, int textColor2, boolean strokeEnable2, kotlin.ranges.ClosedFloatingPointRange floatRange, int changedFlags2, int flags2) {
         super(2);
         this.memo = memo2;
         this.alpha = alpha2;
@@ -32,12 +37,12 @@ public final class MemoTextField extends hb.h_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object g(Object h0Composer, Object int2) {
+    public final Object invoke(Object h0Composer, Object int2) {
         h0.k_2 h0Composer2 = (h0.k_2) h0Composer;
         ((Number) int2).intValue();
         // changedFlags always gains bit 0, and flags passes through as is. The int argument itself
         // is never read.
         SliderField.drawField(this.memo, this.alpha, this.onClick, this.visible, this.textColor, this.strokeEnable, this.shape, h0Composer2, this.changedFlags | 1, this.flags);
-        return xa.i_2.a;
+        return Unit.INSTANCE;
     }
 }

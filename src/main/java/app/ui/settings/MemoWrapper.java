@@ -4,18 +4,22 @@ import component.MemoComponent;
 
 import slider.SliderField;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks the callee: 0 calls MemoComponent.wrapContent, and any other value calls
  * SliderField.drawSlider.
  */
-public final class MemoWrapper extends hb.h_2 implements gb.e_2 {
+public final class MemoWrapper extends Lambda implements Function2 {
     public final int kind;
 
     public final t0.m_2 modifier;
-    public final gb.e_2 content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public MemoWrapper(t0.m_2 modifier2, gb.e_2 content2, int changedFlags2, int kind) {
+    public MemoWrapper(t0.m_2 modifier2, Function2 content2, int changedFlags2, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier2;
@@ -38,17 +42,17 @@ public final class MemoWrapper extends hb.h_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object g(Object h0Composer, Object int2) {
-        kotlin.Unit unit;
+    public final Object invoke(Object h0Composer, Object int2) {
+        Unit unit;
         switch (kind) {
             case 0: {
                 invoke((h0.k_2) h0Composer, ((Number) int2).intValue());
-                unit = xa.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 invoke((h0.k_2) h0Composer, ((Number) int2).intValue());
-                unit = xa.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -4,6 +4,8 @@ import a0.f0_2;
 
 import com.google.android.gms.internal.measurement.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text style value. equals and hashCode cover all seven fields, so two instances are equal only
  * when every field matches.
@@ -20,7 +22,7 @@ public final class NormalTextData {
     public final float alpha;
 
     public NormalTextData(String memo2, float textSize2, int textColor2, boolean strokeEnable2, float strokeSize2, int textStrokeColor2, float alpha2) {
-        e8.d_2.o(memo2, "memo");
+        Intrinsics.checkNotNullParameter(memo2, "memo");
         this.memo = memo2;
         this.textSize = textSize2;
         this.textColor = textColor2;
@@ -46,7 +48,7 @@ public final class NormalTextData {
         int textStrokeColor3 = (i & 32) != 0 ? normalTextData.textStrokeColor : textStrokeColor2;
         float alpha3 = (i & 64) != 0 ? normalTextData.alpha : alpha2;
         normalTextData.getClass();
-        e8.d_2.o(memo, "memo");
+        Intrinsics.checkNotNullParameter(memo, "memo");
         return new NormalTextData(memo, textSize3, textColor3, strokeEnable3, strokeSize3, textStrokeColor3, alpha3);
     }
 
@@ -59,7 +61,7 @@ public final class NormalTextData {
             return false;
         }
         NormalTextData data = (NormalTextData) other;
-        return e8.d_2.f(this.memo, data.memo) && Float.compare(this.textSize, data.textSize) == 0 && this.textColor == data.textColor && this.strokeEnable == data.strokeEnable && Float.compare(this.strokeSize, data.strokeSize) == 0 && this.textStrokeColor == data.textStrokeColor && Float.compare(this.alpha, data.alpha) == 0;
+        return Intrinsics.areEqual(this.memo, data.memo) && Float.compare(this.textSize, data.textSize) == 0 && this.textColor == data.textColor && this.strokeEnable == data.strokeEnable && Float.compare(this.strokeSize, data.strokeSize) == 0 && this.textStrokeColor == data.textStrokeColor && Float.compare(this.alpha, data.alpha) == 0;
     }
 
     @Override

@@ -13,8 +13,6 @@ import f0.u2_2;
 
 import g7.SliderField;
 
-import gb.Function0;
-import gb.Function2;
 
 import h0.Applier;
 import h0.Composer;
@@ -22,7 +20,6 @@ import h0.ComposerImpl;
 import h0.SkippableUpdater;
 import h0.p1_2;
 
-import hb.Lambda;
 
 import app.effects.collect.CurvedGradientOutLineReducer;
 import app.effects.collect.ModelCallback;
@@ -31,8 +28,6 @@ import l1.MeasurePolicy;
 
 import l7.ComposeUpdater;
 import l7.StringResources;
-
-import mb.FloatRange;
 
 import app.dispatch.y_2;
 
@@ -73,6 +68,12 @@ import w.m0_2;
 import w.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import y.ToggleSettings;
 
@@ -178,28 +179,28 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         u2_2 setKeyHash = n1.f_2.i;
         // The key hash is written only on first insertion or when the stored value differs, which
         // avoids a redundant node update on every recomposition.
-        if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
             ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeProvider.provide(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Text size ranges from 5 to 100.
         SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new RepeatTextUpdate(model, 0), false, 94, false,
-                new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
+                RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
         String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
         float textAlpha = data.textAlpha;
         // Alpha stops at 0.1, not 0, so this slider cannot drive the text alpha to zero.
-        FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
+        ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
         SliderField.show(alphaLabel, textAlpha, new RepeatTextUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
         String backgroundAlphaLabel = StringResources.getString(R.string.backgroundAlpha, composerImpl);
         float backgroundAlpha = data.backgroundAlpha;
         // Background alpha uses the same 0.1 to 1.0 range as text alpha.
-        FloatRange backgroundAlphaRange = new FloatRange(0.1F, 1.0F);
+        ClosedFloatingPointRange<Float> backgroundAlphaRange = RangesKt.rangeTo(0.1F, 1.0F);
         SliderField.show(backgroundAlphaLabel, backgroundAlpha, new RepeatTextUpdate(model, 2), false, 94, false, backgroundAlphaRange, composerImpl, 221184, 8);
         String spacingLabel = StringResources.getString(R.string.spacing, composerImpl);
         float spacing = data.textSpacing;
         // Spacing ranges from 10 to 100. This slider passes 89 and true where the alpha sliders
         // pass 94 and false.
-        FloatRange spacingRange = new FloatRange(10.0F, 100.0F);
+        ClosedFloatingPointRange<Float> spacingRange = RangesKt.rangeTo(10.0F, 100.0F);
         SliderField.show(spacingLabel, spacing, new RepeatTextUpdate(model, 3), false, 89, true, spacingRange, composerImpl, 221184, 8);
         // Color rows come after the sliders. The first updates the text color and the second the
         // background color.
@@ -230,10 +231,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         }
         ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
         ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), rowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
             ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, 0);
+        rowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         Modifier weighted = m0_2.a();
         // Both buttons are 50 high with corners of radius 8, and each gets its own shape instance.
@@ -309,19 +310,19 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     u2_2 setLocalMap = n1.f_2.e;
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                     u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The color row comes before the sliders here, unlike in the other panels.
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(2, model),
                             androidx.compose.ui.graphics.a_2.b(data.textColor), false, composerImpl, 0, 8);
                     SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new ModelCallback(model, 1), false, 94, false,
-                            new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
+                            RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
                     String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.alpha;
-                    FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
+                    ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
                     // The alpha sliders stop at 0.1, as in the other panels.
                     SliderField.show(alphaLabel, textAlpha, new ModelCallback(model, 2), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     // A divider separates the size and alpha sliders from the stroke section.
@@ -351,10 +352,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), innerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), innerKeyHash)) {
                         ComposerHelper.updateCompositeKey(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
-                    innerMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    innerMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     float horizontalPadding = 16;
                     // 16 horizontal padding and 0 vertical padding, applied inside the toggleable
@@ -382,10 +383,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, toggleRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), toggleRowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), toggleRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
                     }
-                    toggleRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    toggleRowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier labelModifier = m0_2.a();
                     // The label gets the row's remaining width before the spacer and the switch.
@@ -413,7 +414,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                         String strokeLabel = StringResources.getString(R.string.titleStrokeSize, composerImpl);
                         float strokeSize = data.strokeSize;
                         // Stroke size ranges from 1 to 10, a much narrower range than text size.
-                        FloatRange strokeRange = new FloatRange(1.0F, 10.0F);
+                        ClosedFloatingPointRange<Float> strokeRange = RangesKt.rangeTo(1.0F, 10.0F);
                         SliderField.show(strokeLabel, strokeSize, new ModelCallback(model, 5), strokeShown, 10, false, strokeRange, composerImpl, 24576, 32);
                         SettingRow.show(StringResources.getString(R.string.titleStrokeColor, composerImpl), new ModelColorLambda(3, model),
                                 androidx.compose.ui.graphics.a_2.b(data.textStrokeColor), false, composerImpl, 0, 8);
@@ -443,10 +444,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, buttonRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), buttonRowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), buttonRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
-                    buttonRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    buttonRowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier weighted = m0_2.a();
                     // Both buttons are 50 high with radius 8 corners, separated by the same 10
@@ -510,22 +511,22 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     u2_2 setLocalMap = n1.f_2.e;
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                     u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Text size ranges from 5 to 100 and both alphas from 0.1 to 1.0, as in the
                     // repeated text panel.
                     SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new BackgroundTextUpdate(model, 0), false, 94, false,
-                            new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
+                            RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
                     String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.alpha;
-                    FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
+                    ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
                     SliderField.show(alphaLabel, textAlpha, new BackgroundTextUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     String backgroundAlphaLabel = StringResources.getString(R.string.backgroundAlpha, composerImpl);
                     float backgroundAlpha = data.backgroundAlpha;
-                    FloatRange backgroundAlphaRange = new FloatRange(0.1F, 1.0F);
+                    ClosedFloatingPointRange<Float> backgroundAlphaRange = RangesKt.rangeTo(0.1F, 1.0F);
                     SliderField.show(backgroundAlphaLabel, backgroundAlpha, new BackgroundTextUpdate(model, 2), false, 94, false, backgroundAlphaRange, composerImpl, 221184, 8);
                     // The first row sets the text color and the second the background color.
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(4, model),
@@ -554,10 +555,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                         ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    rowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier weighted = m0_2.a();
                     float buttonHeight = 50;
@@ -617,18 +618,18 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     u2_2 setLocalMap = n1.f_2.e;
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                     u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // CurvedGradientOutLineReducer indices start at 1 here, while the other
                     // panels' update classes start at 0.
                     SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new CurvedGradientOutLineReducer(model, 1), false, 94, false,
-                            new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
+                            RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
                     String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.textAlpha;
-                    FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
+                    ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
                     SliderField.show(alphaLabel, textAlpha, new CurvedGradientOutLineReducer(model, 2), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     // The four color rows are bound in order to firstColor through fourthColor.
                     // All four show the same text color title, so only their position tells them
@@ -672,10 +673,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, toggleRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), toggleRowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), toggleRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
                     }
-                    toggleRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    toggleRowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier labelModifier = m0_2.a();
                     c3_2.b(StringResources.getString(R.string.checkInvertSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -710,10 +711,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, buttonRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), buttonRowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), buttonRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
-                    buttonRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    buttonRowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier weighted = m0_2.a();
                     float buttonHeight = 50;
@@ -773,18 +774,18 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     u2_2 setLocalMap = n1.f_2.e;
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                     u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Text size ranges from 5 to 100 and alpha from 0.1 to 1.0. This panel has no
                     // background alpha slider.
                     SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new GradientRoundOutLineUpdate(model, 0), false, 94, false,
-                            new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
+                            RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
                     String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.textAlpha;
-                    FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
+                    ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
                     SliderField.show(alphaLabel, textAlpha, new GradientRoundOutLineUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     // As in variant 2, the four rows are bound in order to firstColor through
                     // fourthColor under one shared title.
@@ -818,10 +819,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                         ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    rowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier weighted = m0_2.a();
                     float buttonHeight = 50;

@@ -58,6 +58,7 @@ import consentupdate.ConsentUpdateCallback;
 
 import content.LayoutContent;
 
+import core.ColorWheelRendererBuilder;
 import core.DialogParams;
 import core.Renderer;
 
@@ -72,7 +73,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import layout.Alignment;
+import kotlin.jvm.internal.Reflection;
 
 import logging.Logger;
 
@@ -101,9 +102,6 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel;
 import soo.project.BeyondMemo.service.BeyondService;
 
 import surface.ClickableSurface;
-import surface.KClassFactory;
-
-import utilities.ComposeEquality;
 
 public final class MainActivity extends BaseActivity {
    public static final int INITIAL_STATE;
@@ -134,31 +132,31 @@ public final class MainActivity extends BaseActivity {
       CreationExtrasProducer extrasProducer = new CreationExtrasProducer(this, 4);
       // The argument order is class, store producer, factory producer, extras producer. The
       // factory producer is built first but passed third.
-      this.memoViewModel$delegate = new e1_2(KClassFactory.of(MemoViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.memoViewModel$delegate = new e1_2(Reflection.getOrCreateKotlinClass(MemoViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 10);
       storeProducer = new StoreProducer(this, 11);
       extrasProducer = new CreationExtrasProducer(this, 5);
-      this.normalTextViewModel$delegate = new e1_2(KClassFactory.of(NormalTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.normalTextViewModel$delegate = new e1_2(Reflection.getOrCreateKotlinClass(NormalTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 12);
       storeProducer = new StoreProducer(this, 13);
       extrasProducer = new CreationExtrasProducer(this, 6);
-      this.curvedGradientViewModel$delegate = new e1_2(KClassFactory.of(CurvedGradientOutLineViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.curvedGradientViewModel$delegate = new e1_2(Reflection.getOrCreateKotlinClass(CurvedGradientOutLineViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 0);
       storeProducer = new StoreProducer(this, 1);
       extrasProducer = new CreationExtrasProducer(this, 0);
-      this.gradientRoundViewModel$delegate = new e1_2(KClassFactory.of(GradientRoundOutLineViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.gradientRoundViewModel$delegate = new e1_2(Reflection.getOrCreateKotlinClass(GradientRoundOutLineViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 2);
       storeProducer = new StoreProducer(this, 3);
       extrasProducer = new CreationExtrasProducer(this, 1);
-      this.backgroundTextViewModel$delegate = new e1_2(KClassFactory.of(BackgroundTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.backgroundTextViewModel$delegate = new e1_2(Reflection.getOrCreateKotlinClass(BackgroundTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 4);
       storeProducer = new StoreProducer(this, 5);
       extrasProducer = new CreationExtrasProducer(this, 2);
-      this.sharedViewModel$delegate = new e1_2(KClassFactory.of(DefaultStateViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.sharedViewModel$delegate = new e1_2(Reflection.getOrCreateKotlinClass(DefaultStateViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 6);
       storeProducer = new StoreProducer(this, 8);
       extrasProducer = new CreationExtrasProducer(this, 3);
-      this.repeatTextViewModel$delegate = new e1_2(KClassFactory.of(RepeatTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.repeatTextViewModel$delegate = new e1_2(Reflection.getOrCreateKotlinClass(RepeatTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
       // These flags make the one-time steps run once per activity instance.
       this.adsInitialized = new AtomicBoolean(false);
       this.dialogShown = new AtomicBoolean(false);
@@ -260,7 +258,7 @@ public final class MainActivity extends BaseActivity {
       Integer[] colors = cpDialog.colors;
       // Only slot 0 is set here. The other slots keep whatever the dialog already holds.
       colors[0] = color;
-      Renderer renderer = ComposeEquality.createRenderer(1);
+      Renderer renderer = ColorWheelRendererBuilder.getRenderer(1);
       ColorPickerView picker = cpDialog.picker;
       picker.setRenderer(renderer);
       cpDialog.showAlpha = false;
@@ -386,7 +384,7 @@ public final class MainActivity extends BaseActivity {
       // Stops the background service every time this activity is created.
       this.stopService(new Intent((Context) this, BeyondService.class));
 
-      Alignment lock = ConsentManager.lock;
+      Object lock = ConsentManager.lock;
       ConsentManager manager = ConsentManager.instance;
       // Double-checked creation of the shared ConsentManager. The instance is re-read under the
       // lock before one is made.

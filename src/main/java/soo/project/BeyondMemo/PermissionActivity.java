@@ -17,7 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.ads.gr;
 
-import common.ComposeEquality;
+import androidx.viewbinding.ViewBindings;
+
 
 import app.nav.BaseActivity;
 import app.nav.DismissOrEmptyClickListener;
@@ -44,6 +45,8 @@ import compat.PermissionChecker;
 import queue.TaskQueue;
 
 import startup.SdkInitializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for the runtime permissions in requiredPermissions, then for drawing over other apps, and
@@ -74,7 +77,7 @@ public final class PermissionActivity extends BaseActivity {
      */
     public final void requestAllPermissions() {
         Collection permissions = requiredPermissions;
-        ComposeEquality.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         // LinkedHashSets drop duplicate entries and keep the order of the list.
         LinkedHashSet noraml = new LinkedHashSet();
         LinkedHashSet special = new LinkedHashSet();
@@ -151,31 +154,31 @@ public final class PermissionActivity extends BaseActivity {
         // i always holds the ID currently being looked up, so the exception below names the first
         // view missing from the layout.
         int i = R.id.button;
-        Button button = (Button) ComposeEquality.findViewById(view, R.id.button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.button);
         if (button != null) {
             i = R.id.descriptionNoti;
-            TextView textView = (TextView) ComposeEquality.findViewById(view, R.id.descriptionNoti);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.descriptionNoti);
             if (textView != null) {
                 i = R.id.descriptionOver;
-                TextView textView2 = (TextView) ComposeEquality.findViewById(view, R.id.descriptionOver);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.descriptionOver);
                 if (textView2 != null) {
                     i = R.id.iconNoti;
-                    ImageView imageView = (ImageView) ComposeEquality.findViewById(view, R.id.iconNoti);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iconNoti);
                     if (imageView != null) {
                         i = R.id.iconOver;
-                        ImageView imageView2 = (ImageView) ComposeEquality.findViewById(view, R.id.iconOver);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iconOver);
                         if (imageView2 != null) {
                             i = R.id.needTitle;
-                            TextView textView3 = (TextView) ComposeEquality.findViewById(view, R.id.needTitle);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.needTitle);
                             if (textView3 != null) {
                                 i = R.id.title;
-                                TextView textView4 = (TextView) ComposeEquality.findViewById(view, R.id.title);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                 if (textView4 != null) {
                                     i = R.id.titleNoti;
-                                    TextView textView5 = (TextView) ComposeEquality.findViewById(view, R.id.titleNoti);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.titleNoti);
                                     if (textView5 != null) {
                                         i = R.id.titleOver;
-                                        TextView textView6 = (TextView) ComposeEquality.findViewById(view, R.id.titleOver);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.titleOver);
                                         if (textView6 != null) {
                                             // Reached only when every view was found, so no
                                             // argument here is null.

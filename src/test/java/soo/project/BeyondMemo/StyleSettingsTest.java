@@ -64,7 +64,7 @@ public class StyleSettingsTest {
         LazyStateViewModel model = vm(activity.repeatTextViewModel$delegate);
         loadChangeSave(model, new RepeatTextData(), () -> {
             for (int slider = 0; slider < 4; slider++) {
-                new RepeatTextUpdate(vm(activity.repeatTextViewModel$delegate), slider).h(new float[]{60f, 0.5f, 0.25f, 40f}[slider]);
+                new RepeatTextUpdate(vm(activity.repeatTextViewModel$delegate), slider).invoke(new float[]{60f, 0.5f, 0.25f, 40f}[slider]);
             }
         }, 23, "RepeatText");
         RepeatTextData data = (RepeatTextData) data(model);

@@ -1,6 +1,5 @@
 package soo.project.BeyondMemo.model;
 
-import common.ComposeEquality;
 
 import com.google.gson.Gson;
 
@@ -13,6 +12,8 @@ import app.prefs.BeyondSharedPreference;
 import rows.SettingRow;
 
 import app.textdata.BackgroundTextData;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the background-text settings state and saves its data to preferences as JSON.
@@ -32,7 +33,7 @@ public final class BackgroundTextViewModel extends LazyStateViewModel {
     public final void saveBackgroundText() {
         BackgroundTextState currentState = (BackgroundTextState) getCurrentState();
         String json = new Gson().toJson(currentState.data);
-        ComposeEquality.checkNotNullExpressionValue(json, "json");
+        Intrinsics.checkNotNullExpressionValue(json, "json");
         this.repository.putString2("BackgroundText", json);
     }
 

@@ -1,6 +1,5 @@
 package soo.project.BeyondMemo.model;
 
-import common.ComposeEquality;
 
 import com.google.gson.Gson;
 
@@ -13,6 +12,8 @@ import app.prefs.BeyondSharedPreference;
 import rows.SettingRow;
 
 import app.textdata.CurvedGradientOutLineData;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the curved gradient outline state. It starts from "Memo" text and default data.
@@ -32,7 +33,7 @@ public final class CurvedGradientOutLineViewModel extends LazyStateViewModel {
     public final void saveCurvedGradientOutLine() {
         CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) getCurrentState();
         String json = new Gson().toJson(currentState.curvedGradientOutLineData);
-        ComposeEquality.checkNotNullExpressionValue(json, "json");
+        Intrinsics.checkNotNullExpressionValue(json, "json");
         this.repository.putString2("CurvedGradientOutLine", json);
     }
 

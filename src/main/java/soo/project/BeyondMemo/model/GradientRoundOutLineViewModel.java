@@ -1,6 +1,5 @@
 package soo.project.BeyondMemo.model;
 
-import common.ComposeEquality;
 
 import com.google.gson.Gson;
 
@@ -13,6 +12,8 @@ import app.prefs.BeyondSharedPreference;
 import rows.SettingRow;
 
 import app.textdata.GradientRoundOutLineData;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the gradient round outline state. It starts from "Memo" text and default data.
@@ -32,7 +33,7 @@ public final class GradientRoundOutLineViewModel extends LazyStateViewModel {
     public final void saveGradientRoundOutLine() {
         GradientRoundOutLineState currentState = (GradientRoundOutLineState) getCurrentState();
         String json = new Gson().toJson(currentState.data);
-        ComposeEquality.checkNotNullExpressionValue(json, "json");
+        Intrinsics.checkNotNullExpressionValue(json, "json");
         this.repository.putString2("GradientRoundOutLine", json);
     }
 

@@ -1,6 +1,5 @@
 package soo.project.BeyondMemo.model;
 
-import common.ComposeEquality;
 
 import com.google.gson.Gson;
 
@@ -13,6 +12,8 @@ import app.prefs.BeyondSharedPreference;
 import app.textdata.RepeatTextData;
 
 import rows.SettingRow;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repeat-text settings state and saves its data as JSON.
@@ -31,7 +32,7 @@ public final class RepeatTextViewModel extends LazyStateViewModel {
     public final void saveRepeatText() {
         RepeatTextState currentState = (RepeatTextState) getCurrentState();
         String json = new Gson().toJson(currentState.data);
-        ComposeEquality.checkNotNullExpressionValue(json, "json");
+        Intrinsics.checkNotNullExpressionValue(json, "json");
         this.repository.putString2("RepeatText", json);
     }
 

@@ -1,0 +1,25 @@
+// Stand-in for androidx.viewbinding.ViewBindings: findChildViewById.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /** The view with the id inside one of the root's children. */
+    public static View findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
