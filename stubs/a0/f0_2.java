@@ -1,22 +1,11 @@
-// Stand-in for R8 outlines of Kotlin data-class code (obfuscated a0.f0_2): one hashCode step, one
-// toString tail and one Compose outline.
+// Stand-in for an R8 outline of compiled Compose code (obfuscated a0.f0_2).
 package a0;
 
 public final class f0_2 {
     private f0_2() {
     }
 
-    /** (accumulated + hash(value)) * multiplier, one step of a data class hashCode. */
-    public static int f(int value, int accumulated, int multiplier) {
-        return (accumulated + Integer.hashCode(value)) * multiplier;
-    }
-
-    /** Appends the last field and the closing character, and returns the text. */
-    public static String o(StringBuilder builder, int value, char end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    /** Compose outline (added by the compose helper): materialize the node's modifier, then open its content group. */
+    /** Compose outline: materialize the node's modifier, then open its content group. */
     public static void s(int changed, p0.c_2 materializer, h0.l2_2 updater, h0.p_2 composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.S(key);

@@ -1,6 +1,7 @@
 package app.sqltypes;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonToken;
 
@@ -13,7 +14,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 public final class SqlDateAdapter extends TypeAdapter<java.sql.Date> {
-  public static final ia.a_2 factory = new ia.a_2(3);
+  public static final TypeAdapterFactory factory = new SqlTypeAdapterFactory(3);
 
   /**
    * MMM depends on the default locale, so text like "Jan 5, 2020" parses only under a matching

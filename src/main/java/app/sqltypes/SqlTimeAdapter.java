@@ -1,6 +1,7 @@
 package app.sqltypes;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonToken;
@@ -15,7 +16,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 public final class SqlTimeAdapter extends TypeAdapter<Time> {
-    public static final ia.a_2 factory = new ia.a_2(4);
+    public static final TypeAdapterFactory factory = new SqlTypeAdapterFactory(4);
 
     /**
      * Uses a 12-hour clock with an AM/PM marker, e.g. "03:04:05 PM". Date fields missing from the

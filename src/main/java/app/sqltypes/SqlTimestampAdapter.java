@@ -1,6 +1,7 @@
 package app.sqltypes;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 import java.io.IOException;
 import java.sql.Timestamp;
@@ -10,7 +11,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 public final class SqlTimestampAdapter extends TypeAdapter<Timestamp> {
-    public static final ia.a_2 factory = new ia.a_2(5);
+    public static final TypeAdapterFactory factory = new SqlTypeAdapterFactory(5);
 
     /**
      * Timestamps use the Date adapter's JSON form in both directions.

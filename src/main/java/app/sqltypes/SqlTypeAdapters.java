@@ -1,10 +1,12 @@
 package app.sqltypes;
 
+import com.google.gson.TypeAdapterFactory;
+
 public abstract class SqlTypeAdapters {
   public static final boolean sqlTypesSupported;
-  public static ia.a_2 dateFactory;
-  public static ia.a_2 timeFactory;
-  public static final ia.a_2 timestampFactory;
+  public static TypeAdapterFactory dateFactory;
+  public static TypeAdapterFactory timeFactory;
+  public static final TypeAdapterFactory timestampFactory;
 
   static {
     boolean sqlTypesSupport;

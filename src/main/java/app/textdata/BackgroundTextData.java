@@ -1,9 +1,5 @@
 package app.textdata;
 
-import a0.f0_2;
-
-import com.google.android.gms.internal.measurement.n1_2;
-
 /**
  * Immutable style values. Any new field has to be added to equals, hashCode, toString, copy and
  * the constructor together.
@@ -60,12 +56,12 @@ public final class BackgroundTextData {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.backgroundAlpha) + n1_2.c(this.alpha, f0_2.f(this.textColor, n1_2.c(this.textSize, Integer.hashCode(this.backgroundColor) * 31, 31), 31), 31);
+        return Float.hashCode(this.backgroundAlpha) + DataClassOutlines.hashStep(this.alpha, DataClassOutlines.hashStep(this.textColor, DataClassOutlines.hashStep(this.textSize, Integer.hashCode(this.backgroundColor) * 31, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        return n1_2.j(new StringBuilder("BackgroundTextData(backgroundColor=").append(this.backgroundColor).append(", textSize=").append(this.textSize).append(", textColor=").append(this.textColor).append(", alpha=").append(this.alpha).append(", backgroundAlpha="), this.backgroundAlpha, ')');
+        return DataClassOutlines.toStringTail(new StringBuilder("BackgroundTextData(backgroundColor=").append(this.backgroundColor).append(", textSize=").append(this.textSize).append(", textColor=").append(this.textColor).append(", alpha=").append(this.alpha).append(", backgroundAlpha="), this.backgroundAlpha, ')');
     }
 
     public BackgroundTextData(int backgroundColor, float textSize, int textColor, float alpha, float backgroundAlpha) {

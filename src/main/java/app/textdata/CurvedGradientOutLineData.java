@@ -1,9 +1,5 @@
 package app.textdata;
 
-import a0.f0_2;
-
-import com.google.android.gms.internal.measurement.n1_2;
-
 /**
  * Immutable gradient outline settings. Equals, hashCode, toString, copy and the constructor all
  * list the seven fields in the same order.
@@ -67,7 +63,7 @@ public final class CurvedGradientOutLineData {
 
     @Override
     public final int hashCode() {
-        int result = f0_2.f(this.color4, f0_2.f(this.color3, f0_2.f(this.color2, f0_2.f(this.color1, n1_2.c(this.textAlpha, Float.hashCode(this.textSize) * 31, 31), 31), 31), 31), 31);
+        int result = DataClassOutlines.hashStep(this.color4, DataClassOutlines.hashStep(this.color3, DataClassOutlines.hashStep(this.color2, DataClassOutlines.hashStep(this.color1, DataClassOutlines.hashStep(this.textAlpha, Float.hashCode(this.textSize) * 31, 31), 31), 31), 31), 31);
         // The flag adds 1 when true and 0 when false, with no final multiply by 31.
         int angleInvertHash = this.angleInvert ? 1 : 0;
         return result + (angleInvertHash != 0 ? 1 : angleInvertHash);

@@ -1,9 +1,5 @@
 package app.textdata;
 
-import a0.f0_2;
-
-import com.google.android.gms.internal.measurement.n1_2;
-
 /**
  * The curved outline data without the angle flag. Equals, hashCode and copy all cover the six
  * fields.
@@ -64,12 +60,12 @@ public final class GradientRoundOutLineData {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.color4) + f0_2.f(this.color3, f0_2.f(this.color2, f0_2.f(this.color1, n1_2.c(this.textAlpha, Float.hashCode(this.textSize) * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.color4) + DataClassOutlines.hashStep(this.color3, DataClassOutlines.hashStep(this.color2, DataClassOutlines.hashStep(this.color1, DataClassOutlines.hashStep(this.textAlpha, Float.hashCode(this.textSize) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        return f0_2.o(new StringBuilder("GradientRoundOutLineData(textSize=").append(this.textSize).append(", textAlpha=").append(this.textAlpha).append(", color1=").append(this.color1).append(", color2=").append(this.color2).append(", color3=").append(this.color3).append(", color4="), this.color4, ')');
+        return DataClassOutlines.toStringTail(new StringBuilder("GradientRoundOutLineData(textSize=").append(this.textSize).append(", textAlpha=").append(this.textAlpha).append(", color1=").append(this.color1).append(", color2=").append(this.color2).append(", color3=").append(this.color3).append(", color4="), this.color4, ')');
     }
 
     public GradientRoundOutLineData(float textSize, float textAlpha, int color1, int color2, int color3, int color4) {

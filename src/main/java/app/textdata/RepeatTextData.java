@@ -1,9 +1,5 @@
 package app.textdata;
 
-import a0.f0_2;
-
-import com.google.android.gms.internal.measurement.n1_2;
-
 /**
  * Immutable repeat text settings. Equals, hashCode, toString and the constructor cover all seven
  * fields, stroke size included.
@@ -66,12 +62,12 @@ public final class RepeatTextData {
     @Override
     public final int hashCode() {
         // Spacing is added last without a multiply, matching the field order of equals.
-        return Float.hashCode(this.textSpacing) + n1_2.c(this.strokeSize, n1_2.c(this.backgroundAlpha, f0_2.f(this.backgroundColor, f0_2.f(this.textColor, n1_2.c(this.textAlpha, Float.hashCode(this.textSize) * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.textSpacing) + DataClassOutlines.hashStep(this.strokeSize, DataClassOutlines.hashStep(this.backgroundAlpha, DataClassOutlines.hashStep(this.backgroundColor, DataClassOutlines.hashStep(this.textColor, DataClassOutlines.hashStep(this.textAlpha, Float.hashCode(this.textSize) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        return n1_2.j(new StringBuilder("RepeatTextData(textSize=").append(this.textSize).append(", textAlpha=").append(this.textAlpha).append(", textColor=").append(this.textColor).append(", backgroundColor=").append(this.backgroundColor).append(", backgroundAlpha=").append(this.backgroundAlpha).append(", strokeSize=").append(this.strokeSize).append(", textSpacing="), this.textSpacing, ')');
+        return DataClassOutlines.toStringTail(new StringBuilder("RepeatTextData(textSize=").append(this.textSize).append(", textAlpha=").append(this.textAlpha).append(", textColor=").append(this.textColor).append(", backgroundColor=").append(this.backgroundColor).append(", backgroundAlpha=").append(this.backgroundAlpha).append(", strokeSize=").append(this.strokeSize).append(", textSpacing="), this.textSpacing, ')');
     }
 
     public RepeatTextData(float textSize, float textAlpha, int textColor, int backgroundColor, float backgroundAlpha, float strokeSize, float textSpacing) {

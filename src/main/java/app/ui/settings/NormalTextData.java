@@ -1,8 +1,6 @@
 package app.ui.settings;
 
-import a0.f0_2;
-
-import com.google.android.gms.internal.measurement.n1_2;
+import app.textdata.DataClassOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,12 +65,12 @@ public final class NormalTextData {
     @Override
     public int hashCode() {
         // Must stay consistent with equals: each field compared there feeds this hash.
-        return Float.hashCode(this.alpha) + f0_2.f(this.textStrokeColor, n1_2.c(this.strokeSize, ((f0_2.f(this.textColor, n1_2.c(this.textSize, this.memo.hashCode() * 31, 31), 31) + (this.strokeEnable ? 1 : 0)) * 31), 31), 31);
+        return Float.hashCode(this.alpha) + DataClassOutlines.hashStep(this.textStrokeColor, DataClassOutlines.hashStep(this.strokeSize, ((DataClassOutlines.hashStep(this.textColor, DataClassOutlines.hashStep(this.textSize, this.memo.hashCode() * 31, 31), 31) + (this.strokeEnable ? 1 : 0)) * 31), 31), 31);
     }
 
     @Override
     public String toString() {
-        return n1_2.j(new StringBuilder("NormalTextData(memo=").append(this.memo).append(", textSize=").append(this.textSize)
+        return DataClassOutlines.toStringTail(new StringBuilder("NormalTextData(memo=").append(this.memo).append(", textSize=").append(this.textSize)
                 .append(", textColor=").append(this.textColor).append(", strokeEnable=").append(this.strokeEnable).append(", strokeSize=").append(this.strokeSize)
                 .append(", textStrokeColor=").append(this.textStrokeColor).append(", alpha="), this.alpha, ')');
     }

@@ -1,20 +1,16 @@
-// Stand-in for Gson's merged anonymous TypeAdapterFactory of SqlTypesSupport (obfuscated ia.a_2): kind 3 gives
+// Stand-in for Gson's anonymous TypeAdapterFactory classes of its java.sql adapters (merged in one): kind 3 gives
 // the java.sql.Date adapter, 4 the Time adapter, 5 the Timestamp adapter (over Gson's java.util.Date adapter).
-package ia;
+package app.sqltypes;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
-import app.sqltypes.SqlDateAdapter;
-import app.sqltypes.SqlTimeAdapter;
-import app.sqltypes.SqlTimestampAdapter;
-
-public final class a_2 implements TypeAdapterFactory {
+public final class SqlTypeAdapterFactory implements TypeAdapterFactory {
     private final int kind;
 
-    public a_2(int kind) {
+    public SqlTypeAdapterFactory(int kind) {
         this.kind = kind;
     }
 
