@@ -1,18 +1,18 @@
 // Stand-in for QuadFlask's ColorPickerDialogBuilder: an AlertDialog builder whose view is a vertical container
-// holding the colour wheel; the caller adds the sliders and buttons, then creates the dialog (builder.l()).
+// holding the colour wheel; the caller adds the sliders and buttons, then creates the dialog (builder.create()).
 package colordialog;
 
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.internal.ads.do0;
+import androidx.appcompat.app.AlertDialog;
 
 import colorpicker.ColorPickerView;
 import sliders.AlphaSlider;
 import sliders.LightnessSlider;
 
 public final class ColorPickerDialog {
-    public final do0 builder;
+    public final AlertDialog.Builder builder;
     public final Integer[] colors = {null, null, null, null, null};
     public final ColorPickerView picker;
     public final LinearLayout container;
@@ -21,12 +21,12 @@ public final class ColorPickerDialog {
     public AlphaSlider alphaSlider;
 
     public ColorPickerDialog(Context context) {
-        builder = new do0(context);
+        builder = new AlertDialog.Builder(context);
         container = new LinearLayout(context);
         container.setOrientation(LinearLayout.VERTICAL);
         picker = new ColorPickerView(context);
         container.addView(picker, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        builder.A.view = container;
+        builder.P.mView = container;
     }
 
     public static int getDimensionPx(Context context, int id) {

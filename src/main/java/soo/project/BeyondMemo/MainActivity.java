@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.e1_2;
 
 import adrequest.AdRequestFactory;
@@ -36,7 +38,6 @@ import colorpicker.ColorPickerView;
 
 import com.google.android.gms.internal.ads.cg;
 import com.google.android.gms.internal.ads.df;
-import com.google.android.gms.internal.ads.do0;
 import com.google.android.gms.internal.ads.ms;
 import com.google.android.gms.internal.ads.wl;
 import com.google.android.gms.internal.ads.ze;
@@ -59,7 +60,6 @@ import consentupdate.ConsentUpdateCallback;
 import content.LayoutContent;
 
 import core.ColorWheelRendererBuilder;
-import core.DialogParams;
 import core.Renderer;
 
 import debugsettings.DebugSettingsBuilder;
@@ -253,8 +253,8 @@ public final class MainActivity extends BaseActivity {
 
    public final void showColorPicker(int color, SideEffectRunner sideEffectRunner) {
       ColorPickerDialog cpDialog = new ColorPickerDialog((Context) this);
-      do0 builder = cpDialog.builder;
-      ((DialogParams) builder.A).title = "Choose color";
+      AlertDialog.Builder builder = cpDialog.builder;
+      builder.P.mTitle = "Choose color";
       Integer[] colors = cpDialog.colors;
       // Only slot 0 is set here. The other slots keep whatever the dialog already holds.
       colors[0] = color;
@@ -264,12 +264,12 @@ public final class MainActivity extends BaseActivity {
       cpDialog.showAlpha = false;
       picker.listeners.add(new SliderListener());
       ColorConfirmListener confirmListener = new ColorConfirmListener(cpDialog, new ResultCallback(15, sideEffectRunner));
-      DialogParams dialogParams = (DialogParams) builder.A;
-      dialogParams.positiveButtonText = "ok";
-      dialogParams.positiveButtonListener = confirmListener;
-      dialogParams.negativeButtonText = "cancel";
-      dialogParams.negativeButtonListener = new DismissOrEmptyClickListener(0);
-      Context context = ((DialogParams) builder.A).context;
+      AlertController.AlertParams dialogParams = builder.P;
+      dialogParams.mPositiveButtonText = "ok";
+      dialogParams.mPositiveButtonListener = confirmListener;
+      dialogParams.mNegativeButtonText = "cancel";
+      dialogParams.mNegativeButtonListener = new DismissOrEmptyClickListener(0);
+      Context context = builder.P.mContext;
 
       // select the middle one of the filled colors
       int filled = 0;
@@ -334,7 +334,7 @@ public final class MainActivity extends BaseActivity {
       }
 
       // The dialog is shown only after every slider has been attached.
-      builder.l().show();
+      builder.create().show();
    }
 
    @Override
