@@ -4,5 +4,5 @@ package request;
 import java.util.List;
 
 public interface ExplainReasonCallback {
-    void onExplainReason(oa.b_2 scope, List<String> deniedList);
+    void onExplainReason(ExplainScope scope, List<String> deniedList);
 }

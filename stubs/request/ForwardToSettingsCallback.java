@@ -4,5 +4,5 @@ package request;
 import java.util.List;
 
 public interface ForwardToSettingsCallback {
-    void onForwardToSettings(oa.b_2 scope, List<String> deniedList);
+    void onForwardToSettings(ForwardScope scope, List<String> deniedList);
 }

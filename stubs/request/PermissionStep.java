@@ -4,10 +4,10 @@ package request;
 
 import java.util.Collection;
 
-public final class PermissionStep extends Finisher {
+public final class PermissionStep extends BaseTask {
     public final int id;
 
-    public PermissionStep(oa.k_2 pb, int id) {
+    public PermissionStep(PermissionBuilder pb, int id) {
         super(pb);
         this.id = id;
     }

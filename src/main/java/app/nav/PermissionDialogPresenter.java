@@ -3,15 +3,22 @@ package app.nav;
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.g4_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import request.ChainTask;
+import request.DefaultDialog;
+import request.DialogDismissListener;
 import request.ExplainReasonCallback;
+import request.ExplainScope;
+import request.FinishClickListener;
+import request.ForwardScope;
 import request.ForwardToSettingsCallback;
+import request.ForwardToSettingsClickListener;
+import request.PermissionBuilder;
+import request.PermissionxDefaultDialogLayoutBinding;
 
 import soo.project.BeyondMemo.PermissionActivity;
 import soo.project.BeyondMemo.R;
@@ -26,12 +33,12 @@ public final class PermissionDialogPresenter implements ExplainReasonCallback, F
     }
 
     @Override
-    public final void onExplainReason(oa.b_2 scope, List deniedList) {
+    public final void onExplainReason(ExplainScope scope, List deniedList) {
         showPermissionDialog(scope, new ArrayList(deniedList));
     }
 
     @Override
-    public final void onForwardToSettings(oa.b_2 scope, List deniedList) {
+    public final void onForwardToSettings(ForwardScope scope, List deniedList) {
         showPermissionDialog(scope, new ArrayList(deniedList));
     }
 
@@ -39,7 +46,7 @@ public final class PermissionDialogPresenter implements ExplainReasonCallback, F
      * Shows the settings-permission dialog. When nothing is left to request, it continues the
      * chain directly.
      */
-    public final void showPermissionDialog(oa.b_2 scope, ArrayList permissions) {
+    public final void showPermissionDialog(ExplainScope scope, ArrayList permissions) {
         ArrayList requiredPermissions = PermissionActivity.requiredPermissions;
         Context context = this.activity;
         Intrinsics.checkNotNullParameter(context, "this$0");
@@ -51,33 +58,33 @@ public final class PermissionDialogPresenter implements ExplainReasonCallback, F
         Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.confirm)");
         String cancelText = context.getString(R.string.Cancel);
 
-        oa.k_2 builder = scope.a;
+        PermissionBuilder builder = scope.pb;
         builder.getClass();
-        oa.a_2 chainTask = scope.b;
+        ChainTask chainTask = scope.chainTask;
         Intrinsics.checkNotNullParameter(chainTask, "chainTask");
 
-        na.a_2 dialog = new na.a_2(
-                builder.a(),
+        DefaultDialog dialog = new DefaultDialog(
+                builder.getActivity(),
                 permissions,
                 confirmMessage,
                 confirmText,
                 cancelText,
-                builder.c,
-                builder.d
+                builder.lightColor,
+                builder.darkColor
         );
 
         // Set before the empty check, so it is true on both paths.
-        builder.i = true;
-        List denied = dialog.y;
+        builder.showDialogCalled = true;
+        List denied = dialog.permissionsToRequest;
         Intrinsics.checkNotNullExpressionValue(denied, "dialog.permissionsToRequest");
 
         // With an empty list no dialog is shown and the chain continues at once.
         if (denied.isEmpty()) {
-            chainTask.a();
+            chainTask.finish();
         } else {
-            builder.f = dialog;
+            builder.currentDialog = dialog;
             dialog.show();
-            g4_2 binding = dialog.E;
+            PermissionxDefaultDialogLayoutBinding binding = dialog.binding;
             // A missing binding after show() ends in throw null, which raises
             // NullPointerException.
             if (binding == null) {
@@ -86,40 +93,40 @@ public final class PermissionDialogPresenter implements ExplainReasonCallback, F
             }
 
             // A shown dialog with no child rows is dismissed and the chain continues.
-            if (((LinearLayout) binding.C).getChildCount() == 0) {
+            if (binding.permissionsLayout.getChildCount() == 0) {
                 dialog.dismiss();
-                chainTask.a();
+                chainTask.finish();
             }
 
-            binding = dialog.E;
+            binding = dialog.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            Button positiveBtn = (Button) binding.D;
+            Button positiveBtn = binding.positiveBtn;
             Intrinsics.checkNotNullExpressionValue(positiveBtn, "binding.positiveBtn");
 
-            // A cancel button is wired only when dialog.B is non-null.
-            Button negativeBtn = dialog.B == null ? null
-                    : (Button) dialog.E.z;
+            // A cancel button is wired only when dialog.negativeText is non-null.
+            Button negativeBtn = dialog.negativeText == null ? null
+                    : dialog.binding.negativeBtn;
 
             // Back presses and outside touches cannot close the dialog; only its buttons end it.
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
 
             positiveBtn.setClickable(true);
-            positiveBtn.setOnClickListener(new oa.h_2(dialog, chainTask, denied, builder));
+            positiveBtn.setOnClickListener(new ForwardToSettingsClickListener(dialog, chainTask, denied, builder));
 
             if (negativeBtn != null) {
                 negativeBtn.setClickable(true);
-                negativeBtn.setOnClickListener(new oa.i_2(dialog, chainTask));
+                negativeBtn.setOnClickListener(new FinishClickListener(dialog, chainTask));
             }
 
-            // The dismiss listener goes on builder.f, which was set to this dialog above.
-            Dialog currentDialog = builder.f;
+            // The dismiss listener goes on builder.currentDialog, which was set to this dialog above.
+            Dialog currentDialog = builder.currentDialog;
             if (currentDialog != null) {
-                currentDialog.setOnDismissListener(new oa.j_2(builder));
+                currentDialog.setOnDismissListener(new DialogDismissListener(builder));
             }
         }
     }

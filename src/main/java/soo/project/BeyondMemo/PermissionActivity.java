@@ -32,17 +32,16 @@ import java.util.LinkedHashSet;
 
 import special.SpecialPermissions;
 
-import request.Finisher;
-import request.ExplainStep;
-import request.FinalStep;
-import request.ForwardStep;
+import request.BaseTask;
 import request.PermissionBuilder;
 import request.PermissionStep;
-import request.RequestStep;
+import request.RequestBackgroundLocationPermission;
+import request.RequestBodySensorsBackgroundPermission;
+import request.RequestChain;
+import request.RequestInstallPackagesPermission;
+import request.RequestManageExternalStoragePermission;
 
 import compat.PermissionChecker;
-
-import queue.TaskQueue;
 
 import startup.SdkInitializer;
 
@@ -127,19 +126,19 @@ public final class PermissionActivity extends BaseActivity {
         }
         // Every step gets the same builder, so the sets, callbacks and saved orientation set above
         // are shared by all of them.
-        TaskQueue chainTask = new TaskQueue(29, 0);
+        RequestChain chainTask = new RequestChain(29, 0);
         chainTask.add(new PermissionStep(permissionBuilder, 0));
-        chainTask.add(new RequestStep(permissionBuilder));
+        chainTask.add(new RequestBackgroundLocationPermission(permissionBuilder));
         chainTask.add(new PermissionStep(permissionBuilder, 2));
         chainTask.add(new PermissionStep(permissionBuilder, 3));
-        chainTask.add(new ForwardStep(permissionBuilder));
-        chainTask.add(new ExplainStep(permissionBuilder));
+        chainTask.add(new RequestManageExternalStoragePermission(permissionBuilder));
+        chainTask.add(new RequestInstallPackagesPermission(permissionBuilder));
         chainTask.add(new PermissionStep(permissionBuilder, 1));
-        chainTask.add(new FinalStep(permissionBuilder));
-        // The chain starts only if the queue holds a finisher. Otherwise nothing is requested.
-        Finisher finisher = (Finisher) chainTask.finisher;
-        if (finisher != null) {
-            finisher.finish();
+        chainTask.add(new RequestBodySensorsBackgroundPermission(permissionBuilder));
+        // The chain starts only if it holds a task. Otherwise nothing is requested.
+        BaseTask headTask = chainTask.headTask;
+        if (headTask != null) {
+            headTask.request();
         }
 
     }

@@ -1,10 +1,10 @@
-// Stand-in for PermissionX's the background-location task of the request chain.
+// Stand-in for PermissionX's background-location task of the request chain.
 package request;
 
 import java.util.Collection;
 
-public final class RequestStep extends Finisher {
-    public RequestStep(oa.k_2 pb) {
+public final class RequestBackgroundLocationPermission extends BaseTask {
+    public RequestBackgroundLocationPermission(PermissionBuilder pb) {
         super(pb);
     }
 

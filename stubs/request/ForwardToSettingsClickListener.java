@@ -1,19 +1,19 @@
 // Stand-in for PermissionX's positive-button listener of the forward-to-settings dialog: dismiss, then open this
 // app's settings page for the denied permissions.
-package oa;
+package request;
 
 import android.app.Dialog;
 import android.view.View;
 
 import java.util.List;
 
-public final class h_2 implements View.OnClickListener {
+public final class ForwardToSettingsClickListener implements View.OnClickListener {
     public final Dialog dialog;
-    public final a_2 chainTask;
+    public final ChainTask chainTask;
     public final List permissions;
-    public final k_2 builder;
+    public final PermissionBuilder builder;
 
-    public h_2(Dialog dialog, a_2 chainTask, List permissions, k_2 builder) {
+    public ForwardToSettingsClickListener(Dialog dialog, ChainTask chainTask, List permissions, PermissionBuilder builder) {
         this.dialog = dialog;
         this.chainTask = chainTask;
         this.permissions = permissions;

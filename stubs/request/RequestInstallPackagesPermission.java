@@ -1,10 +1,10 @@
-// Stand-in for PermissionX's the install-packages task of the request chain.
+// Stand-in for PermissionX's install-packages task of the request chain.
 package request;
 
 import java.util.Collection;
 
-public final class ExplainStep extends Finisher {
-    public ExplainStep(oa.k_2 pb) {
+public final class RequestInstallPackagesPermission extends BaseTask {
+    public RequestInstallPackagesPermission(PermissionBuilder pb) {
         super(pb);
     }
 

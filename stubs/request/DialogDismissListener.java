@@ -1,17 +1,17 @@
 // Stand-in for PermissionX's dismiss listener of its permission dialogs: forgets the builder's current dialog.
-package oa;
+package request;
 
 import android.content.DialogInterface;
 
-public final class j_2 implements DialogInterface.OnDismissListener {
-    public final k_2 builder;
+public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+    public final PermissionBuilder builder;
 
-    public j_2(k_2 builder) {
+    public DialogDismissListener(PermissionBuilder builder) {
         this.builder = builder;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        builder.f = null;
+        builder.currentDialog = null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for PermissionX's BaseTask: one step of the request chain. finish() runs the step (PermissionX's
-// request()); a() ends it and starts the next step, or ends the request after the last one.
+// Stand-in for PermissionX's BaseTask: one step of the request chain. request() runs the step; finish() ends it and
+// starts the next step, or ends the request after the last one.
 package request;
 
 import java.util.ArrayList;
@@ -7,18 +7,18 @@ import java.util.Collection;
 
 import compat.PermissionChecker;
 
-public abstract class Finisher implements oa.a_2 {
-    public final oa.k_2 pb;
-    public Finisher next;
+public abstract class BaseTask implements ChainTask {
+    public final PermissionBuilder pb;
+    public BaseTask next;
 
-    protected Finisher(oa.k_2 pb) {
+    protected BaseTask(PermissionBuilder pb) {
         this.pb = pb;
     }
 
     /** The permissions this step asks for. */
     protected abstract Collection<String> permissions();
 
-    public void finish() {
+    public void request() {
         ArrayList<String> ask = new ArrayList<>();
         for (String permission : permissions()) {
             if (PermissionChecker.checkSelfPermission(pb.getActivity(), permission) == 0) {
@@ -28,23 +28,23 @@ public abstract class Finisher implements oa.a_2 {
             }
         }
         if (ask.isEmpty()) {
-            a();
+            finish();
         } else {
             pb.requestNow(this, ask);
         }
     }
 
     @Override
-    public void a() {
+    public void finish() {
         if (next != null) {
-            next.finish();
+            next.request();
         } else {
             pb.endRequest();
         }
     }
 
     /** The step for one special permission: asked only when the builder's special set holds it. */
-    static Collection<String> special(oa.k_2 pb, String permission) {
+    static Collection<String> special(PermissionBuilder pb, String permission) {
         ArrayList<String> list = new ArrayList<>();
         if (pb.specialPermissions.contains(permission)) {
             list.add(permission);

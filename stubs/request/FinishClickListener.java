@@ -1,14 +1,14 @@
 // Stand-in for PermissionX's negative-button listener of its permission dialogs: dismiss and finish the step.
-package oa;
+package request;
 
 import android.app.Dialog;
 import android.view.View;
 
-public final class i_2 implements View.OnClickListener {
+public final class FinishClickListener implements View.OnClickListener {
     public final Dialog dialog;
-    public final a_2 chainTask;
+    public final ChainTask chainTask;
 
-    public i_2(Dialog dialog, a_2 chainTask) {
+    public FinishClickListener(Dialog dialog, ChainTask chainTask) {
         this.dialog = dialog;
         this.chainTask = chainTask;
     }
@@ -16,6 +16,6 @@ public final class i_2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        chainTask.a();
+        chainTask.finish();
     }
 }

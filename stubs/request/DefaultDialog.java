@@ -1,6 +1,6 @@
 // Stand-in for PermissionX's DefaultDialog: a plain Dialog with the message, one row per permission to request,
 // a positive and (when its text is given) a negative button.
-package na;
+package request;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,26 +11,24 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.g4_2;
-
 import java.util.List;
 
-public final class a_2 extends Dialog {
+public final class DefaultDialog extends Dialog {
     /** The permissions to request. */
-    public final List y;
+    public final List permissionsToRequest;
     public final String message;
     public final String positiveText;
     /** The negative button's text; null means no negative button. */
-    public final String B;
+    public final String negativeText;
     /** The binding, built when the dialog is first shown. */
-    public g4_2 E;
+    public PermissionxDefaultDialogLayoutBinding binding;
 
-    public a_2(Context context, List permissions, String message, String positiveText, String negativeText, int lightColor, int darkColor) {
+    public DefaultDialog(Context context, List permissions, String message, String positiveText, String negativeText, int lightColor, int darkColor) {
         super(context);
-        this.y = permissions;
+        this.permissionsToRequest = permissions;
         this.message = message;
         this.positiveText = positiveText;
-        this.B = negativeText;
+        this.negativeText = negativeText;
     }
 
     @Override
@@ -45,7 +43,7 @@ public final class a_2 extends Dialog {
         LinearLayout rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
         PackageManager pm = context.getPackageManager();
-        for (Object item : y) {
+        for (Object item : permissionsToRequest) {
             String permission = (String) item;
             TextView row = new TextView(context);
             try {
@@ -59,11 +57,11 @@ public final class a_2 extends Dialog {
         Button positive = new Button(context);
         positive.setText(positiveText);
         Button negative = new Button(context);
-        negative.setText(B);
-        negative.setVisibility(B == null ? View.GONE : View.VISIBLE);
+        negative.setText(negativeText);
+        negative.setVisibility(negativeText == null ? View.GONE : View.VISIBLE);
         root.addView(negative);
         root.addView(positive);
         setContentView(root);
-        E = new g4_2(rows, positive, negative);
+        binding = new PermissionxDefaultDialogLayoutBinding(rows, positive, negative);
     }
 }
