@@ -5,7 +5,7 @@ package request;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import compat.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 public abstract class BaseTask implements ChainTask {
     public final PermissionBuilder pb;

@@ -2,6 +2,7 @@ package soo.project.BeyondMemo;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
@@ -41,7 +42,7 @@ import request.RequestChain;
 import request.RequestInstallPackagesPermission;
 import request.RequestManageExternalStoragePermission;
 
-import compat.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import startup.SdkInitializer;
 
@@ -249,8 +250,7 @@ public final class PermissionActivity extends BaseActivity {
                 break;
             }
             permission = (String)iterator.next();
-            // 0 is PackageManager.PERMISSION_GRANTED. The XOR with true negates the test.
-            if ((PermissionChecker.checkSelfPermission(this, (String) permission) == 0) ^ true) {
+            if (PermissionChecker.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 break;
             }
         }

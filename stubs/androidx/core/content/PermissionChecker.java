@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.content.PermissionChecker (checkSelfPermission): asks the framework about this process.
-package compat;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
