@@ -2,8 +2,10 @@
 // (merged under the obfuscated name utilities.ComposeEquality).
 package utilities;
 
-import componentmanager.GeneratedComponentManager;
 import kotlin.jvm.internal.Intrinsics;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ComposeEquality {
     private ComposeEquality() {
@@ -11,14 +13,14 @@ public final class ComposeEquality {
 
     /** EntryPoints.get: the component (or the component a manager generates) as the entry point. */
     public static <T> T entryPoint(Object component, Class<T> entryPoint) {
-        if (component instanceof ua.a_2) {
+        if (component instanceof GeneratedComponent) {
             return entryPoint.cast(component);
         }
         if (component instanceof GeneratedComponentManager) {
             return entryPoint.cast(((GeneratedComponentManager) component).generatedComponent());
         }
         throw new IllegalStateException("Given component holder " + component.getClass()
-                + " does not implement " + ua.a_2.class + " or " + GeneratedComponentManager.class);
+                + " does not implement " + GeneratedComponent.class + " or " + GeneratedComponentManager.class);
     }
 
     public static void checkNotNull(Object value, String paramName) {

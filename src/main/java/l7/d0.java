@@ -14,6 +14,8 @@ import soo.project.BeyondMemo.model.MemoViewModel;
 import soo.project.BeyondMemo.model.NormalTextViewModel;
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
+import javax.inject.Provider;
+
 /**
  * R8 merged class. U is Hilt's DefaultViewModelFactories.getActivityFactory with the app's generated view-model key
  * set; the other members stand in for Compose library code.
@@ -25,9 +27,9 @@ public final class d0 {
      */
     public static g1_2 U(BaseActivity activity, g1_2 delegate) {
         return modelClass -> {
-            ComponentHolder holder = (ComponentHolder) activity.c();
+            ComponentHolder holder = (ComponentHolder) activity.generatedComponent();
             ViewModelModule module = new ViewModelModule(holder.appComponent, holder.activityComponent);
-            wa.a_2 provider = modelClass == BackgroundTextViewModel.class ? module.backgroundTextFactory
+            Provider provider = modelClass == BackgroundTextViewModel.class ? module.backgroundTextFactory
                     : modelClass == CurvedGradientOutLineViewModel.class ? module.curvedGradientFactory
                     : modelClass == GradientRoundOutLineViewModel.class ? module.gradientRoundFactory
                     : modelClass == MemoViewModel.class ? module.memoFactory

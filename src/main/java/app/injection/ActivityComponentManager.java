@@ -8,7 +8,7 @@ import activityhost.EntryPointHost;
 import app.nav.ComponentHolder;
 import app.nav.ViewModelComponent;
 
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import utilities.ComposeEquality;
 

@@ -6,7 +6,7 @@ import android.app.Service;
 import app.nav.ActivityComponent;
 import app.nav.ApplicationComponent;
 
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import utilities.ComposeEquality;
 

@@ -9,7 +9,7 @@ import appprovider.ApplicationProvider;
 
 import com.google.android.gms.internal.ads.hj1;
 
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import core.ComponentRegistry;
 

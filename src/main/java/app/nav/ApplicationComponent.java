@@ -2,13 +2,15 @@ package app.nav;
 
 import com.google.android.gms.internal.ads.hj1;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Root component. dataModule supplies the context that ViewModelModule reads.
  */
 public final class ApplicationComponent implements
         sa.d_2,
         sa.h_2,
-        ua.a_2,
+        GeneratedComponent,
         AppInjector {
     public final hj1 dataModule;
     public final ApplicationComponent self;

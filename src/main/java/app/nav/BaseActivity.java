@@ -5,8 +5,10 @@ import androidx.lifecycle.g1_2;
 import soo.project.BeyondMemo.MainActivity;
 import soo.project.BeyondMemo.PermissionActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public abstract class BaseActivity
-extends h.l_2 implements ua.b_2
+extends h.l_2 implements GeneratedComponentManager
 {
 	public boolean injected= false;
 	public final int id;
@@ -17,7 +19,7 @@ extends h.l_2 implements ua.b_2
 	 */
 	public volatile  app.injection.ActivityComponentManager cachedComponent;
 	@Override
-	public final Object c()
+	public final Object generatedComponent()
 	{
 		// Both branches behave the same. id only matters for the casts in inject().
 		switch (id)
@@ -85,7 +87,7 @@ extends h.l_2 implements ua.b_2
 			 if (!injected)
 			{
 				injected= true;
-				MainActivityInjector injector = (MainActivityInjector) c();
+				MainActivityInjector injector = (MainActivityInjector) generatedComponent();
 				MainActivity activity = (MainActivity) this;
 				injector.getClass();
 			}
@@ -94,7 +96,7 @@ extends h.l_2 implements ua.b_2
 			 if (!injected)
 			{
 				injected= true;
-				PermissionActivityInjector injector = (PermissionActivityInjector) c();
+				PermissionActivityInjector injector = (PermissionActivityInjector) generatedComponent();
 				PermissionActivity activity = (PermissionActivity) this;
 				injector.getClass();
 			}

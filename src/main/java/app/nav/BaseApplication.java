@@ -6,7 +6,9 @@ import appprovider.ApplicationProvider;
 
 import soo.project.BeyondMemo.App;
 
-public abstract class BaseApplication extends Application implements ua.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     /**
      * One component manager per application instance, created with the application object.
      */
@@ -14,7 +16,7 @@ public abstract class BaseApplication extends Application implements ua.b_2 {
     public boolean injected = false;
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         return this.componentManager.generatedComponent();
     }
 
@@ -24,7 +26,7 @@ public abstract class BaseApplication extends Application implements ua.b_2 {
         // super.onCreate().
         if (!this.injected) {
             this.injected = true;
-            AppInjector injector = (AppInjector) c();
+            AppInjector injector = (AppInjector) generatedComponent();
             App app = (App) this;
             injector.getClass();
         }

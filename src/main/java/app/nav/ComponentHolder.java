@@ -1,10 +1,12 @@
 package app.nav;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds the application and view-model components together. It has no behavior beyond the
  * interfaces it declares.
  */
-public final class ComponentHolder implements ra.a_2, ua.a_2, MainActivityInjector, PermissionActivityInjector {
+public final class ComponentHolder implements ra.a_2, GeneratedComponent, MainActivityInjector, PermissionActivityInjector {
     public final ApplicationComponent appComponent;
     public final ViewModelComponent activityComponent;
 

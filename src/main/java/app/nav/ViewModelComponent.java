@@ -1,5 +1,9 @@
 package app.nav;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 /**
  * Each instance owns one view-model provider, created and wrapped once in the constructor.
  */
@@ -7,17 +11,15 @@ public final class ViewModelComponent implements
         pa.a_2,
         sa.a_2,
         sa.f_2,
-        ua.a_2 {
+        GeneratedComponent {
     public final ApplicationComponent appComponent;
-    public wa.a_2 viewModelProvider;
+    public Provider viewModelProvider;
     public final ViewModelComponent self;
 
     public ViewModelComponent(ApplicationComponent appComponent) {
         this.self = this;
         this.appComponent = appComponent;
-        RequestFactory provider = new RequestFactory();
-        wa.a_2 delegate = provider;
-        // Wrap in a caching provider unless it already is one
-        this.viewModelProvider = !(delegate instanceof va.a_2) ? new va.a_2(provider) : delegate;
+        // Wrapped in a caching provider that keeps the first value
+        this.viewModelProvider = DoubleCheck.provider(new RequestFactory());
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import javax.inject.Provider;
+
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
@@ -11,7 +13,7 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel;
  * Builds one view-model type per id, from 0 to 5. The ids must match the ones assigned in
  * ViewModelModule.
  */
-public final class ViewModelFactory implements wa.a_2 {
+public final class ViewModelFactory implements Provider {
     public final ViewModelModule component;
     public final int id;
 

@@ -2,7 +2,9 @@ package app.nav;
 
 import android.content.Context;
 
-public final class ViewModelModule implements ra.d_2, ua.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ViewModelModule implements ra.d_2, GeneratedComponent {
     public final ApplicationComponent component;
 
     public ViewModelFactory backgroundTextFactory;
