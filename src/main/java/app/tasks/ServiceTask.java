@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.internal.ads.fb_2;
 import com.google.android.gms.internal.ads.ib_2;
 import com.google.android.gms.internal.ads.jb_2;
@@ -101,7 +103,7 @@ public final class ServiceTask implements Runnable {
         this.thirdArg = new ib_2(this, requestQueue, webView, newSession);
     }
 
-    public ServiceTask(k_2 controller, h1_2 operation, h1_2 otherOperation, boolean enabled, p.f_2 collection) {
+    public ServiceTask(k_2 controller, h1_2 operation, h1_2 otherOperation, boolean enabled, ArrayMap collection) {
         this.kind = 0;
         this.target = controller;
         this.thirdArg = operation;
