@@ -1,11 +1,14 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (obfuscated h.l_2) with FragmentActivity's fragment controller Q,
+// Stand-in for androidx.appcompat.app.AppCompatActivity (obfuscated h.l_2) with FragmentActivity's fragment controller mFragments,
 // over the framework Activity (through EntryPointHost). Its delegate forwards window features to the framework window.
 package h;
 
 import activityhost.EntryPointHost;
 
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentHostCallback;
+
 public abstract class l_2 extends EntryPointHost {
-    public final w3.FragmentController Q = new w3.FragmentController(new w3.y_2(this));
+    public final FragmentController mFragments = new FragmentController(new FragmentHostCallback(this));
     private final Delegate delegate = new Delegate();
 
     public Delegate getDelegate() {

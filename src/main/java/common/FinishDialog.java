@@ -4,12 +4,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
+
 import soo.project.BeyondMemo.R;
 
 /**
  * Asks whether to quit the app: yes finishes the activity, no closes the dialog.
  */
-public final class FinishDialog extends w3.o_2 {
+public final class FinishDialog extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(getActivity())

@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import soo.project.BeyondMemo.MainActivity;
 
-import app.tasks.o0_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * kind 0 tries to show the interstitial ad. Any other kind shows the finish dialog.
@@ -42,17 +44,17 @@ public final class ActivityAction extends Lambda implements Function0 {
                 return;
             default: {
                 // Shows the finish dialog through a committed fragment transaction
-                w3.o_2 finishDialog = new FinishDialog();
+                DialogFragment finishDialog = new FinishDialog();
                 String finishDiaLog = "finish";
-                o0_2 fragmentManager = ((w3.y_2) this.activity.Q.y).B;
-                finishDialog.G0 = false;
-                finishDialog.H0 = true;
+                FragmentManager fragmentManager = this.activity.mFragments.mHost.mFragmentManager;
+                finishDialog.mDismissed = false;
+                finishDialog.mShownByMe = true;
                 // Same steps as the showFinishDialog branch in SideEffectHandler. Keep both in
                 // step, including the "finish" tag.
-                w3.a_2 transaction = new w3.a_2(fragmentManager);
-                transaction.o = true;
-                transaction.e(0, finishDialog, finishDiaLog, 1);
-                transaction.d(false);
+                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                transaction.mReorderingAllowed = true;
+                transaction.doAddOp(0, finishDialog, finishDiaLog, 1);
+                transaction.commitInternal(false);
                 return;
             }
         }

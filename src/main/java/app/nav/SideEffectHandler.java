@@ -40,7 +40,9 @@ import soo.project.BeyondMemo.MainActivity;
 import soo.project.BeyondMemo.R;
 import soo.project.BeyondMemo.service.BeyondService;
 
-import app.tasks.o0_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Acts in the activity on side effects from one view model. kind picks the effect type: 0 memo
@@ -86,15 +88,15 @@ public final class SideEffectHandler extends hb.a_2 implements Function2 {
                     Toast.makeText(activity, activity.getString(R.string.need_to_memo), Toast.LENGTH_LONG).show();
                 } else if (e8.d_2.f(sideEffect, MemoSideEffect.SHOW_FINISH_DIALOG)) {
                     // Shows the finish dialog through a committed fragment transaction
-                    w3.o_2 finishDialog = new FinishDialog();
+                    DialogFragment finishDialog = new FinishDialog();
                     // Same steps as ActivityAction's default branch, including the "finish" tag.
-                    o0_2 fragmentManager = ((w3.y_2) activity.Q.y).B;
-                    finishDialog.G0 = false;
-                    finishDialog.H0 = true;
-                    w3.a_2 transaction = new w3.a_2(fragmentManager);
-                    transaction.o = true;
-                    transaction.e(0, finishDialog, "finish", 1);
-                    transaction.d(false);
+                    FragmentManager fragmentManager = activity.mFragments.mHost.mFragmentManager;
+                    finishDialog.mDismissed = false;
+                    finishDialog.mShownByMe = true;
+                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    transaction.mReorderingAllowed = true;
+                    transaction.doAddOp(0, finishDialog, "finish", 1);
+                    transaction.commitInternal(false);
                 }
                 return unit;
             }

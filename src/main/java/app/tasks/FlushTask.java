@@ -2,8 +2,8 @@ package app.tasks;
 
 import java.util.ArrayList;
 
-import app.tasks.i1_2;
-import app.tasks.w0_2;
+import androidx.fragment.app.DefaultSpecialEffectsController.SpecialEffectsInfo;
+import androidx.fragment.app.FragmentTransition;
 
 public final class FlushTask implements Runnable {
 
@@ -19,14 +19,14 @@ public final class FlushTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 passes the list with 4 to w0_2.a. Every other kind treats payload as an i1_2 and
-        // calls c().
+        // Kind 0 passes the list with 4 to FragmentTransition.setViewVisibility. Every other kind treats payload as a
+        // SpecialEffectsInfo and calls completeSpecialEffect().
         switch(this.kind) {
             case 0:
-                w0_2.a((ArrayList) this.payload, 4);
+                FragmentTransition.setViewVisibility((ArrayList) this.payload, 4);
                 break;
             default:
-                ((i1_2) this.payload).c();
+                ((SpecialEffectsInfo) this.payload).completeSpecialEffect();
                 break;
         }
     }

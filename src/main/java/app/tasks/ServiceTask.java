@@ -7,6 +7,11 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import androidx.collection.ArrayMap;
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransition;
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.fragment.app.SpecialEffectsController.Operation;
 
 import com.google.android.gms.internal.ads.fb_2;
 import com.google.android.gms.internal.ads.ib_2;
@@ -31,11 +36,6 @@ import n7.t1_2;
 import n7.w3_2;
 import n7.y3_2;
 import n7.z0_2;
-import app.tasks.b1_2;
-import app.tasks.h1_2;
-import app.tasks.k_2;
-import app.tasks.w0_2;
-import app.tasks.w_2;
 
 // Runnable whose work is picked by kind.
 public final class ServiceTask implements Runnable {
@@ -103,7 +103,7 @@ public final class ServiceTask implements Runnable {
         this.thirdArg = new ib_2(this, requestQueue, webView, newSession);
     }
 
-    public ServiceTask(k_2 controller, h1_2 operation, h1_2 otherOperation, boolean enabled, ArrayMap collection) {
+    public ServiceTask(DefaultSpecialEffectsController controller, Operation operation, Operation otherOperation, boolean enabled, ArrayMap collection) {
         this.kind = 0;
         this.target = controller;
         this.thirdArg = operation;
@@ -287,9 +287,9 @@ public final class ServiceTask implements Runnable {
                 break;
             case 0:
                 // Null-checks the entering or the exiting fragment, as enabled picks.
-                w_2 enteringFragment = ((h1_2) this.thirdArg).c;
-                w_2 exitingFragment = ((h1_2) this.firstArg).c;
-                b1_2 transitionImpl = w0_2.a;
+                Fragment enteringFragment = ((Operation) this.thirdArg).fragment;
+                Fragment exitingFragment = ((Operation) this.firstArg).fragment;
+                FragmentTransitionImpl transitionImpl = FragmentTransition.PLATFORM_IMPL;
                 if (this.enabled) {
                     exitingFragment.getClass();
                 } else {

@@ -1,14 +1,14 @@
 package app.tasks;
 
-import app.tasks.o0_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class SourceHolder {
     /**
      * Set once by the constructor and final, so it never changes.
      */
-    public final o0_2 source;
+    public final FragmentManager source;
 
-    public SourceHolder(o0_2 source) {
+    public SourceHolder(FragmentManager source) {
         this.source = source;
     }
 }
