@@ -1,6 +1,6 @@
 // Stand-in for PermissionX's PermissionBuilder (obfuscated oa.k_2; request.PermissionBuilder is the same class under
 // its readable name). It asks through Activity.requestPermissions and reads the answer from the activity's result
-// registry (h.l_2.resultCallbacks), so the grants the system (or Robolectric) reports are what the chain sees.
+// registry (ComponentActivity.resultCallbacks), so the grants the system (or Robolectric) reports are what the chain sees.
 package oa;
 
 import android.app.Activity;
@@ -23,7 +23,7 @@ public class k_2 {
     static final int REQUEST_PERMISSIONS = 1;
     static final int FORWARD_TO_SETTINGS = 2;
 
-    public final h.l_2 activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
     public final Set<String> normalPermissions;
     public final Set<String> specialPermissions;
     /** Dialog button colours for light and dark themes; the app leaves both at -1, the theme's colour. */
@@ -40,7 +40,7 @@ public class k_2 {
     public final Set<String> deniedPermissions = new LinkedHashSet<>();
     public final Set<String> permanentDeniedPermissions = new LinkedHashSet<>();
 
-    public k_2(h.l_2 activity, Object fragment, Set<String> normalPermissions, Set<String> specialPermissions) {
+    public k_2(androidx.appcompat.app.AppCompatActivity activity, Object fragment, Set<String> normalPermissions, Set<String> specialPermissions) {
         this.activity = activity;
         this.normalPermissions = normalPermissions;
         this.specialPermissions = specialPermissions;

@@ -4,7 +4,7 @@ package request;
 import java.util.Set;
 
 public final class PermissionBuilder extends oa.k_2 {
-    public PermissionBuilder(h.l_2 activity, Object fragment, Set<String> normalPermissions, Set<String> specialPermissions) {
+    public PermissionBuilder(androidx.appcompat.app.AppCompatActivity activity, Object fragment, Set<String> normalPermissions, Set<String> specialPermissions) {
         super(activity, fragment, normalPermissions, specialPermissions);
     }
 }

@@ -1,7 +1,7 @@
 package l7;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.nav.BaseActivity;
 import app.nav.ComponentHolder;
@@ -25,7 +25,7 @@ public final class d0 {
      * The activity's view-model factory: the six repository-backed models come from a new ViewModelModule's providers
      * (Hilt's ViewModelComponent, one per created model); every other class goes to the delegate, the default factory.
      */
-    public static g1_2 U(BaseActivity activity, g1_2 delegate) {
+    public static ViewModelProvider.Factory U(BaseActivity activity, ViewModelProvider.Factory delegate) {
         return modelClass -> {
             ComponentHolder holder = (ComponentHolder) activity.generatedComponent();
             ViewModelModule module = new ViewModelModule(holder.appComponent, holder.activityComponent);
@@ -36,7 +36,7 @@ public final class d0 {
                     : modelClass == NormalTextViewModel.class ? module.normalTextFactory
                     : modelClass == RepeatTextViewModel.class ? module.repeatTextFactory
                     : null;
-            return provider != null ? (ViewModel) provider.get() : delegate.a(modelClass);
+            return provider != null ? (ViewModel) provider.get() : delegate.create(modelClass);
         };
     }
 

@@ -3,7 +3,7 @@ package app.injection;
 import android.app.Activity;
 import android.app.Application;
 
-import activityhost.EntryPointHost;
+import androidx.activity.ComponentActivity;
 
 import app.nav.ComponentHolder;
 import app.nav.ViewModelComponent;
@@ -25,7 +25,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
    public ActivityComponentManager(Activity activity) {
       this.lock = new Object();
       this.activity = activity;
-      this.componentManager = new SingletonComponentManager((EntryPointHost)this.activity);
+      this.componentManager = new SingletonComponentManager((ComponentActivity)this.activity);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.nav.ViewModelComponent;
 
@@ -10,7 +10,7 @@ import retained.RetainedComponent;
 
 import utilities.ComposeEquality;
 
-public final class ActivityRetainedViewModel extends d1_2 {
+public final class ActivityRetainedViewModel extends ViewModel {
    public final RetainedComponent component;
 
    public ActivityRetainedViewModel(ViewModelComponent component) {
@@ -22,7 +22,7 @@ public final class ActivityRetainedViewModel extends d1_2 {
     * cleared.
     */
    @Override
-   public final void b() {
+   public final void onCleared() {
       ((ClearableStore)((ViewModelComponent)(ViewModelComponentEntryPoint) ComposeEquality.entryPoint(this.component, ViewModelComponentEntryPoint.class))
               .viewModelProvider
               .get())

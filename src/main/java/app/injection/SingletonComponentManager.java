@@ -1,6 +1,7 @@
 package app.injection;
 
-import activityhost.EntryPointHost;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.nav.ApplicationComponent;
 import app.nav.BaseApplication;
@@ -10,8 +11,6 @@ import appprovider.ApplicationProvider;
 import com.google.android.gms.internal.ads.hj1;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import core.ComponentRegistry;
 
 import retained.RetainedComponent;
 
@@ -26,10 +25,10 @@ public final class SingletonComponentManager implements GeneratedComponentManage
     * Mode 0. The delegate is a registry that yields an ActivityRetainedViewModel, whose component
     * is what gets cached.
     */
-   public SingletonComponentManager(EntryPointHost host) {
+   public SingletonComponentManager(ComponentActivity host) {
       this.mode = 0;
       this.lock = new Object();
-      this.delegate = new ComponentRegistry(host, new ViewModelComponentFactory(host));
+      this.delegate = new ViewModelProvider(host, new ViewModelComponentFactory(host));
    }
 
    /**
@@ -50,7 +49,7 @@ public final class SingletonComponentManager implements GeneratedComponentManage
             if (this.cachedValue == null) {
                synchronized (this.lock) {
                   if (this.cachedValue == null) {
-                     this.cachedValue = ((ActivityRetainedViewModel)((ComponentRegistry)this.delegate).get(ActivityRetainedViewModel.class)).component;
+                     this.cachedValue = ((ActivityRetainedViewModel)((ViewModelProvider)this.delegate).get(ActivityRetainedViewModel.class)).component;
                   }
                }
             }

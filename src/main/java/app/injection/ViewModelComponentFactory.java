@@ -4,19 +4,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.nav.ApplicationComponent;
 import app.nav.ViewModelComponent;
 
 import utilities.ComposeEquality;
 
-public final class ViewModelComponentFactory implements g1_2 {
+public final class ViewModelComponentFactory implements ViewModelProvider.Factory {
    public final Context context;
 
    @Override
-   public final d1_2 a(Class modelClass) {
+   public final ViewModel create(Class modelClass) {
       Context ctx = this.context;
       ComposeEquality.checkNotNull(ctx, "context");
       Context applicationContext = ctx.getApplicationContext();

@@ -1,6 +1,7 @@
 package app.nav;
 
-import androidx.lifecycle.g1_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import soo.project.BeyondMemo.MainActivity;
 import soo.project.BeyondMemo.PermissionActivity;
@@ -8,7 +9,7 @@ import soo.project.BeyondMemo.PermissionActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseActivity
-extends h.l_2 implements GeneratedComponentManager
+extends AppCompatActivity implements GeneratedComponentManager
 {
 	public boolean injected= false;
 	public final int id;
@@ -56,10 +57,10 @@ extends h.l_2 implements GeneratedComponentManager
 		switch (id)
 		{
 			case 0:
-			m(new h.k_2(this,1));
+			addOnContextAvailableListener(new h.k_2(this,1));
 			break;
 			default:
-			m(new h.k_2(this,2));
+			addOnContextAvailableListener(new h.k_2(this,2));
 			break;
 		}
 	}
@@ -104,14 +105,14 @@ extends h.l_2 implements GeneratedComponentManager
 		}
 	}
 	@Override
-	public final g1_2 f()
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
 		switch (id)
 		{
 			case 0:
-			return l7.d0.U(this,super.f());
+			return l7.d0.U(this,super.getDefaultViewModelProviderFactory());
 			default:
-			return l7.d0.U(this,super.f());
+			return l7.d0.U(this,super.getDefaultViewModelProviderFactory());
 		}
 	}
 }

@@ -29,7 +29,7 @@ public final class StoreProducer extends Lambda implements Function0 {
             case 7:
             case 10:
             case 12:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelProviderFactory();
             default:
                 return this.activity.getViewModelStore();
         }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import adrequest.AdRequestFactory;
 import adrequest.RequestConfiguration;
@@ -109,15 +109,15 @@ public final class MainActivity extends BaseActivity {
    public static final int INITIAL_STATE;
    public final AtomicBoolean adsInitialized;
    public m6.a_2 interstitialAd;
-   public final e1_2 backgroundTextViewModel$delegate;
-   public final e1_2 curvedGradientViewModel$delegate;
+   public final ViewModelLazy backgroundTextViewModel$delegate;
+   public final ViewModelLazy curvedGradientViewModel$delegate;
    public ConsentManager consentManager;
    public final AtomicBoolean dialogShown;
-   public final e1_2 gradientRoundViewModel$delegate;
-   public final e1_2 memoViewModel$delegate;
-   public final e1_2 normalTextViewModel$delegate;
-   public final e1_2 repeatTextViewModel$delegate;
-   public final e1_2 sharedViewModel$delegate;
+   public final ViewModelLazy gradientRoundViewModel$delegate;
+   public final ViewModelLazy memoViewModel$delegate;
+   public final ViewModelLazy normalTextViewModel$delegate;
+   public final ViewModelLazy repeatTextViewModel$delegate;
+   public final ViewModelLazy sharedViewModel$delegate;
 
    static {
       INITIAL_STATE = 0;
@@ -134,31 +134,31 @@ public final class MainActivity extends BaseActivity {
       CreationExtrasProducer extrasProducer = new CreationExtrasProducer(this, 4);
       // The argument order is class, store producer, factory producer, extras producer. The
       // factory producer is built first but passed third.
-      this.memoViewModel$delegate = new e1_2(KClassFactory.of(MemoViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.memoViewModel$delegate = new ViewModelLazy(KClassFactory.of(MemoViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 10);
       storeProducer = new StoreProducer(this, 11);
       extrasProducer = new CreationExtrasProducer(this, 5);
-      this.normalTextViewModel$delegate = new e1_2(KClassFactory.of(NormalTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.normalTextViewModel$delegate = new ViewModelLazy(KClassFactory.of(NormalTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 12);
       storeProducer = new StoreProducer(this, 13);
       extrasProducer = new CreationExtrasProducer(this, 6);
-      this.curvedGradientViewModel$delegate = new e1_2(KClassFactory.of(CurvedGradientOutLineViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.curvedGradientViewModel$delegate = new ViewModelLazy(KClassFactory.of(CurvedGradientOutLineViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 0);
       storeProducer = new StoreProducer(this, 1);
       extrasProducer = new CreationExtrasProducer(this, 0);
-      this.gradientRoundViewModel$delegate = new e1_2(KClassFactory.of(GradientRoundOutLineViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.gradientRoundViewModel$delegate = new ViewModelLazy(KClassFactory.of(GradientRoundOutLineViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 2);
       storeProducer = new StoreProducer(this, 3);
       extrasProducer = new CreationExtrasProducer(this, 1);
-      this.backgroundTextViewModel$delegate = new e1_2(KClassFactory.of(BackgroundTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.backgroundTextViewModel$delegate = new ViewModelLazy(KClassFactory.of(BackgroundTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 4);
       storeProducer = new StoreProducer(this, 5);
       extrasProducer = new CreationExtrasProducer(this, 2);
-      this.sharedViewModel$delegate = new e1_2(KClassFactory.of(DefaultStateViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.sharedViewModel$delegate = new ViewModelLazy(KClassFactory.of(DefaultStateViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 6);
       storeProducer = new StoreProducer(this, 8);
       extrasProducer = new CreationExtrasProducer(this, 3);
-      this.repeatTextViewModel$delegate = new e1_2(KClassFactory.of(RepeatTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.repeatTextViewModel$delegate = new ViewModelLazy(KClassFactory.of(RepeatTextViewModel.class), storeProducer, factoryProducer, extrasProducer);
       // These flags make the one-time steps run once per activity instance.
       this.adsInitialized = new AtomicBoolean(false);
       this.dialogShown = new AtomicBoolean(false);

@@ -1,13 +1,13 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (obfuscated h.l_2) with FragmentActivity's fragment controller mFragments,
-// over the framework Activity (through EntryPointHost). Its delegate forwards window features to the framework window.
-package h;
+// Stand-in for androidx.appcompat.app.AppCompatActivity with FragmentActivity's fragment controller mFragments,
+// over the framework Activity (through ComponentActivity). Its delegate forwards window features to the framework window.
+package androidx.appcompat.app;
 
-import activityhost.EntryPointHost;
+import androidx.activity.ComponentActivity;
 
 import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentHostCallback;
 
-public abstract class l_2 extends EntryPointHost {
+public abstract class AppCompatActivity extends ComponentActivity {
     public final FragmentController mFragments = new FragmentController(new FragmentHostCallback(this));
     private final Delegate delegate = new Delegate();
 
@@ -18,7 +18,7 @@ public abstract class l_2 extends EntryPointHost {
     /** AppCompatDelegate: requestWindowFeature goes to the activity's framework window. */
     public final class Delegate {
         public boolean requestWindowFeature(int featureId) {
-            return l_2.this.requestWindowFeature(featureId);
+            return AppCompatActivity.this.requestWindowFeature(featureId);
         }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.ComponentActivity (the superclass of h.l_2), over android.app.Activity: context-available
-// listeners (m), the view-model store kept across configuration changes and cleared on the final destroy, the default
-// view-model factory (f) and creation extras, and back presses handed to the Compose stand-in's BackHandler.
-package activityhost;
+// Stand-in for androidx.activity.ComponentActivity, over android.app.Activity: context-available
+// listeners, the view-model store kept across configuration changes and cleared on the final destroy, the default
+// view-model factory and creation extras, and back presses handed to the Compose stand-in's BackHandler.
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,19 +10,19 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class EntryPointHost extends Activity {
+public abstract class ComponentActivity extends Activity {
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private Context availableContext;
     private ViewModelStore viewModelStore;
 
-    /** addOnContextAvailableListener: runs at once when the context is already there. */
-    public final void m(OnContextAvailableListener listener) {
+    /** Runs the listener at once when the context is already there. */
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         if (availableContext != null) {
             listener.onContextAvailable(availableContext);
         }
@@ -86,8 +86,8 @@ public abstract class EntryPointHost extends Activity {
         }
     }
 
-    /** getDefaultViewModelProviderFactory: builds a view model through its no-argument constructor. */
-    public g1_2 f() {
+    /** The default factory builds a view model through its no-argument constructor. */
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return modelClass -> {
             try {
                 return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
@@ -97,7 +97,7 @@ public abstract class EntryPointHost extends Activity {
         };
     }
 
-    /** getDefaultViewModelCreationExtras: a view model's creation extras (the app's factories read none). */
+    /** A view model's creation extras (the app's factories read none). */
     public CreationExtras getDefaultViewModelCreationExtras() {
         return new CreationExtras();
     }

@@ -1,25 +1,26 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider: one view model per class in a store, made by the factory the first
 // time its key is asked for.
-package core;
+package androidx.lifecycle;
 
-import activityhost.EntryPointHost;
+import androidx.activity.ComponentActivity;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.g1_2;
+public final class ViewModelProvider {
+    /** Makes the view model of a class. */
+    public interface Factory {
+        ViewModel create(Class modelClass);
+    }
 
-public final class ComponentRegistry {
-    private final EntryPointHost host;
+    private final ComponentActivity host;
     private ViewModelStore store;
-    private final g1_2 factory;
+    private final Factory factory;
 
     /** The host's store is read when the first view model is asked for. */
-    public ComponentRegistry(EntryPointHost host, g1_2 factory) {
+    public ViewModelProvider(ComponentActivity host, Factory factory) {
         this.host = host;
         this.factory = factory;
     }
 
-    public ComponentRegistry(ViewModelStore store, g1_2 factory) {
+    public ViewModelProvider(ViewModelStore store, Factory factory) {
         this.host = null;
         this.store = store;
         this.factory = factory;
@@ -32,7 +33,7 @@ public final class ComponentRegistry {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {
-            viewModel = factory.a(modelClass);
+            viewModel = factory.create(modelClass);
             store.put(key, viewModel);
         }
         return viewModel;
