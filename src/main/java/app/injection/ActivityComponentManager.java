@@ -57,7 +57,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
             throw new IllegalStateException(message.toString());
          }
       } else {
-         ViewModelComponent viewModelComponent = (ViewModelComponent)(ActivityEntryPoint)ComposeEquality.entryPoint(this.componentManager, ActivityEntryPoint.class);
+         ViewModelComponent viewModelComponent = (ViewModelComponent)ComposeEquality.entryPoint(this.componentManager, ActivityComponentBuilderEntryPoint.class);
          ViewModelComponent self = viewModelComponent.self;
          return new ComponentHolder(viewModelComponent.appComponent, self);
       }

@@ -4,28 +4,27 @@ import androidx.lifecycle.ViewModel;
 
 import app.nav.ViewModelComponent;
 
-import clearable.ClearableStore;
-
-import retained.RetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import utilities.ComposeEquality;
 
 public final class ActivityRetainedViewModel extends ViewModel {
-   public final RetainedComponent component;
+   public final ActivityRetainedComponent component;
 
    public ActivityRetainedViewModel(ViewModelComponent component) {
       this.component = component;
    }
 
    /**
-    * On clear, the view model provider is looked up through the entry point and its store is
+    * On clear, the retained-lifecycle provider is looked up through the entry point and its lifecycle is
     * cleared.
     */
    @Override
    public final void onCleared() {
-      ((ClearableStore)((ViewModelComponent)(ViewModelComponentEntryPoint) ComposeEquality.entryPoint(this.component, ViewModelComponentEntryPoint.class))
-              .viewModelProvider
+      ((RetainedLifecycleImpl)((ViewModelComponent) ComposeEquality.entryPoint(this.component, ActivityRetainedLifecycleEntryPoint.class))
+              .retainedLifecycleProvider
               .get())
-              .clear();
+              .dispatchOnCleared();
    }
 }

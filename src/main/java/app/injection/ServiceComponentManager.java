@@ -32,7 +32,7 @@ public final class ServiceComponentManager implements GeneratedComponentManager 
             throw new IllegalStateException(String.format("Hilt service must be attached to an @AndroidEntryPoint Application. Found: %s", formatArgs));
          }
 
-         ApplicationComponent appComponent = ((ApplicationComponent)(ServiceEntryPoint) ComposeEquality.entryPoint(application, ServiceEntryPoint.class)).self;
+         ApplicationComponent appComponent = ((ApplicationComponent) ComposeEquality.entryPoint(application, ServiceComponentBuilderEntryPoint.class)).self;
          this.component = new ActivityComponent(appComponent);
       }
 

@@ -6,13 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 import app.nav.ApplicationComponent;
 import app.nav.BaseApplication;
 
-import appprovider.ApplicationProvider;
-
-import com.google.android.gms.internal.ads.hj1;
-
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import retained.RetainedComponent;
 
 public final class SingletonComponentManager implements GeneratedComponentManager {
    public final Object delegate;
@@ -32,12 +30,12 @@ public final class SingletonComponentManager implements GeneratedComponentManage
    }
 
    /**
-    * Mode 1. The application component is built from the provider's application.
+    * Mode 1. The application component is built from the supplier's application.
     */
-   public SingletonComponentManager(ApplicationProvider provider) {
+   public SingletonComponentManager(ComponentSupplier supplier) {
       this.mode = 1;
       this.lock = new Object();
-      this.delegate = provider;
+      this.delegate = supplier;
    }
 
    @Override
@@ -54,14 +52,14 @@ public final class SingletonComponentManager implements GeneratedComponentManage
                }
             }
 
-            return (RetainedComponent)this.cachedValue;
+            return (ActivityRetainedComponent)this.cachedValue;
          // Covers mode 1. Any mode other than 0 takes this branch.
          default:
             if (this.cachedValue == null) {
                synchronized (this.lock) {
                   if (this.cachedValue == null) {
-                     ApplicationProvider factory = (ApplicationProvider)this.delegate;
-                     hj1 applicationModule = new hj1((BaseApplication) factory.application);
+                     ComponentSupplier supplier = (ComponentSupplier)this.delegate;
+                     ApplicationContextModule applicationModule = new ApplicationContextModule((BaseApplication) supplier.application);
                      this.cachedValue = new ApplicationComponent(applicationModule);
                   }
                }

@@ -39,7 +39,7 @@ public final class ViewModelComponentFactory implements ViewModelProvider.Factor
          } while (!(current instanceof Application));
          application = (Application)current;
       }
-      ApplicationComponent appComponent = ((ApplicationComponent)(ApplicationEntryPoint)ComposeEquality.entryPoint(application, ApplicationEntryPoint.class)).self;
+      ApplicationComponent appComponent = ((ApplicationComponent)ComposeEquality.entryPoint(application, ActivityRetainedComponentBuilderEntryPoint.class)).self;
       // A new ViewModelComponent is made on each call, always over the application's one
       // component.
       final ViewModelComponent viewModelComponent = new ViewModelComponent(appComponent);

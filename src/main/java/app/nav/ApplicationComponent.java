@@ -1,22 +1,24 @@
 package app.nav;
 
-import com.google.android.gms.internal.ads.hj1;
+import app.injection.ActivityRetainedComponentBuilderEntryPoint;
+import app.injection.ServiceComponentBuilderEntryPoint;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Root component. dataModule supplies the context that ViewModelModule reads.
+ * Root component. applicationContextModule supplies the context that ViewModelModule reads.
  */
 public final class ApplicationComponent implements
-        sa.d_2,
-        sa.h_2,
+        ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentBuilderEntryPoint,
         GeneratedComponent,
         AppInjector {
-    public final hj1 dataModule;
+    public final ApplicationContextModule applicationContextModule;
     public final ApplicationComponent self;
 
-    public ApplicationComponent(hj1 dataModule) {
+    public ApplicationComponent(ApplicationContextModule applicationContextModule) {
         this.self = this;
-        this.dataModule = dataModule;
+        this.applicationContextModule = applicationContextModule;
     }
 }

@@ -2,17 +2,16 @@ package app.nav;
 
 import android.app.Application;
 
-import appprovider.ApplicationProvider;
-
 import soo.project.BeyondMemo.App;
 
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     /**
      * One component manager per application instance, created with the application object.
      */
-    public final app.injection.SingletonComponentManager componentManager = new app.injection.SingletonComponentManager(new ApplicationProvider((Object) this));
+    public final app.injection.SingletonComponentManager componentManager = new app.injection.SingletonComponentManager(new ComponentSupplier(this));
     public boolean injected = false;
 
     @Override

@@ -1,12 +1,13 @@
 package app.nav;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds the application and view-model components together. It has no behavior beyond the
  * interfaces it declares.
  */
-public final class ComponentHolder implements ra.a_2, GeneratedComponent, MainActivityInjector, PermissionActivityInjector {
+public final class ComponentHolder implements DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, MainActivityInjector, PermissionActivityInjector {
     public final ApplicationComponent appComponent;
     public final ViewModelComponent activityComponent;
 

@@ -1,25 +1,29 @@
 package app.nav;
 
+import app.injection.ActivityComponentBuilderEntryPoint;
+import app.injection.ActivityRetainedLifecycleEntryPoint;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
- * Each instance owns one view-model provider, created and wrapped once in the constructor.
+ * Each instance owns one retained-lifecycle provider, created and wrapped once in the constructor.
  */
 public final class ViewModelComponent implements
-        pa.a_2,
-        sa.a_2,
-        sa.f_2,
+        ActivityRetainedComponent,
+        ActivityComponentBuilderEntryPoint,
+        ActivityRetainedLifecycleEntryPoint,
         GeneratedComponent {
     public final ApplicationComponent appComponent;
-    public Provider viewModelProvider;
+    public Provider retainedLifecycleProvider;
     public final ViewModelComponent self;
 
     public ViewModelComponent(ApplicationComponent appComponent) {
         this.self = this;
         this.appComponent = appComponent;
         // Wrapped in a caching provider that keeps the first value
-        this.viewModelProvider = DoubleCheck.provider(new RequestFactory());
+        this.retainedLifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider());
     }
 }

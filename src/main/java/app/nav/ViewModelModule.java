@@ -2,9 +2,10 @@ package app.nav;
 
 import android.content.Context;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
-public final class ViewModelModule implements ra.d_2, GeneratedComponent {
+public final class ViewModelModule implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final ApplicationComponent component;
 
     public ViewModelFactory backgroundTextFactory;
@@ -31,7 +32,7 @@ public final class ViewModelModule implements ra.d_2, GeneratedComponent {
     }
 
     public static app.prefs.BeyondSharedPreference createModelDependency(ViewModelModule module) {
-        Context appContext = module.component.dataModule.y;
+        Context appContext = module.component.applicationContextModule.applicationContext;
         // A null context fails at once with NullPointerException instead of building a BeyondSharedPreference
         // around null.
         if (appContext == null) {

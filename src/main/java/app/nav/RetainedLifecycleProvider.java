@@ -1,0 +1,16 @@
+package app.nav;
+
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that builds a new RetainedLifecycleImpl on every get().
+ */
+public final class RetainedLifecycleProvider implements Provider {
+    @Override
+    public final Object get()
+    {
+        return new RetainedLifecycleImpl();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.
+package app.injection;
+
+public interface ActivityRetainedComponentBuilderEntryPoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint.
+package app.injection;
+
+public interface ActivityRetainedLifecycleEntryPoint {
+}

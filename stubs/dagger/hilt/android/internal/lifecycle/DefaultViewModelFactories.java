@@ -1,0 +1,8 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories: its ActivityEntryPoint marks the
+// activity component that l7.d0.U builds the view-model factory from.
+package dagger.hilt.android.internal.lifecycle;
+
+public final class DefaultViewModelFactories {
+    public interface ActivityEntryPoint {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: its ViewModelFactoriesEntryPoint marks the
+// view-model component whose providers l7.d0.U reads.
+package dagger.hilt.android.internal.lifecycle;
+
+public final class HiltViewModelFactory {
+    public interface ViewModelFactoriesEntryPoint {
+    }
+}
