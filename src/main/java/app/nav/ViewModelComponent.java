@@ -24,6 +24,6 @@ public final class ViewModelComponent implements
         this.self = this;
         this.appComponent = appComponent;
         // Wrapped in a caching provider that keeps the first value
-        this.retainedLifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider());
+        this.retainedLifecycleProvider = DoubleCheck.provider(new RequestFactory());
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Provider that builds a new RetainedLifecycleImpl on every get().
  */
-public final class RetainedLifecycleProvider implements Provider {
+public final class RequestFactory implements Provider {
     @Override
     public final Object get()
     {
