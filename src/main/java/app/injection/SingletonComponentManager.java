@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-
 public final class SingletonComponentManager implements GeneratedComponentManager {
    public final Object delegate;
    public volatile Object cachedValue;

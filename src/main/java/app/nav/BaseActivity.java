@@ -15,7 +15,7 @@ extends AppCompatActivity implements GeneratedComponentManager
 	public final int id;
 	public final Object lock= new Object();
 	/**
-	 * volatile is needed for the double-checked locking in getComponent(). It lets other threads
+	 * volatile is needed for the double-checked locking in componentManager(). It lets other threads
 	 * see a fully built component.
 	 */
 	public volatile  app.injection.ActivityComponentManager cachedComponent;
@@ -26,13 +26,13 @@ extends AppCompatActivity implements GeneratedComponentManager
 		switch (id)
 		{
 			case 0:
-			return getComponent().generatedComponent();
+			return componentManager().generatedComponent();
 			default:
-			return getComponent().generatedComponent();
+			return componentManager().generatedComponent();
 		}
 	}
 
-	public final app.injection.ActivityComponentManager getComponent()
+	public final app.injection.ActivityComponentManager componentManager()
 	{
 		// The first check skips the lock once the component exists. The second check stops two
 		// threads that both saw null from each creating one.
