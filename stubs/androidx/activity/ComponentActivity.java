@@ -9,8 +9,8 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;

@@ -3,7 +3,6 @@
 package androidx.appcompat.app;
 
 import androidx.activity.ComponentActivity;
-
 import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentHostCallback;
 
