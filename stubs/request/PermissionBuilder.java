@@ -1,6 +1,6 @@
-// Stand-in for PermissionX's PermissionBuilder (obfuscated PermissionBuilder; request.PermissionBuilder is the same class under
-// its readable name). It asks through Activity.requestPermissions and reads the answer from the activity's result
-// registry (h.l_2.resultCallbacks), so the grants the system (or Robolectric) reports are what the chain sees.
+// Stand-in for PermissionX's PermissionBuilder. It asks through Activity.requestPermissions and reads the answer from
+// the activity's result registry (ComponentActivity.resultCallbacks), so the grants the system (or Robolectric)
+// reports are what the chain sees.
 package request;
 
 import android.app.Activity;
@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +22,7 @@ public final class PermissionBuilder {
     static final int REQUEST_PERMISSIONS = 1;
     static final int FORWARD_TO_SETTINGS = 2;
 
-    public final h.l_2 activity;
+    public final AppCompatActivity activity;
     public final Set<String> normalPermissions;
     public final Set<String> specialPermissions;
     /** Dialog button colours for light and dark themes; the app leaves both at -1, the theme's colour. */
@@ -37,7 +39,7 @@ public final class PermissionBuilder {
     public final Set<String> deniedPermissions = new LinkedHashSet<>();
     public final Set<String> permanentDeniedPermissions = new LinkedHashSet<>();
 
-    public PermissionBuilder(h.l_2 activity, Object fragment, Set<String> normalPermissions, Set<String> specialPermissions) {
+    public PermissionBuilder(AppCompatActivity activity, Object fragment, Set<String> normalPermissions, Set<String> specialPermissions) {
         this.activity = activity;
         this.normalPermissions = normalPermissions;
         this.specialPermissions = specialPermissions;

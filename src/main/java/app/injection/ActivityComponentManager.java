@@ -3,12 +3,12 @@ package app.injection;
 import android.app.Activity;
 import android.app.Application;
 
-import activityhost.EntryPointHost;
+import androidx.activity.ComponentActivity;
 
 import app.nav.ComponentHolder;
 import app.nav.ViewModelComponent;
 
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.EntryPoints;
 
@@ -25,7 +25,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
    public ActivityComponentManager(Activity activity) {
       this.lock = new Object();
       this.activity = activity;
-      this.componentManager = new SingletonComponentManager((EntryPointHost)this.activity);
+      this.componentManager = new SingletonComponentManager((ComponentActivity)this.activity);
    }
 
    @Override
@@ -57,7 +57,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
             throw new IllegalStateException(message.toString());
          }
       } else {
-         ViewModelComponent viewModelComponent = (ViewModelComponent)(ActivityEntryPoint)EntryPoints.get(this.componentManager, ActivityEntryPoint.class);
+         ViewModelComponent viewModelComponent = (ViewModelComponent)EntryPoints.get(this.componentManager, ActivityComponentBuilderEntryPoint.class);
          ViewModelComponent self = viewModelComponent.self;
          return new ComponentHolder(viewModelComponent.appComponent, self);
       }

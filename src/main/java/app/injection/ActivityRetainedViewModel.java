@@ -1,31 +1,30 @@
 package app.injection;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.nav.ViewModelComponent;
 
-import clearable.ClearableStore;
-
-import retained.RetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import dagger.hilt.EntryPoints;
 
-public final class ActivityRetainedViewModel extends d1_2 {
-   public final RetainedComponent component;
+public final class ActivityRetainedViewModel extends ViewModel {
+   public final ActivityRetainedComponent component;
 
    public ActivityRetainedViewModel(ViewModelComponent component) {
       this.component = component;
    }
 
    /**
-    * On clear, the view model provider is looked up through the entry point and its store is
+    * On clear, the retained-lifecycle provider is looked up through the entry point and its lifecycle is
     * cleared.
     */
    @Override
-   public final void b() {
-      ((ClearableStore)((ViewModelComponent)(ViewModelComponentEntryPoint) EntryPoints.get(this.component, ViewModelComponentEntryPoint.class))
-              .viewModelProvider
+   public final void onCleared() {
+      ((RetainedLifecycleImpl)((ViewModelComponent) EntryPoints.get(this.component, ActivityRetainedLifecycleEntryPoint.class))
+              .retainedLifecycleProvider
               .get())
-              .clear();
+              .dispatchOnCleared();
    }
 }

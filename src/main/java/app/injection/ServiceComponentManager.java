@@ -6,7 +6,7 @@ import android.app.Service;
 import app.nav.ActivityComponent;
 import app.nav.ApplicationComponent;
 
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.EntryPoints;
 
@@ -32,7 +32,7 @@ public final class ServiceComponentManager implements GeneratedComponentManager 
             throw new IllegalStateException(String.format("Hilt service must be attached to an @AndroidEntryPoint Application. Found: %s", formatArgs));
          }
 
-         ApplicationComponent appComponent = ((ApplicationComponent)(ServiceEntryPoint) EntryPoints.get(application, ServiceEntryPoint.class)).self;
+         ApplicationComponent appComponent = ((ApplicationComponent) EntryPoints.get(application, ServiceComponentBuilderEntryPoint.class)).self;
          this.component = new ActivityComponent(appComponent);
       }
 

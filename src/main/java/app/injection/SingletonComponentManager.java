@@ -1,19 +1,15 @@
 package app.injection;
 
-import activityhost.EntryPointHost;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.nav.ApplicationComponent;
 import app.nav.BaseApplication;
 
-import appprovider.ApplicationProvider;
-
-import com.google.android.gms.internal.ads.hj1;
-
-import componentmanager.GeneratedComponentManager;
-
-import core.ComponentRegistry;
-
-import retained.RetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class SingletonComponentManager implements GeneratedComponentManager {
    public final Object delegate;
@@ -26,19 +22,19 @@ public final class SingletonComponentManager implements GeneratedComponentManage
     * Mode 0. The delegate is a registry that yields an ActivityRetainedViewModel, whose component
     * is what gets cached.
     */
-   public SingletonComponentManager(EntryPointHost host) {
+   public SingletonComponentManager(ComponentActivity host) {
       this.mode = 0;
       this.lock = new Object();
-      this.delegate = new ComponentRegistry(host, new ViewModelComponentFactory(host));
+      this.delegate = new ViewModelProvider(host, new ViewModelComponentFactory(host));
    }
 
    /**
-    * Mode 1. The application component is built from the provider's application.
+    * Mode 1. The application component is built from the supplier's application.
     */
-   public SingletonComponentManager(ApplicationProvider provider) {
+   public SingletonComponentManager(ComponentSupplier supplier) {
       this.mode = 1;
       this.lock = new Object();
-      this.delegate = provider;
+      this.delegate = supplier;
    }
 
    @Override
@@ -50,19 +46,19 @@ public final class SingletonComponentManager implements GeneratedComponentManage
             if (this.cachedValue == null) {
                synchronized (this.lock) {
                   if (this.cachedValue == null) {
-                     this.cachedValue = ((ActivityRetainedViewModel)((ComponentRegistry)this.delegate).get(ActivityRetainedViewModel.class)).component;
+                     this.cachedValue = ((ActivityRetainedViewModel)((ViewModelProvider)this.delegate).get(ActivityRetainedViewModel.class)).component;
                   }
                }
             }
 
-            return (RetainedComponent)this.cachedValue;
+            return (ActivityRetainedComponent)this.cachedValue;
          // Covers mode 1. Any mode other than 0 takes this branch.
          default:
             if (this.cachedValue == null) {
                synchronized (this.lock) {
                   if (this.cachedValue == null) {
-                     ApplicationProvider factory = (ApplicationProvider)this.delegate;
-                     hj1 applicationModule = new hj1((BaseApplication) factory.application);
+                     ComponentSupplier supplier = (ComponentSupplier)this.delegate;
+                     ApplicationContextModule applicationModule = new ApplicationContextModule((BaseApplication) supplier.application);
                      this.cachedValue = new ApplicationComponent(applicationModule);
                   }
                }

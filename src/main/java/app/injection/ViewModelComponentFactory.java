@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.nav.ApplicationComponent;
 import app.nav.ViewModelComponent;
@@ -14,11 +14,11 @@ import dagger.hilt.EntryPoints;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelComponentFactory implements g1_2 {
+public final class ViewModelComponentFactory implements ViewModelProvider.Factory {
    public final Context context;
 
    @Override
-   public final d1_2 a(Class modelClass) {
+   public final ViewModel create(Class modelClass) {
       Context ctx = this.context;
       Intrinsics.checkNotNullParameter(ctx, "context");
       Context applicationContext = ctx.getApplicationContext();
@@ -41,7 +41,7 @@ public final class ViewModelComponentFactory implements g1_2 {
          } while (!(current instanceof Application));
          application = (Application)current;
       }
-      ApplicationComponent appComponent = ((ApplicationComponent)(ApplicationEntryPoint)EntryPoints.get(application, ApplicationEntryPoint.class)).self;
+      ApplicationComponent appComponent = ((ApplicationComponent)EntryPoints.get(application, ActivityRetainedComponentBuilderEntryPoint.class)).self;
       // A new ViewModelComponent is made on each call, always over the application's one
       // component.
       final ViewModelComponent viewModelComponent = new ViewModelComponent(appComponent);

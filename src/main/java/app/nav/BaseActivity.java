@@ -1,35 +1,38 @@
 package app.nav;
 
-import androidx.lifecycle.g1_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import soo.project.BeyondMemo.MainActivity;
 import soo.project.BeyondMemo.PermissionActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public abstract class BaseActivity
-extends h.l_2 implements ua.b_2
+extends AppCompatActivity implements GeneratedComponentManager
 {
 	public boolean injected= false;
 	public final int id;
 	public final Object lock= new Object();
 	/**
-	 * volatile is needed for the double-checked locking in getComponent(). It lets other threads
+	 * volatile is needed for the double-checked locking in componentManager(). It lets other threads
 	 * see a fully built component.
 	 */
 	public volatile  app.injection.ActivityComponentManager cachedComponent;
 	@Override
-	public final Object c()
+	public final Object generatedComponent()
 	{
 		// Both branches behave the same. id only matters for the casts in inject().
 		switch (id)
 		{
 			case 0:
-			return getComponent().generatedComponent();
+			return componentManager().generatedComponent();
 			default:
-			return getComponent().generatedComponent();
+			return componentManager().generatedComponent();
 		}
 	}
 
-	public final app.injection.ActivityComponentManager getComponent()
+	public final app.injection.ActivityComponentManager componentManager()
 	{
 		// The first check skips the lock once the component exists. The second check stops two
 		// threads that both saw null from each creating one.
@@ -54,10 +57,10 @@ extends h.l_2 implements ua.b_2
 		switch (id)
 		{
 			case 0:
-			m(new h.k_2(this,1));
+			addOnContextAvailableListener(new h.k_2(this,1));
 			break;
 			default:
-			m(new h.k_2(this,2));
+			addOnContextAvailableListener(new h.k_2(this,2));
 			break;
 		}
 	}
@@ -85,7 +88,7 @@ extends h.l_2 implements ua.b_2
 			 if (!injected)
 			{
 				injected= true;
-				MainActivityInjector injector = (MainActivityInjector) c();
+				MainActivityInjector injector = (MainActivityInjector) generatedComponent();
 				MainActivity activity = (MainActivity) this;
 				injector.getClass();
 			}
@@ -94,7 +97,7 @@ extends h.l_2 implements ua.b_2
 			 if (!injected)
 			{
 				injected= true;
-				PermissionActivityInjector injector = (PermissionActivityInjector) c();
+				PermissionActivityInjector injector = (PermissionActivityInjector) generatedComponent();
 				PermissionActivity activity = (PermissionActivity) this;
 				injector.getClass();
 			}
@@ -102,14 +105,14 @@ extends h.l_2 implements ua.b_2
 		}
 	}
 	@Override
-	public final g1_2 f()
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
 		switch (id)
 		{
 			case 0:
-			return l7.d0.U(this,super.f());
+			return l7.d0.U(this,super.getDefaultViewModelProviderFactory());
 			default:
-			return l7.d0.U(this,super.f());
+			return l7.d0.U(this,super.getDefaultViewModelProviderFactory());
 		}
 	}
 }

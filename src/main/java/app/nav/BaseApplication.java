@@ -2,19 +2,20 @@ package app.nav;
 
 import android.app.Application;
 
-import appprovider.ApplicationProvider;
-
 import soo.project.BeyondMemo.App;
 
-public abstract class BaseApplication extends Application implements ua.b_2 {
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     /**
      * One component manager per application instance, created with the application object.
      */
-    public final app.injection.SingletonComponentManager componentManager = new app.injection.SingletonComponentManager(new ApplicationProvider((Object) this));
+    public final app.injection.SingletonComponentManager componentManager = new app.injection.SingletonComponentManager(new ComponentSupplier(this));
     public boolean injected = false;
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         return this.componentManager.generatedComponent();
     }
 
@@ -24,7 +25,7 @@ public abstract class BaseApplication extends Application implements ua.b_2 {
         // super.onCreate().
         if (!this.injected) {
             this.injected = true;
-            AppInjector injector = (AppInjector) c();
+            AppInjector injector = (AppInjector) generatedComponent();
             App app = (App) this;
             injector.getClass();
         }

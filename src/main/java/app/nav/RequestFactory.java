@@ -1,12 +1,16 @@
 package app.nav;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
+import javax.inject.Provider;
+
 /**
- * Provider that builds a new ra.f_2 on every get().
+ * Provider that builds a new RetainedLifecycleImpl on every get().
  */
-public final class RequestFactory implements wa.a_2 {
+public final class RequestFactory implements Provider {
     @Override
     public final Object get()
     {
-        return new ra.f_2();
+        return new RetainedLifecycleImpl();
     }
 }

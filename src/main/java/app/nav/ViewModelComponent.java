@@ -1,23 +1,29 @@
 package app.nav;
 
+import app.injection.ActivityComponentBuilderEntryPoint;
+import app.injection.ActivityRetainedLifecycleEntryPoint;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 /**
- * Each instance owns one view-model provider, created and wrapped once in the constructor.
+ * Each instance owns one retained-lifecycle provider, created and wrapped once in the constructor.
  */
 public final class ViewModelComponent implements
-        pa.a_2,
-        sa.a_2,
-        sa.f_2,
-        ua.a_2 {
+        ActivityRetainedComponent,
+        ActivityComponentBuilderEntryPoint,
+        ActivityRetainedLifecycleEntryPoint,
+        GeneratedComponent {
     public final ApplicationComponent appComponent;
-    public wa.a_2 viewModelProvider;
+    public Provider retainedLifecycleProvider;
     public final ViewModelComponent self;
 
     public ViewModelComponent(ApplicationComponent appComponent) {
         this.self = this;
         this.appComponent = appComponent;
-        RequestFactory provider = new RequestFactory();
-        wa.a_2 delegate = provider;
-        // Wrap in a caching provider unless it already is one
-        this.viewModelProvider = !(delegate instanceof va.a_2) ? new va.a_2(provider) : delegate;
+        // Wrapped in a caching provider that keeps the first value
+        this.retainedLifecycleProvider = DoubleCheck.provider(new RequestFactory());
     }
 }
