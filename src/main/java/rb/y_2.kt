@@ -21,7 +21,7 @@ object y_2 {
 
     /** The MAIN route (app code): memo field, setting entries, start and stop. */
     @JvmStatic
-    fun k(viewModel: soo.project.BeyondMemo.model.MemoViewModel, onNavigate: yb.d_2, isDarkMode: Boolean, composer: Any?, changed: Int) =
+    fun k(viewModel: soo.project.BeyondMemo.model.MemoViewModel, onNavigate: app.nav.NavigateAction, isDarkMode: Boolean, composer: Any?, changed: Int) =
         app.nav.MainRoute(viewModel, onNavigate, isDarkMode)
 
     /** The Repeat editor of TEXT_SETTING (app code, settings helper). */

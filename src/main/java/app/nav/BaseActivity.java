@@ -48,16 +48,16 @@ extends h.l_2 implements ua.b_2
 		return cachedComponent;
 	}
 	/**
-	 * Registers a {@link h.k_2} listener on this activity.
+	 * Registers a {@link InjectOnContextAvailable} listener on this activity.
 	 */
 	public final void setupInjection() {
 		switch (id)
 		{
 			case 0:
-			m(new h.k_2(this,1));
+			m(new InjectOnContextAvailable(this,1));
 			break;
 			default:
-			m(new h.k_2(this,2));
+			m(new InjectOnContextAvailable(this,2));
 			break;
 		}
 	}

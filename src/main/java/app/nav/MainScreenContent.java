@@ -37,7 +37,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         d_2.o(scope, "$this$composable");
         d_2.o(entry, "it");
-        yb.d_2 content = new yb.d_2(onNavigate, 1, settingsContent);
+        NavigateAction content = new NavigateAction(onNavigate, 1, settingsContent);
         // The last argument is always the literal 8. It does not depend on the incoming changed
         // value.
         rb.y_2.k(model, content, isDarkMode, composer, 8);

@@ -71,7 +71,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         l7.z_2.m(builder, SettingRoute.MAIN.name(), composable);
 
         // Location settings receive only the memo model.
-        d2.c_2 locationContent = new d2.c_2(1, memoModel);
+        LocationSettingScreen locationContent = new LocationSettingScreen(1, memoModel);
         l7.z_2.m(builder, SettingRoute.LOCATION_SETTING.name(), new p0.c_2(locationContent, true, -708744717));
 
         app.ui.settings.MemoType currentMemoType = memoType;
@@ -95,7 +95,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
 
         // Memo-type settings get the model and the nav controller but none of the per-type view
         // models.
-        d4.q memoTypeContent = new d4.q(memoModel, 1, navController);
+        MemoTypeSettingScreen memoTypeContent = new MemoTypeSettingScreen(memoModel, 1, navController);
         l7.z_2.m(builder, SettingRoute.MEMO_TYPE_SETTING.name(), new p0.c_2(memoTypeContent, true, 1054469809));
 
         DefaultStateViewModel permsContent = permissionsContent;

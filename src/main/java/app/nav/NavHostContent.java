@@ -92,7 +92,7 @@ public final class NavHostContent extends Lambda implements Function3 {
             e8.d_2.c(navController, startRoute, modifier, null, null, null, null, null, null, navGraphBuilder, composer, 8, 504);
 
             h0.p_2 composition = (h0.p_2) composer;
-            // A new w.j_2 is made only when onBack changed or the stored slot equals nw0.K.
+            // A new BackHandlerAction is made only when onBack changed or the stored slot equals nw0.K.
             // Otherwise later recompositions reuse the stored one.
             composition.S(1157296644);
             Function0 backAction = this.onBack;
@@ -100,7 +100,7 @@ public final class NavHostContent extends Lambda implements Function3 {
             Object nextVal = composition.I();
 
             if (backActionChanged || nextVal == nw0.K) {
-                nextVal = new w.j_2(backAction, 6);
+                nextVal = new BackHandlerAction(backAction, 6);
                 composition.f0(nextVal);
             }
 

@@ -60,7 +60,7 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 // The main screen and the bodies of its MAIN, LOCATION_SETTING, MEMO_TYPE_SETTING and ETC_SETTING routes
-// (called from screen.SettingRow.mainScreen, rb.y_2.k, d2.c_2, d4.q and o3_2.l).
+// (called from screen.SettingRow.mainScreen, rb.y_2.k, LocationSettingScreen, MemoTypeSettingScreen and o3_2.l).
 
 @Composable
 private fun memoEntry(viewModel: MemoViewModel): MemoEntry =

@@ -71,28 +71,25 @@ public final class TextSettingScreen extends Lambda implements Function4 {
             // Every branch opens a group with its own key, including the fallthrough one. This
             // keeps the single s(false) below balanced.
             p.S(-934133278);
-            d4.o_2 o_ = new d4.o_2(nav, 1);
             // Here the view model is the second argument and the literal is 64. The two branches
             // that pass it third use 512. Keep each literal with its argument order.
-            g7.h_2.g(string, textSettingScreen.normalTextViewModel, o_, p, 64);
+            g7.h_2.g(string, textSettingScreen.normalTextViewModel, new PopBackAction(nav, 1), p, 64);
         } else if (ordinal == 1) {
             p.S(-934131911);
-            rb.y_2.n(string, new d4.o_2(nav, 5), textSettingScreen.repeatTextViewModel, p, 512);
+            rb.y_2.n(string, new PopBackAction(nav, 5), textSettingScreen.repeatTextViewModel, p, 512);
         } else if (ordinal == 2) {
             p.S(-934133000);
-            d4.o_2 o_ = new d4.o_2(nav, 2);
-            o3_2.k(string, textSettingScreen.curvedGradientViewModel, o_, p, 64);
+            o3_2.k(string, textSettingScreen.curvedGradientViewModel, new PopBackAction(nav, 2), p, 64);
         } else if (ordinal == 3) {
             p.S(-934132584);
-            d4.o_2 o_ = new d4.o_2(nav, 3);
-            b1_2.b(string, textSettingScreen.gradientRoundViewModel, o_, p, 64);
+            b1_2.b(string, textSettingScreen.gradientRoundViewModel, new PopBackAction(nav, 3), p, 64);
         } else if (ordinal != 4) {
             // An ordinal above 4 draws no editor but still opens a group, so the closing call has
             // one to close.
             p.S(-934131672);
         } else {
             p.S(-934132181);
-            j3_2.b(string, new d4.o_2(nav, 4), textSettingScreen.backgroundTextViewModel, p, 512);
+            j3_2.b(string, new PopBackAction(nav, 4), textSettingScreen.backgroundTextViewModel, p, 512);
         }
         // Closes the group opened by whichever branch ran.
         p.s(false);

@@ -1,19 +1,17 @@
-package h;
+package app.nav;
 
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import app.nav.BaseActivity;
-
 /**
  * Hilt_MainActivity's (kind 1) and Hilt_PermissionActivity's (kind 2) context listener: once the activity
  * has its context, it is injected.
  */
-public final class k_2 implements OnContextAvailableListener {
+public final class InjectOnContextAvailable implements OnContextAvailableListener {
     public final BaseActivity activity;
 
-    public k_2(BaseActivity activity, int kind) {
+    public InjectOnContextAvailable(BaseActivity activity, int kind) {
         this.activity = activity;
     }
 

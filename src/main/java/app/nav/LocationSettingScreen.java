@@ -1,13 +1,13 @@
-package d2;
+package app.nav;
 
 import soo.project.BeyondMemo.model.MemoViewModel;
 
 /** Destination body of LOCATION_SETTING: the memo preview dragged to where the overlay shows it. */
-public final class c_2 extends hb.h_2 implements kotlin.jvm.functions.Function4 {
+public final class LocationSettingScreen extends hb.h_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final MemoViewModel model;
 
-    public c_2(int kind, MemoViewModel model) {
+    public LocationSettingScreen(int kind, MemoViewModel model) {
         super(4);
         this.kind = kind;
         this.model = model;

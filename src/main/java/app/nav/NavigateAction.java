@@ -1,15 +1,15 @@
-package yb;
+package app.nav;
 
 /**
  * The MAIN route's navigate callback: runs onNavigate (the interstitial, shown at most once), then
  * opens the route it is given.
  */
-public final class d_2 extends hb.h_2 implements gb.c_2 {
+public final class NavigateAction extends hb.h_2 implements gb.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onNavigate;
     public final c4.z_2 navController;
 
-    public d_2(kotlin.jvm.functions.Function0 onNavigate, int kind, c4.z_2 navController) {
+    public NavigateAction(kotlin.jvm.functions.Function0 onNavigate, int kind, c4.z_2 navController) {
         super(1);
         this.kind = kind;
         this.onNavigate = onNavigate;
