@@ -12,7 +12,7 @@ import reduce.ReduceContext
 
 /**
  * Reset reducers: a panel's state with the default style, keeping the memo. Which constant is which panel is not
- * in the code; they follow the reset buttons' order (b2.ColorPickerCallback 13..17): defaults.DefaultReducers.DEFAULT
+ * in the code; they follow the reset buttons' order (app.ui.settings.ResetStyleAction 13..17): defaults.DefaultReducers.DEFAULT
  * normal text, then I background text, K curved outline, L round outline, M repeat text.
  */
 object PaletteCallbacks {

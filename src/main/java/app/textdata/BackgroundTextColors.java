@@ -2,12 +2,12 @@ package app.textdata;
 
 import p0.c_2;
 
-import t.m_2;
+import app.ui.settings.LabelContent;
 
 public abstract class BackgroundTextColors {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final c_2 styleA = new c_2(m_2.U, false, -1215720711);
-    public static final c_2 styleB = new c_2(m_2.V, false, 1997313904);
+    public static final c_2 styleA = new c_2(LabelContent.RESET, false, -1215720711);
+    public static final c_2 styleB = new c_2(LabelContent.SAVE, false, 1997313904);
 }

@@ -4,8 +4,7 @@ public abstract class SpringSpecs {
     public static final p0.c_2 spec;
 
     static {
-        t.m_2 block = t.m_2.R;
         // Built once at class load; every user shares this single instance.
-        spec = new p0.c_2(block, false, 164791735);
+        spec = new p0.c_2(LabelContent.CANCEL, false, 164791735);
     }
 }

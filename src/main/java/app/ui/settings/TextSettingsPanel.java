@@ -1,11 +1,8 @@
 package app.ui.settings;
 
 import a0.ComposeProvider;
-import a0.ModelActionLambda;
 
-import b.ModelColorLambda;
 
-import b2.ColorPickerCallback;
 
 import f0.c2_2;
 import f0.c3_2;
@@ -60,7 +57,6 @@ import soo.project.BeyondMemo.model.NormalTextViewModel;
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
 import t.ScrollState;
-import t.t0_2;
 
 import t0.Modifier;
 
@@ -203,9 +199,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         SliderField.show(spacingLabel, spacing, new RepeatTextUpdate(model, 3), false, 89, true, spacingRange, composerImpl, 221184, 8);
         // Color rows come after the sliders. The first updates the text color and the second the
         // background color.
-        SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(14, model), androidx.compose.ui.graphics.a_2.b(data.textColor),
+        SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(14, model), androidx.compose.ui.graphics.a_2.b(data.textColor),
                 false, composerImpl, 0, 8);
-        SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ModelColorLambda(15, model), androidx.compose.ui.graphics.a_2.b(data.backgroundColor),
+        SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ColorRowClick(15, model), androidx.compose.ui.graphics.a_2.b(data.backgroundColor),
                 false, composerImpl, 0, 8);
         // Button row with 16 horizontal padding and 0 vertical padding.
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
@@ -241,13 +237,13 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
         float cornerRadius = 8;
         RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-        hb.g_2.g(new ColorPickerCallback(17, model), firstButtonModifier, false, firstShape, null, null, null, null, null, RepeatTextColors.styleA, composerImpl, 805306368, 500);
+        hb.g_2.g(new ResetStyleAction(17, model), firstButtonModifier, false, firstShape, null, null, null, null, null, RepeatTextColors.styleA, composerImpl, 805306368, 500);
         // A 10 wide gap separates the two buttons.
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
         Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
         RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
         // Only the second button receives the external callback.
-        hb.g_2.g(new t0_2(model, 23, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, RepeatTextColors.styleB, composerImpl, 805306368, 500);
+        hb.g_2.g(new SaveStyleAction(model, 23, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, RepeatTextColors.styleB, composerImpl, 805306368, 500);
         // The first call closes the button row and the second closes the outer column. The number
         // of calls must equal the number of nodes opened above.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -315,7 +311,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The color row comes before the sliders here, unlike in the other panels.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(2, model),
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(2, model),
                             androidx.compose.ui.graphics.a_2.b(data.textColor), false, composerImpl, 0, 8);
                     SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new ModelCallback(model, 1), false, 94, false,
                             new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
@@ -415,7 +411,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                         // Stroke size ranges from 1 to 10, a much narrower range than text size.
                         FloatRange strokeRange = new FloatRange(1.0F, 10.0F);
                         SliderField.show(strokeLabel, strokeSize, new ModelCallback(model, 5), strokeShown, 10, false, strokeRange, composerImpl, 24576, 32);
-                        SettingRow.show(StringResources.getString(R.string.titleStrokeColor, composerImpl), new ModelColorLambda(3, model),
+                        SettingRow.show(StringResources.getString(R.string.titleStrokeColor, composerImpl), new ColorRowClick(3, model),
                                 androidx.compose.ui.graphics.a_2.b(data.textStrokeColor), false, composerImpl, 0, 8);
                     }
                     ComposerHelper.endNode(composerImpl, false, false, true, false);
@@ -455,14 +451,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(13, model), firstButtonModifier, false, firstShape, null, null, null, null, null, TweenSpecs.fastSpec, composerImpl, 805306368,
+                    hb.g_2.g(new ResetStyleAction(13, model), firstButtonModifier, false, firstShape, null, null, null, null, null, TweenSpecs.fastSpec, composerImpl, 805306368,
                             500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the normal text view
                     // model.
-                    hb.g_2.g(new t0_2(model, 19, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, TweenSpecs.slowSpec, composerImpl,
+                    hb.g_2.g(new SaveStyleAction(model, 19, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, TweenSpecs.slowSpec, composerImpl,
                             805306368, 500);
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -528,9 +524,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     FloatRange backgroundAlphaRange = new FloatRange(0.1F, 1.0F);
                     SliderField.show(backgroundAlphaLabel, backgroundAlpha, new BackgroundTextUpdate(model, 2), false, 94, false, backgroundAlphaRange, composerImpl, 221184, 8);
                     // The first row sets the text color and the second the background color.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(4, model),
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(4, model),
                             androidx.compose.ui.graphics.a_2.b(data.textColor), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ModelColorLambda(5, model),
+                    SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ColorRowClick(5, model),
                             androidx.compose.ui.graphics.a_2.b(data.backgroundColor), false, composerImpl, 0, 8);
                     // 16 horizontal padding and 0 vertical padding, with no spacer before the
                     // buttons in this panel.
@@ -564,14 +560,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(14, model), firstButtonModifier, false, firstShape, null, null, null, null, null, BackgroundTextColors.styleA, composerImpl,
+                    hb.g_2.g(new ResetStyleAction(14, model), firstButtonModifier, false, firstShape, null, null, null, null, null, BackgroundTextColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the background text view
                     // model.
-                    hb.g_2.g(new t0_2(model, 20, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, BackgroundTextColors.styleB, composerImpl,
+                    hb.g_2.g(new SaveStyleAction(model, 20, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, BackgroundTextColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -633,19 +629,19 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // The four color rows are bound in order to firstColor through fourthColor.
                     // All four show the same text color title, so only their position tells them
                     // apart.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(6, model),
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(6, model),
                             androidx.compose.ui.graphics.a_2.b(data.color1), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(7, model),
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(7, model),
                             androidx.compose.ui.graphics.a_2.b(data.color2), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(8, model),
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(8, model),
                             androidx.compose.ui.graphics.a_2.b(data.color3), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(9, model),
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(9, model),
                             androidx.compose.ui.graphics.a_2.b(data.color4), false, composerImpl, 0, 8);
                     t0.e_2 toggleRowAlignment = o0.b_2.J;
                     Role role = new Role(2);
-                    // The row is toggled through ModelActionLambda 2, while the switch inside uses
-                    // ModelActionLambda 3. Both reflect data.angleInvert.
-                    ModelActionLambda invertToggle = new ModelActionLambda(2, model);
+                    // The row is toggled through AngleInvertToggle 2, while the switch inside uses
+                    // AngleInvertToggle 3. Both reflect data.angleInvert.
+                    AngleInvertToggle invertToggle = new AngleInvertToggle(2, model);
                     Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleSettings(data.angleInvert, true, role, invertToggle));
                     float horizontalPadding = 16;
                     // Padding is added after the toggle modifier, so the padded area is also part
@@ -685,7 +681,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
                     // Unlike the stroke switch, this call passes false where the stroke switch
                     // passes its own state.
-                    c2_2.a(data.angleInvert, new ModelActionLambda(3, model), null, null, false, null, null, composerImpl, 0, 124);
+                    c2_2.a(data.angleInvert, new AngleInvertToggle(3, model), null, null, false, null, null, composerImpl, 0, 124);
                     // A single close for the toggle row, because no extra column was opened around
                     // it.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -720,14 +716,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(15, model), firstButtonModifier, false, firstShape, null, null, null, null, null, CurvedTextColors.styleA, composerImpl,
+                    hb.g_2.g(new ResetStyleAction(15, model), firstButtonModifier, false, firstShape, null, null, null, null, null, CurvedTextColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the curved gradient
                     // outline view model.
-                    hb.g_2.g(new t0_2(model, 21, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, CurvedTextColors.styleB, composerImpl,
+                    hb.g_2.g(new SaveStyleAction(model, 21, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, CurvedTextColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -788,13 +784,13 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     SliderField.show(alphaLabel, textAlpha, new GradientRoundOutLineUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     // As in variant 2, the four rows are bound in order to firstColor through
                     // fourthColor under one shared title.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(10, model),
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(10, model),
                             androidx.compose.ui.graphics.a_2.b(data.color1), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(11, model),
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(11, model),
                             androidx.compose.ui.graphics.a_2.b(data.color2), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(12, model),
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(12, model),
                             androidx.compose.ui.graphics.a_2.b(data.color3), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(13, model),
+                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(13, model),
                             androidx.compose.ui.graphics.a_2.b(data.color4), false, composerImpl, 0, 8);
                     // This panel has no invert toggle, so the buttons follow the color rows
                     // directly.
@@ -828,14 +824,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(16, model), firstButtonModifier, false, firstShape, null, null, null, null, null, GradientOutlineColors.styleA, composerImpl,
+                    hb.g_2.g(new ResetStyleAction(16, model), firstButtonModifier, false, firstShape, null, null, null, null, null, GradientOutlineColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the gradient round
                     // outline view model.
-                    hb.g_2.g(new t0_2(model, 22, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, GradientOutlineColors.styleB, composerImpl,
+                    hb.g_2.g(new SaveStyleAction(model, 22, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, GradientOutlineColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);

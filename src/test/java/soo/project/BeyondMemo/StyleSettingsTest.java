@@ -18,10 +18,10 @@ import app.textdata.GradientRoundOutLineData;
 import app.textdata.RepeatTextData;
 import app.textdata.RepeatTextUpdate;
 import app.ui.settings.NormalTextData;
-import b2.ColorPickerCallback;
+import app.ui.settings.ResetStyleAction;
 import kotlin.Lazy;
 import kotlin.Unit;
-import t.t0_2;
+import app.ui.settings.SaveStyleAction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +53,7 @@ public class StyleSettingsTest {
         assertEquals(defaults, data(model));
         change.run();
         boolean[] called = {false};
-        new t0_2(model, saveId, () -> { called[0] = true; return Unit.INSTANCE; }).invoke();
+        new SaveStyleAction(model, saveId, () -> { called[0] = true; return Unit.INSTANCE; }).invoke();
         assertTrue(called[0]);
         assertEquals(new Gson().toJson(data(model)), Screens.prefs().getString(key, ""));
     }
@@ -87,7 +87,7 @@ public class StyleSettingsTest {
         Object[] defaults = {new NormalTextData(), new BackgroundTextData(), new CurvedGradientOutLineData(), new GradientRoundOutLineData(), new RepeatTextData()};
         for (int i = 0; i < 5; i++) {
             assertEquals(10f, field(models[i], "textSize").getAsFloat(), 0f);
-            new ColorPickerCallback(13 + i, models[i]).invoke();
+            new ResetStyleAction(13 + i, models[i]).invoke();
             assertEquals(defaults[i], data(models[i]));
             assertEquals("kept", new Gson().toJsonTree(models[i].getCurrentState()).getAsJsonObject().get("memo").getAsString());
         }

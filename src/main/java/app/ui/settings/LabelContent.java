@@ -1,4 +1,4 @@
-package t;
+package app.ui.settings;
 
 import component.MemoComponentKt;
 
@@ -6,17 +6,15 @@ import component.MemoComponentKt;
  * Merged composable lambdas (R8 put them in one class): each emits one label as Text; the
  * settings panels' buttons (Reset, Save) and the text-style holders use them.
  */
-public final class m_2 implements gb.e_2, gb.f_2 {
-    public static final m_2 Q = new m_2(soo.project.BeyondMemo.R.string.confirm);
-    public static final m_2 R = new m_2(soo.project.BeyondMemo.R.string.Cancel);
-    public static final m_2 S = new m_2(soo.project.BeyondMemo.R.string.reset);
-    public static final m_2 T = new m_2(soo.project.BeyondMemo.R.string.save);
-    public static final m_2 U = S, W = S, Y = S, a0 = S;
-    public static final m_2 V = T, X = T, Z = T, b0 = T;
+public final class LabelContent implements gb.e_2, gb.f_2 {
+    public static final LabelContent CONFIRM = new LabelContent(soo.project.BeyondMemo.R.string.confirm);
+    public static final LabelContent CANCEL = new LabelContent(soo.project.BeyondMemo.R.string.Cancel);
+    public static final LabelContent RESET = new LabelContent(soo.project.BeyondMemo.R.string.reset);
+    public static final LabelContent SAVE = new LabelContent(soo.project.BeyondMemo.R.string.save);
 
     public final int label;
 
-    public m_2(int label) {
+    public LabelContent(int label) {
         this.label = label;
     }
 

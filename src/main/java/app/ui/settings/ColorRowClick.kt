@@ -1,4 +1,4 @@
-package b
+package app.ui.settings
 
 import app.effects.collect.BackgroundTextColorCollector
 import app.effects.collect.CurvedOutlineAlphaCollector
@@ -26,7 +26,7 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
  * picker. id: 2/3 normal text/stroke; 4/5 background text/background; 6..9 curved colours 1..4; 10..13 round
  * colours 1..4; 14/15 repeat text/background.
  */
-class ModelColorLambda(private val id: Int, private val model: Any) : gb.a_2 {
+class ColorRowClick(private val id: Int, private val model: Any) : gb.a_2 {
     override fun c(): Any {
         when (id) {
             2 -> y_2.Z(model as NormalTextViewModel, LoadNormalTextStyle(model, null))

@@ -1,4 +1,4 @@
-package t
+package app.ui.settings
 
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
@@ -10,7 +10,7 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
  * A style panel's second button (merged Function0): saves the style, then runs [callback].
  * id 19 normal text, 20 background text, 21 curved outline, 22 round outline, 23 repeat text.
  */
-class t0_2(private val model: Any, private val id: Int, private val callback: () -> Any?) : gb.a_2 {
+class SaveStyleAction(private val model: Any, private val id: Int, private val callback: () -> Any?) : gb.a_2 {
     override fun c(): Any {
         when (id) {
             19 -> (model as NormalTextViewModel).saveNormalText()

@@ -1,4 +1,4 @@
-package b2
+package app.ui.settings
 
 import app.effects.collect.LoadDefaultPaletteI
 import app.effects.collect.LoadDefaultPaletteK
@@ -12,7 +12,7 @@ import rb.y_2
  * A style panel's first button (merged Function0): resets the panel to the default style, keeping the memo.
  * id 13 normal text, 14 background text, 15 curved outline, 16 round outline, 17 repeat text.
  */
-class ColorPickerCallback(private val id: Int, private val model: LazyStateViewModel) : gb.a_2 {
+class ResetStyleAction(private val id: Int, private val model: LazyStateViewModel) : gb.a_2 {
     override fun c(): Any {
         when (id) {
             13 -> y_2.Z(model, PaletteCollector())
