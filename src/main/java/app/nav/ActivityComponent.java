@@ -1,9 +1,11 @@
 package app.nav;
 
+import soo.project.BeyondMemo.service.BeyondService_GeneratedInjector;
+
 /**
  * Service-level component (built by ServiceComponentManager for BeyondService) that carries only the application component reference.
  */
-public final class ActivityComponent implements ua.a_2, mc.b_2 {
+public final class ActivityComponent implements ua.a_2, BeyondService_GeneratedInjector {
     public final ApplicationComponent appComponent;
 
     public ActivityComponent(ApplicationComponent appComponent) {

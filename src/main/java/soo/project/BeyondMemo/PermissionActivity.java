@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.gr;
+import soo.project.BeyondMemo.databinding.ActivityPermissionBinding;
 
 import common.ComposeEquality;
 
@@ -23,6 +23,7 @@ import app.nav.BaseActivity;
 import app.nav.DismissOrEmptyClickListener;
 import app.nav.PermissionDialogPresenter;
 import app.nav.PermissionSettingClickListener;
+import app.nav.RequestPermissionsClickListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,7 +51,7 @@ import startup.SdkInitializer;
  * moves on to MainActivity once both are granted.
  */
 public final class PermissionActivity extends BaseActivity {
-    public gr binding;
+    public ActivityPermissionBinding binding;
     /** The overlay dialog last shown, so that a resume while it shows adds no second one. */
     public AlertDialog overlayDialog;
     /**
@@ -179,15 +180,15 @@ public final class PermissionActivity extends BaseActivity {
                                         if (textView6 != null) {
                                             // Reached only when every view was found, so no
                                             // argument here is null.
-                                            this.binding = new gr((ConstraintLayout) view, button, textView, textView2, imageView, imageView2, textView3, textView4, textView5, textView6);
-                                            setContentView((ConstraintLayout) this.binding.y);
+                                            this.binding = new ActivityPermissionBinding((ConstraintLayout) view, button, textView, textView2, imageView, imageView2, textView3, textView4, textView5, textView6);
+                                            setContentView(this.binding.rootView);
                                             SdkInitializer.initialize();
-                                            ((Button) this.binding.z).setOnClickListener(new com.google.android.material.datepicker.l_2(4, this));
+                                            this.binding.button.setOnClickListener(new RequestPermissionsClickListener(4, this));
                                             //API 29未満では上に表示の項目を隠す
                                             if (Build.VERSION.SDK_INT < 29) {
-                                                ((ImageView) binding.D).setVisibility(8);
-                                                ((TextView) binding.B).setVisibility(8);
-                                                ((TextView) binding.H).setVisibility(8);
+                                                binding.iconOver.setVisibility(View.GONE);
+                                                binding.descriptionOver.setVisibility(View.GONE);
+                                                binding.titleOver.setVisibility(View.GONE);
                                             }
                                         } else {
                                             // Fails at once with the missing view's resource name,

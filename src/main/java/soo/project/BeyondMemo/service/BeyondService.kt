@@ -61,7 +61,7 @@ class BeyondService : Service() {
     override fun onCreate() {
         super.onCreate()
         // Hilt's injector for this service; it has no fields to inject.
-        (componentManager.generatedComponent() as mc.b_2).javaClass
+        (componentManager.generatedComponent() as BeyondService_GeneratedInjector).javaClass
         val preference = BeyondSharedPreference(this)
         screenArgument = preference.memo
         val type = preference.getString("memoType", MemoType.Normal.name)

@@ -1,7 +1,7 @@
-package mc;
+package soo.project.BeyondMemo.service;
 
 /**
  * Hilt's generated injector for BeyondService: app.nav.ActivityComponent (the service component) implements it.
  */
-public interface b_2 {
+public interface BeyondService_GeneratedInjector {
 }
