@@ -107,9 +107,9 @@ extends h.l_2 implements ua.b_2
 		switch (id)
 		{
 			case 0:
-			return l7.d0.U(this,super.f());
+			return DefaultViewModelFactories.getActivityFactory(this,super.f());
 			default:
-			return l7.d0.U(this,super.f());
+			return DefaultViewModelFactories.getActivityFactory(this,super.f());
 		}
 	}
 }

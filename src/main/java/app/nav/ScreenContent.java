@@ -69,7 +69,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The surface colour is read from the colour scheme through the composer each
                     // time this body runs, not stored on the activity.
                     long color = ((f0.n_2) ((h0.p_2) composer).l(colorSchemeLocal)).a();
-                    w1_2.a(fillElement, null, color, 0L, 0.0F, 0.0F, null, l7.d0.J(composer, 133418113, new ScreenContent(this.activity, 0)), composer, 12582918, 122);
+                    w1_2.a(fillElement, null, color, 0L, 0.0F, 0.0F, null, DefaultViewModelFactories.J(composer, 133418113, new ScreenContent(this.activity, 0)), composer, 12582918, 122);
                 } else {
                     ((h0.p_2) composer).N();
                 }
@@ -79,7 +79,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((h0.p_2) composer).z()) {
                     // The theme is applied first. Each handler below is then attached in a fixed
                     // order every time the body runs.
-                    AppTheme.apply(false, false, l7.d0.J(composer, -1706254084, new ScreenContent(this.activity, 1)), composer, 384, 3);
+                    AppTheme.apply(false, false, DefaultViewModelFactories.J(composer, -1706254084, new ScreenContent(this.activity, 1)), composer, 384, 3);
 
                     MemoViewModel memoViewModel = (MemoViewModel) this.activity.memoViewModel$delegate.getValue();
                     // Each handler kind (0–6) must match the view model type it is paired with,

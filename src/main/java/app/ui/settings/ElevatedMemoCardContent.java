@@ -10,7 +10,7 @@ import h0.p_2;
 
 import l1.g0_2;
 
-import l7.d0;
+import app.nav.DefaultViewModelFactories;
 
 import app.dispatch.y_2;
 
@@ -69,8 +69,8 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
         } else {
             composer3.i0();
         }
-        d0.n0(composer3, measurePolicy, n1.f_2.f);
-        d0.n0(composer3, currentCompositionLocalScope, n1.f_2.e);
+        DefaultViewModelFactories.n0(composer3, measurePolicy, n1.f_2.f);
+        DefaultViewModelFactories.n0(composer3, currentCompositionLocalScope, n1.f_2.e);
         u2_2 setCompositeKeyHash = n1.f_2.i;
         if (composer3.O || !e8.d_2.f(composer3.I(), compoundHash)) {
             r0_2.i(compoundHash, composer3, compoundHash, setCompositeKeyHash);

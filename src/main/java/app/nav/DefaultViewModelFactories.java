@@ -1,11 +1,7 @@
-package l7;
+package app.nav;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g1_2;
-
-import app.nav.BaseActivity;
-import app.nav.ComponentHolder;
-import app.nav.ViewModelModule;
 
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
@@ -15,15 +11,15 @@ import soo.project.BeyondMemo.model.NormalTextViewModel;
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
 /**
- * R8 merged class. U is Hilt's DefaultViewModelFactories.getActivityFactory with the app's generated view-model key
- * set; the other members stand in for Compose library code.
+ * R8 merged class. getActivityFactory is Hilt's DefaultViewModelFactories.getActivityFactory with the app's generated
+ * view-model key set; the other members (J, n0) stand in for Compose library code.
  */
-public final class d0 {
+public final class DefaultViewModelFactories {
     /**
      * The activity's view-model factory: the six repository-backed models come from a new ViewModelModule's providers
      * (Hilt's ViewModelComponent, one per created model); every other class goes to the delegate, the default factory.
      */
-    public static g1_2 U(BaseActivity activity, g1_2 delegate) {
+    public static g1_2 getActivityFactory(BaseActivity activity, g1_2 delegate) {
         return modelClass -> {
             ComponentHolder holder = (ComponentHolder) activity.c();
             ViewModelModule module = new ViewModelModule(holder.appComponent, holder.activityComponent);
