@@ -1,10 +1,6 @@
-// Stand-in for Orbit MVI's ContainerHost.intent (obfuscated dispatcher.SettingRow.collectEffects): launches the
-// block on the host's container. R8 merged ViewTreeLifecycleOwner's get/set into the same class.
+// Stand-in for ViewTreeLifecycleOwner's get/set (obfuscated dispatcher.SettingRow), which R8 merged into one
+// class with Orbit MVI's ContainerHost.intent (mvi/SimpleSyntaxExtensions.kt).
 package dispatcher
-
-import gc.b_2
-import kotlinx.coroutines.Job
-import mvi.StateHost
 
 object SettingRow {
     // ViewTreeLifecycleOwner get/set (added by the compose helper): the lifecycle owner kept for a view.
@@ -15,7 +11,4 @@ object SettingRow {
 
     @JvmStatic
     fun setLifecycleOwner(view: android.view.View, owner: Any?) { lifecycleOwners[view] = owner }
-
-    @JvmStatic
-    fun collectEffects(host: StateHost, block: suspend (b_2) -> Unit): Job = host.container.intent(block)
 }

@@ -2,10 +2,10 @@ package defaults
 
 import app.effects.collect.NormalTextState
 import app.ui.settings.NormalTextData
-import reduce.ReduceContext
+import mvi.SimpleContext
 
 /** Reset reducer of the normal-text panel: the default style, keeping the memo (see app.palette.PaletteCallbacks). */
 object DefaultReducers {
     @JvmField
-    val DEFAULT: (ReduceContext) -> Any = { NormalTextState.copy(it.state as NormalTextState, NormalTextData()) }
+    val DEFAULT: (SimpleContext) -> Any = { NormalTextState.copy(it.state as NormalTextState, NormalTextData()) }
 }

@@ -1,16 +1,9 @@
 package screen
 
-import gc.b_2
-import kotlinx.coroutines.Job
-import mvi.StateHost
-
 /**
- * R8-merged class. launch is Orbit MVI's ContainerHost.intent (library code); the app's main screen lives here too.
+ * R8-merged class (its Orbit MVI member is mvi.intent): the app's main screen lives here.
  */
 object SettingRow {
-    @JvmStatic
-    fun launch(host: StateHost, block: suspend (b_2) -> Unit): Job = host.container.intent(block)
-
     /** The main screen (ScreenContent kind 0): the settings graph in a frame; navController null = a remembered one. */
     @JvmStatic
     fun mainScreen(

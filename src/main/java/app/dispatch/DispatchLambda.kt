@@ -3,16 +3,16 @@ package app.dispatch
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
-
-import com.google.android.gms.internal.measurement.o3_2
-
+import app.effects.collect.MemoEntry as MemoUiState
+import app.prefs.BeyondSharedPreference as MemoPreferences
+import app.ui.settings.MemoType
 import async.BaseTask
 import async.PendingCall
 import async.Task
 import blocks.IndexedBlock
 import callbacks.NodeCallbacks
 import channels.SignalChannel
-import app.prefs.BeyondSharedPreference as MemoPreferences
+import com.google.android.gms.internal.measurement.o3_2
 import effects.IndexedDisposable
 import font.FontRequest
 import font.FontResolver
@@ -21,9 +21,7 @@ import graphics.DrawingCanvas
 import handler.EventSink
 import input.InputEvent
 import kotlin.jvm.internal.Lambda
-import app.effects.collect.MemoEntry as MemoUiState
-import app.ui.settings.MemoType
-import reduce.ReduceContext as ReduceScope
+import mvi.SimpleContext as ReduceScope
 import nav.KeyGroup
 import nav.KeyRegistry
 import nav.RouteController

@@ -5,15 +5,15 @@ import app.effects.collect.GradientRoundOutLineState
 import app.effects.collect.NormalTextState
 import app.effects.collect.RepeatTextState
 import app.prefs.BeyondSharedPreference
-import reduce.ReduceContext
+import mvi.SimpleContext
 
 /**
  * The state a style view model starts from: the memo and the style saved in the preferences (defaults when none is
  * saved). Also read as app.effects.save.BackgroundTextSaveStep and reducer.NormalTextReducer. overloadPoint:
  * 3 background text, 4 gradient round outline, 5 normal text, 6 repeat text.
  */
-class PreferenceLoadReducer(private val repository: BeyondSharedPreference, private val overloadPoint: Int, model: Any) : (ReduceContext) -> Any {
-    override fun invoke(scope: ReduceContext): Any = when (overloadPoint) {
+class PreferenceLoadReducer(private val repository: BeyondSharedPreference, private val overloadPoint: Int, model: Any) : (SimpleContext) -> Any {
+    override fun invoke(scope: SimpleContext): Any = when (overloadPoint) {
         3 -> BackgroundTextState(repository.getMemo(), repository.getBackgroundText())
         4 -> GradientRoundOutLineState(repository.getMemo(), repository.getGradientRoundOutLine())
         5 -> NormalTextState(repository.getMemo(), repository.getNormalText())

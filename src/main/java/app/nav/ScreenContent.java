@@ -1,5 +1,7 @@
 package app.nav;
 
+import static mvi.ContainerHostExtensionsKt.collectSideEffect;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.effects.collect.DefaultStateViewModel;
@@ -85,31 +87,31 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // Each handler kind (0–6) must match the view model type it is paired with,
                     // because the handler casts every effect to that type.
                     SideEffectHandler memoSideEffect = new SideEffectHandler(0, this.activity);
-                    g7.h_2.r(memoViewModel, null, memoSideEffect, composer, 520, 1);
+                    collectSideEffect(memoViewModel, null, memoSideEffect, composer, 520, 1);
 
                     NormalTextViewModel normalTextViewModel = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect2 = new SideEffectHandler(1, this.activity);
-                    g7.h_2.r(normalTextViewModel, null, memoSideEffect2, composer, 520, 1);
+                    collectSideEffect(normalTextViewModel, null, memoSideEffect2, composer, 520, 1);
 
                     CurvedGradientOutLineViewModel curvedGradientViewModel = (CurvedGradientOutLineViewModel) this.activity.curvedGradientViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect3 = new SideEffectHandler(2, this.activity);
-                    g7.h_2.r(curvedGradientViewModel, null, memoSideEffect3, composer, 520, 1);
+                    collectSideEffect(curvedGradientViewModel, null, memoSideEffect3, composer, 520, 1);
 
                     GradientRoundOutLineViewModel gradientRoundViewModel = (GradientRoundOutLineViewModel) this.activity.gradientRoundViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect4 = new SideEffectHandler(3, this.activity);
-                    g7.h_2.r(gradientRoundViewModel, null, memoSideEffect4, composer, 520, 1);
+                    collectSideEffect(gradientRoundViewModel, null, memoSideEffect4, composer, 520, 1);
 
                     BackgroundTextViewModel backgroundTextViewModel = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect5 = new SideEffectHandler(4, this.activity);
-                    g7.h_2.r(backgroundTextViewModel, null, memoSideEffect5, composer, 520, 1);
+                    collectSideEffect(backgroundTextViewModel, null, memoSideEffect5, composer, 520, 1);
 
                     DefaultStateViewModel sharedViewModel = (DefaultStateViewModel) this.activity.sharedViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect6 = new SideEffectHandler(5, this.activity);
-                    g7.h_2.r(sharedViewModel, null, memoSideEffect6, composer, 512, 1);
+                    collectSideEffect(sharedViewModel, null, memoSideEffect6, composer, 512, 1);
 
                     RepeatTextViewModel repeatTextViewModel = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect7 = new SideEffectHandler(6, this.activity);
-                    g7.h_2.r(repeatTextViewModel, null, memoSideEffect7, composer, 520, 1);
+                    collectSideEffect(repeatTextViewModel, null, memoSideEffect7, composer, 520, 1);
                 } else {
                     ((h0.p_2) composer).N();
                 }

@@ -50,6 +50,7 @@ import app.ui.settings.MemoWrapper
 import com.google.android.gms.internal.measurement.j3_2
 import com.google.android.gms.internal.measurement.o3_2
 import component.MemoComponent
+import mvi.intent
 import row.MemoComposeScope
 import soo.project.BeyondMemo.R
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
@@ -212,7 +213,7 @@ fun EtcScreen(viewModel: DefaultStateViewModel) {
         if (state.flag) {
             Text(
                 stringResource(R.string.privacy_options),
-                Modifier.fillMaxWidth().clickable { screen.SettingRow.launch(viewModel, LoadDefaultMode(null)) }.padding(16.dp),
+                Modifier.fillMaxWidth().clickable { viewModel.intent(LoadDefaultMode(null)) }.padding(16.dp),
             )
             HorizontalDivider()
         }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import app.effects.collect.BackgroundTextModeCollector;
 import app.effects.collect.BackgroundTextStyleCollector;
 import app.effects.collect.CurvedOutlineCollector;
@@ -18,8 +20,6 @@ import app.effects.collect.RoundOutlineUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import screen.SettingRow;
 
 import soo.project.BeyondMemo.MainActivity;
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
@@ -51,67 +51,67 @@ public final class SideEffectRunner extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                SettingRow.launch(model, new RoundOutlineSetter(model, colour, null));
+                intent(model, new RoundOutlineSetter(model, colour, null));
                 return;
             }
             case 1: {
                 BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
-                SettingRow.launch(model, new BackgroundTextStyleCollector(model, colour, null));
+                intent(model, new BackgroundTextStyleCollector(model, colour, null));
                 return;
             }
             case 2: {
                 BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
-                SettingRow.launch(model, new BackgroundTextModeCollector(model, colour, null));
+                intent(model, new BackgroundTextModeCollector(model, colour, null));
                 return;
             }
             case 3: {
                 RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
-                SettingRow.launch(model, new RepeatTextCountJob(model, colour, null));
+                intent(model, new RepeatTextCountJob(model, colour, null));
                 return;
             }
             case 4: {
                 RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
-                SettingRow.launch(model, new RepeatTextUpdateJob(model, colour, null));
+                intent(model, new RepeatTextUpdateJob(model, colour, null));
                 return;
             }
             case 5: {
                 NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
-                SettingRow.launch(model, new NormalTextSetter(model, colour, null));
+                intent(model, new NormalTextSetter(model, colour, null));
                 return;
             }
             case 6: {
                 NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
-                SettingRow.launch(model, new NormalTextFlowCollector(model, colour, null));
+                intent(model, new NormalTextFlowCollector(model, colour, null));
                 return;
             }
             case 7: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                SettingRow.launch(model, new CurvedOutlineCollector(model, colour, null));
+                intent(model, new CurvedOutlineCollector(model, colour, null));
                 return;
             }
             case 8: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                SettingRow.launch(model, new CurvedOutlineUpdater(model, colour, null));
+                intent(model, new CurvedOutlineUpdater(model, colour, null));
                 return;
             }
             case 9: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                SettingRow.launch(model, new CurvedOutlineRefresher(model, colour, null));
+                intent(model, new CurvedOutlineRefresher(model, colour, null));
                 return;
             }
             case 10: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                SettingRow.launch(model, new CurvedOutlineObserver(model, colour, null));
+                intent(model, new CurvedOutlineObserver(model, colour, null));
                 return;
             }
             case 11: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                SettingRow.launch(model, new RoundOutlineCollector(model, colour, null));
+                intent(model, new RoundOutlineCollector(model, colour, null));
                 return;
             }
             case 12: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                SettingRow.launch(model, new RoundOutlineUpdater(model, colour, null));
+                intent(model, new RoundOutlineUpdater(model, colour, null));
                 return;
             }
             // Kind 13 lands here, and so does every kind with no case of its own. A new kind
@@ -119,7 +119,7 @@ public final class SideEffectRunner extends Lambda implements Function1 {
             // outline.
             default: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                SettingRow.launch(model, new RoundOutlineObserver(model, colour, null));
+                intent(model, new RoundOutlineObserver(model, colour, null));
                 return;
             }
         }

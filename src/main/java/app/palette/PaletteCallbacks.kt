@@ -8,7 +8,7 @@ import app.textdata.BackgroundTextData
 import app.textdata.CurvedGradientOutLineData
 import app.textdata.GradientRoundOutLineData
 import app.textdata.RepeatTextData
-import reduce.ReduceContext
+import mvi.SimpleContext
 
 /**
  * Reset reducers: a panel's state with the default style, keeping the memo. Which constant is which panel is not
@@ -17,14 +17,14 @@ import reduce.ReduceContext
  */
 object PaletteCallbacks {
     @JvmField
-    val DEFAULT_PALETTE_I: (ReduceContext) -> Any = { (it.state as BackgroundTextState).copy(data = BackgroundTextData()) }
+    val DEFAULT_PALETTE_I: (SimpleContext) -> Any = { (it.state as BackgroundTextState).copy(data = BackgroundTextData()) }
 
     @JvmField
-    val DEFAULT_PALETTE_K: (ReduceContext) -> Any = { CurvedGradientOutLineState.copy(it.state as CurvedGradientOutLineState, CurvedGradientOutLineData()) }
+    val DEFAULT_PALETTE_K: (SimpleContext) -> Any = { CurvedGradientOutLineState.copy(it.state as CurvedGradientOutLineState, CurvedGradientOutLineData()) }
 
     @JvmField
-    val DEFAULT_PALETTE_L: (ReduceContext) -> Any = { GradientRoundOutLineState.copy(it.state as GradientRoundOutLineState, GradientRoundOutLineData()) }
+    val DEFAULT_PALETTE_L: (SimpleContext) -> Any = { GradientRoundOutLineState.copy(it.state as GradientRoundOutLineState, GradientRoundOutLineData()) }
 
     @JvmField
-    val DEFAULT_PALETTE_M: (ReduceContext) -> Any = { RepeatTextState.copy(it.state as RepeatTextState, RepeatTextData()) }
+    val DEFAULT_PALETTE_M: (SimpleContext) -> Any = { RepeatTextState.copy(it.state as RepeatTextState, RepeatTextData()) }
 }

@@ -1,10 +1,10 @@
 package app.textdata;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import app.effects.collect.ApplyBackgroundTextSize;
 import app.effects.collect.ApplyBackgroundTextSizeB;
 import app.effects.collect.ApplyBackgroundTextSizeC;
-
-import rb.y_2;
 
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
 
@@ -37,15 +37,15 @@ public final class BackgroundTextUpdate extends hb.h_2 implements gb.c_2 {
             case 0:
                 // This fails on a null model before a job is created.
                 backgroundTextViewModel.getClass();
-                y_2.Z(backgroundTextViewModel, new ApplyBackgroundTextSize(backgroundTextViewModel, value, null));
+                intent(backgroundTextViewModel, new ApplyBackgroundTextSize(backgroundTextViewModel, value, null));
                 return;
             case 1:
                 backgroundTextViewModel.getClass();
-                y_2.Z(backgroundTextViewModel, new ApplyBackgroundTextSizeB(backgroundTextViewModel, value, null));
+                intent(backgroundTextViewModel, new ApplyBackgroundTextSizeB(backgroundTextViewModel, value, null));
                 return;
             default:
                 backgroundTextViewModel.getClass();
-                y_2.Z(backgroundTextViewModel, new ApplyBackgroundTextSizeC(backgroundTextViewModel, value, null));
+                intent(backgroundTextViewModel, new ApplyBackgroundTextSizeC(backgroundTextViewModel, value, null));
                 return;
         }
     }

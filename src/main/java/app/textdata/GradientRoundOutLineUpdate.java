@@ -1,9 +1,9 @@
 package app.textdata;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import app.effects.collect.RoundOutlineFlowCollector;
 import app.effects.collect.RoundOutlineStyleCollector;
-
-import rb.y_2;
 
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
 
@@ -36,11 +36,11 @@ public final class GradientRoundOutLineUpdate extends hb.h_2 implements gb.c_2 {
         switch (this.variant) {
             case 0:
                 gradientRoundOutLineViewModel.getClass();
-                y_2.Z(gradientRoundOutLineViewModel, new RoundOutlineStyleCollector(gradientRoundOutLineViewModel, value, null));
+                intent(gradientRoundOutLineViewModel, new RoundOutlineStyleCollector(gradientRoundOutLineViewModel, value, null));
                 return;
             default:
                 gradientRoundOutLineViewModel.getClass();
-                y_2.Z(gradientRoundOutLineViewModel, new RoundOutlineFlowCollector(gradientRoundOutLineViewModel, value, null));
+                intent(gradientRoundOutLineViewModel, new RoundOutlineFlowCollector(gradientRoundOutLineViewModel, value, null));
                 return;
         }
     }

@@ -1,11 +1,11 @@
 package app.textdata;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import app.effects.collect.RepeatTextCollector;
 import app.effects.collect.RepeatTextScaleJob;
 import app.effects.collect.RepeatTextSizeJob;
 import app.effects.collect.RepeatTextSpacingJob;
-
-import rb.y_2;
 
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
@@ -39,19 +39,19 @@ public final class RepeatTextUpdate extends hb.h_2 implements gb.c_2 {
             case 0:
                 // This fails on a null model before a job is created.
                 repeatTextViewModel.getClass();
-                y_2.Z(repeatTextViewModel, new RepeatTextSizeJob(repeatTextViewModel, value, null));
+                intent(repeatTextViewModel, new RepeatTextSizeJob(repeatTextViewModel, value, null));
                 return;
             case 1:
                 repeatTextViewModel.getClass();
-                y_2.Z(repeatTextViewModel, new RepeatTextScaleJob(repeatTextViewModel, value, null));
+                intent(repeatTextViewModel, new RepeatTextScaleJob(repeatTextViewModel, value, null));
                 return;
             case 2:
                 repeatTextViewModel.getClass();
-                y_2.Z(repeatTextViewModel, new RepeatTextSpacingJob(repeatTextViewModel, value, null));
+                intent(repeatTextViewModel, new RepeatTextSpacingJob(repeatTextViewModel, value, null));
                 return;
             default:
                 repeatTextViewModel.getClass();
-                y_2.Z(repeatTextViewModel, new RepeatTextCollector(repeatTextViewModel, value, null));
+                intent(repeatTextViewModel, new RepeatTextCollector(repeatTextViewModel, value, null));
                 return;
         }
     }

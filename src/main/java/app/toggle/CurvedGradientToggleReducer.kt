@@ -2,12 +2,12 @@ package app.toggle
 
 import app.effects.collect.CurvedGradientOutLineState
 import app.textdata.CurvedGradientOutLineData
-import reduce.ReduceContext
+import mvi.SimpleContext
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 /** Sets angleInvert of the curved gradient outline to [isGradient] (mask 63 keeps the other fields). */
-class CurvedGradientToggleReducer(private val model: CurvedGradientOutLineViewModel, private val isGradient: Boolean) : (ReduceContext) -> Any {
-    override fun invoke(scope: ReduceContext): Any {
+class CurvedGradientToggleReducer(private val model: CurvedGradientOutLineViewModel, private val isGradient: Boolean) : (SimpleContext) -> Any {
+    override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as CurvedGradientOutLineState).curvedGradientOutLineData
         return CurvedGradientOutLineState.copy(scope.state as CurvedGradientOutLineState,
             CurvedGradientOutLineData.copy(data, 0f, 0f, 0, 0, 0, 0, isGradient, 63))

@@ -1,10 +1,10 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 
-class ApplyBackgroundTextSizeB(private val model: BackgroundTextViewModel, private val size: Float, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
+class ApplyBackgroundTextSizeB(private val model: BackgroundTextViewModel, private val size: Float, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Identical to ApplyBackgroundTextSize and C except the final argument, here 1.
-    y_2.u0(scope, BackgroundTextSizeStep(model, size, 1))
+    scope.reduce(BackgroundTextSizeStep(model, size, 1))
 } }

@@ -1,9 +1,9 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.reduce
 
-class ApplyFlagStyle(private val flag: Boolean, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
+class ApplyFlagStyle(private val flag: Boolean, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // The flag is forwarded unchanged in a new FlagStep each call.
-    y_2.u0(scope, FlagStep(flag))
+    scope.reduce(FlagStep(flag))
 } }

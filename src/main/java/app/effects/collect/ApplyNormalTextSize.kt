@@ -1,12 +1,12 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
  * Size goes through unchecked; only the final argument 2 differs from the background variants.
  */
-class ApplyNormalTextSize(private val model: NormalTextViewModel, private val size: Float, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
-    y_2.u0(scope, NormalTextSizeStep(model, size, 2))
+class ApplyNormalTextSize(private val model: NormalTextViewModel, private val size: Float, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
+    scope.reduce(NormalTextSizeStep(model, size, 2))
 } }

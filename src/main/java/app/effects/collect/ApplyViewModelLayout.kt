@@ -2,10 +2,10 @@ package app.effects.collect
 
 import app.dispatch.DispatchLambda
 import app.prefs.BeyondSharedPreference as SharedPreferenceStore
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.reduce
 
-class ApplyViewModelLayout(private val layout: SharedPreferenceStore, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
+class ApplyViewModelLayout(private val layout: SharedPreferenceStore, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Only the layout varies between calls; the 18 is fixed here.
-    y_2.u0(scope, DispatchLambda(18, layout))
+    scope.reduce(DispatchLambda(18, layout))
 } }

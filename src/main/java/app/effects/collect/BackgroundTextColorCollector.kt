@@ -1,20 +1,20 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.postSideEffect
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 
 /**
  * [BackgroundTextViewModel]의 현재 상태에서 배경 텍스트 색상 값을 꺼내
- * [BackgroundTextColorState]로 감싼 뒤 [y_2.r0]에 넘기는 Collector 클래스입니다.
+ * [BackgroundTextColorState]로 감싼 뒤 [postSideEffect]에 넘기는 Collector 클래스입니다.
  *
  * - ViewModel의 [BackgroundTextState] 상태에서 색상 값을 추출합니다.
  */
-class BackgroundTextColorCollector(private val viewModel: BackgroundTextViewModel) : suspend (b_2) -> Unit {
-    override suspend fun invoke(scope: b_2){
+class BackgroundTextColorCollector(private val viewModel: BackgroundTextViewModel) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax){
         // The colour is taken from whatever state is current when invoke runs. A
         // non-BackgroundTextState state makes the cast throw.
         val color = (viewModel.currentState as BackgroundTextState).data.backgroundColor
-        y_2.r0(scope, BackgroundTextColorState(color))
+        scope.postSideEffect(BackgroundTextColorState(color))
     }
 }

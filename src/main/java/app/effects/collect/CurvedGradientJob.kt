@@ -1,14 +1,14 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.u0
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 class CurvedGradientJob(
     private val model: CurvedGradientOutLineViewModel, completion: Any?
-) : suspend (b_2) -> Unit {
-    override suspend fun invoke(scope: b_2) {
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
         // Unlike the toggle job, no flag is passed; the 0 is fixed.
-        scope.u0(CurvedGradientOutLineReducer(model, 0))
+        scope.reduce(CurvedGradientOutLineReducer(model, 0))
     }
 }

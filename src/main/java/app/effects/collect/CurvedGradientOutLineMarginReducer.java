@@ -19,7 +19,7 @@ public final class CurvedGradientOutLineMarginReducer extends lambdas.LambdaBase
      * Data is copied from the view model's current state, while the memo comes from the scope
      * state.
      */
-    public final CurvedGradientOutLineState reduceState(reduce.ReduceContext scope) {
+    public final CurvedGradientOutLineState reduceState(mvi.SimpleContext scope) {
         // Id 0 puts the value in the first int argument, 1 in the second, 2 in the third, and any
         // other id in the fourth. The boolean argument is always passed as false.
         switch (this.$id) {
@@ -55,6 +55,6 @@ public final class CurvedGradientOutLineMarginReducer extends lambdas.LambdaBase
 
     @Override
     public final Object invoke(Object value) {
-        return reduceState((reduce.ReduceContext) value);
+        return reduceState((mvi.SimpleContext) value);
     }
 }

@@ -1,5 +1,7 @@
 package app.effects.collect;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
 public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase implements functions.OneArgFunction {
@@ -18,7 +20,7 @@ public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase imple
         kotlin.Unit obj = lang.UnitValue.INSTANCE;
         switch (this.$id) {
             case 0: {
-                reduce.ReduceContext scope = (reduce.ReduceContext) p1;
+                mvi.SimpleContext scope = (mvi.SimpleContext) p1;
                 checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
                 CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) scope.state;
                 CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
@@ -53,13 +55,13 @@ public final class CurvedGradientOutLineReducer extends lambdas.LambdaBase imple
             case 1: {
                 CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
                 viewModel.getClass();
-                coroutines.SettingRow.intent(viewModel, new CurvedOutlineStyleCollector(viewModel, width, null));
+                intent(viewModel, new CurvedOutlineStyleCollector(viewModel, width, null));
                 return;
             }
             default: {
                 CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
                 viewModel.getClass();
-                coroutines.SettingRow.intent(viewModel, new CurvedOutlineFlowCollector(viewModel, width, null));
+                intent(viewModel, new CurvedOutlineFlowCollector(viewModel, width, null));
                 return;
             }
         }

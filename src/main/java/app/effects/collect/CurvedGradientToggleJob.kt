@@ -1,16 +1,16 @@
 package app.effects.collect
 
 import app.toggle.CurvedGradientToggleReducer
-import gc.b_2
-import rb.u0
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 class CurvedGradientToggleJob(
     private val model: CurvedGradientOutLineViewModel,
     private val isGradient: Boolean,
-) : suspend (b_2) -> Unit {
-    override suspend fun invoke(scope: b_2) {
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
         // isGradient goes to the reducer as given; nothing here flips it.
-        scope.u0(CurvedGradientToggleReducer(model, isGradient))
+        scope.reduce(CurvedGradientToggleReducer(model, isGradient))
     }
 }

@@ -1,7 +1,7 @@
 package app.effects.collect
 
-import coroutine.reduce
-import intent.IntentScope
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 /**
@@ -10,9 +10,9 @@ import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 class CurvedOutlineRefresher(
     private val model: CurvedGradientOutLineViewModel,
     private val paddingNew: Int, completion: Any?
-) : suspend (IntentScope) -> Unit {
+) : suspend (SimpleSyntax) -> Unit {
 
-    override suspend fun invoke(scope: IntentScope) {
+    override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
             CurvedGradientOutLineMarginReducer(
                 model,

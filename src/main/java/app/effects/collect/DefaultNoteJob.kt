@@ -1,11 +1,11 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.r0
+import mvi.SimpleSyntax
+import mvi.postSideEffect
 
-class DefaultNoteJob : suspend (b_2) -> Unit {
-    override suspend fun invoke(scope: b_2) {
+class DefaultNoteJob : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
         // Needs no model: always passes DEFAULT, whatever the memo holds.
-        scope.r0(MemoSideEffect.DEFAULT)
+        scope.postSideEffect(MemoSideEffect.DEFAULT)
     }
 }

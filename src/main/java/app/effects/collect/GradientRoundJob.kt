@@ -2,16 +2,16 @@ package app.effects.collect
 
 import app.load.PreferenceLoadReducer
 import app.prefs.BeyondSharedPreference as SharedPreferenceStore
-import gc.b_2
-import rb.u0
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 
 class GradientRoundJob(
     private val dataSource: SharedPreferenceStore,
     private val model: GradientRoundOutLineViewModel, completion: Any?
-) : suspend (b_2) -> Unit {
-    override suspend fun invoke(scope: b_2) {
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
         // Shares PreferenceLoadReducer with RepeatTextSetupJob, which passes 6 and its own model.
-        scope.u0(PreferenceLoadReducer(dataSource, 4, model))
+        scope.reduce(PreferenceLoadReducer(dataSource, 4, model))
     }
 }

@@ -1,13 +1,11 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.postSideEffect
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 
-class LoadBackgroundTextStyle(private val model: BackgroundTextViewModel, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
+class LoadBackgroundTextStyle(private val model: BackgroundTextViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Throws if currentState is null or not a BackgroundTextState; reads textColor only.
-    y_2.r0(
-        scope,
-        BackgroundTextStep((model.currentState as BackgroundTextState).data.textColor)
+    scope.postSideEffect(BackgroundTextStep((model.currentState as BackgroundTextState).data.textColor)
     )
 } }

@@ -1,10 +1,10 @@
 package app.effects.collect
 
 import app.palette.PaletteCallbacks
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.reduce
 
-class LoadDefaultPaletteI(completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
+class LoadDefaultPaletteI(completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Passes the shared DEFAULT_PALETTE_I constant; nothing is built per call.
-    y_2.u0(scope, PaletteCallbacks.DEFAULT_PALETTE_I)
+    scope.reduce(PaletteCallbacks.DEFAULT_PALETTE_I)
 } }

@@ -1,13 +1,11 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.postSideEffect
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 
-class LoadGradientRoundOutline(private val model: GradientRoundOutLineViewModel, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
+class LoadGradientRoundOutline(private val model: GradientRoundOutLineViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Throws if currentState is null or not a GradientRoundOutLineState; reads textColor3 only.
-    y_2.r0(
-        scope,
-        TextColor3ChangeEvent((model.currentState as GradientRoundOutLineState).data.color3)
+    scope.postSideEffect(TextColor3ChangeEvent((model.currentState as GradientRoundOutLineState).data.color3)
     )
 } }

@@ -1,13 +1,11 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.postSideEffect
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 
-class LoadGradientRoundOutlineF(private val model: GradientRoundOutLineViewModel, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
+class LoadGradientRoundOutlineF(private val model: GradientRoundOutLineViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Same cast as LoadGradientRoundOutline, but forwards textColor4 instead of textColor3.
-    y_2.r0(
-        scope,
-        TextColor4ChangeEvent((model.currentState as GradientRoundOutLineState).data.color4)
+    scope.postSideEffect(TextColor4ChangeEvent((model.currentState as GradientRoundOutLineState).data.color4)
     )
 } }

@@ -1,13 +1,11 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.postSideEffect
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
-class LoadNormalTextStyle(private val model: NormalTextViewModel, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
+class LoadNormalTextStyle(private val model: NormalTextViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Throws if currentState is null or not a NormalTextState; reads textColor only.
-    y_2.r0(
-        scope,
-        TextColorChange((model.currentState as NormalTextState).data.textColor)
+    scope.postSideEffect(TextColorChange((model.currentState as NormalTextState).data.textColor)
     )
 } }

@@ -1,13 +1,11 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.postSideEffect
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
-class LoadNormalTextStyleF(private val model: NormalTextViewModel, completion: Any?) : suspend (b_2) -> Unit { override suspend fun invoke(scope: b_2) {
+class LoadNormalTextStyleF(private val model: NormalTextViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Same cast as LoadNormalTextStyle, but forwards strokeColor instead of textColor.
-    y_2.r0(
-        scope,
-        TextStrokeColorChange((model.currentState as NormalTextState).data.textStrokeColor)
+    scope.postSideEffect(TextStrokeColorChange((model.currentState as NormalTextState).data.textStrokeColor)
     )
 } }

@@ -1,8 +1,8 @@
 package app.effects.collect
 
 import app.ui.settings.NormalTextData
-import reduce.ReduceContext
-import rb.y_2
+import mvi.SimpleContext
+import mvi.intent
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
@@ -15,13 +15,13 @@ class ModelCallback(private val model: NormalTextViewModel, private val overload
         when (overloadPoint) {
             0 -> {
                 val data = (model.currentState as NormalTextState).data
-                return NormalTextState.copy((p1 as ReduceContext).state as NormalTextState,
+                return NormalTextState.copy((p1 as SimpleContext).state as NormalTextState,
                     NormalTextData.copy(data, 0f, 0, !data.strokeEnable, 0f, 0, 0f, 119))
             }
-            1 -> y_2.Z(model, NormalTextStyleCollector(model, (p1 as Number).toFloat()))
-            2 -> y_2.Z(model, NormalTextSizeCollector(model, (p1 as Number).toFloat()))
-            5 -> y_2.Z(model, ApplyNormalTextSize(model, (p1 as Number).toFloat(), null))
-            else -> y_2.Z(model, NormalTextRefresher(model))
+            1 -> model.intent(NormalTextStyleCollector(model, (p1 as Number).toFloat()))
+            2 -> model.intent(NormalTextSizeCollector(model, (p1 as Number).toFloat()))
+            5 -> model.intent(ApplyNormalTextSize(model, (p1 as Number).toFloat(), null))
+            else -> model.intent(NormalTextRefresher(model))
         }
         return Unit
     }

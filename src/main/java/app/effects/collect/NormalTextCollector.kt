@@ -1,9 +1,9 @@
 package app.effects.collect
 
-import app.prefs.BeyondSharedPreference as SharedPreferenceStore
-import coroutine.reduce
-import intent.IntentScope
 import app.load.PreferenceLoadReducer as NormalTextReducer
+import app.prefs.BeyondSharedPreference as SharedPreferenceStore
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
@@ -13,9 +13,9 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
 class NormalTextCollector(
     private val repository: SharedPreferenceStore,
     private val model: NormalTextViewModel, completion: Any?
-) : suspend (IntentScope) -> Unit {
+) : suspend (SimpleSyntax) -> Unit {
 
-    override suspend fun invoke(scope: IntentScope) {
+    override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
             NormalTextReducer(
                 repository = repository,

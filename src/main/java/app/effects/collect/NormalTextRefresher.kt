@@ -1,7 +1,7 @@
 package app.effects.collect
 
-import coroutine.reduce
-import intent.IntentScope
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
@@ -9,9 +9,9 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
  */
 class NormalTextRefresher(
     private val model: NormalTextViewModel
-) : suspend (IntentScope) -> Unit {
+) : suspend (SimpleSyntax) -> Unit {
 
-    override suspend fun invoke(scope: IntentScope) {
+    override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
             ModelCallback(
                 model = model,

@@ -1,14 +1,14 @@
 package app.effects.collect
 
-import coroutine.reduce
 import defaults.DefaultReducers
-import intent.IntentScope
+import mvi.SimpleSyntax
+import mvi.reduce
 
 /**
  * Takes no inputs; every invocation reduces the shared DefaultReducers.DEFAULT.
  */
-class PaletteCollector : suspend (IntentScope) -> Unit {
-    override suspend fun invoke(scope: IntentScope) {
+class PaletteCollector : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(DefaultReducers.DEFAULT)
     }
 }

@@ -1,7 +1,7 @@
 package app.effects.collect
 
-import coroutine.reduce
-import intent.IntentScope
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 /**
@@ -10,8 +10,8 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
 class RepeatTextCollector(
     private val model: RepeatTextViewModel,
     private val paddingEndNew: Float, completion: Any?
-) : suspend (IntentScope) -> Unit {
-    override suspend fun invoke(scope: IntentScope) {
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
             RepeatTextMarginReducer(
                 model,

@@ -1,15 +1,15 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.u0
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 class RepeatTextCountJob(
     private val model: RepeatTextViewModel,
     private val count: Int, completion: Any?
-) : suspend (b_2) -> Unit {
-    override suspend fun invoke(scope: b_2) {
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
         // The trailing 0 is the only difference from RepeatTextUpdateJob's call.
-        scope.u0(RepeatTextReducer(model, count, 0))
+        scope.reduce(RepeatTextReducer(model, count, 0))
     }
 }

@@ -19,7 +19,7 @@ public final class RepeatTextMarginReducer extends lambdas.LambdaBase implements
      * The base data comes from the view model's current state, while the memo comes from the scope
      * state.
      */
-    public final RepeatTextState reduceState(reduce.ReduceContext scope) {
+    public final RepeatTextState reduceState(mvi.SimpleContext scope) {
         // Id 0 puts the value in the fifth argument, 1 in the second, 2 in the first, and any
         // other id in the sixth.
         switch (this.$id) {
@@ -56,6 +56,6 @@ public final class RepeatTextMarginReducer extends lambdas.LambdaBase implements
 
     @Override
     public final Object invoke(Object value) {
-        return reduceState((reduce.ReduceContext) value);
+        return reduceState((mvi.SimpleContext) value);
     }
 }

@@ -19,7 +19,7 @@ public final class RepeatTextReducer extends lambdas.LambdaBase implements funct
      * Data is copied from the view model's current state, but the memo comes from the scope state.
      * Id 0 puts the value in the second int argument, and any other id puts it in the first.
      */
-    public final RepeatTextState reduceState(reduce.ReduceContext scope) {
+    public final RepeatTextState reduceState(mvi.SimpleContext scope) {
         switch (this.$id) {
             case 0: {
                 checks.ComposeEquality.checkNotNullParameter(scope, "$this$reduce");
@@ -40,6 +40,6 @@ public final class RepeatTextReducer extends lambdas.LambdaBase implements funct
 
     @Override
     public final Object invoke(Object value) {
-        return reduceState((reduce.ReduceContext) value);
+        return reduceState((mvi.SimpleContext) value);
     }
 }

@@ -1,15 +1,15 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.u0
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 class RepeatTextScaleJob(
     private val model: RepeatTextViewModel,
     private val scale: Float, completion: Any?
-) : suspend (b_2) -> Unit {
-    override suspend fun invoke(scope: b_2) {
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
         // Scale (the alpha slider) passes 1 (textAlpha) to this reducer; size passes 2, spacing 0.
-        scope.u0(RepeatTextMarginReducer(model, scale, 1))
+        scope.reduce(RepeatTextMarginReducer(model, scale, 1))
     }
 }

@@ -1,15 +1,15 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.u0
+import mvi.SimpleSyntax
+import mvi.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 class RepeatTextSpacingJob(
     private val model: RepeatTextViewModel,
     private val gap: Float, completion: Any?
-) : suspend (b_2) -> Unit {
-    override suspend fun invoke(scope: b_2) {
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
         // 0 (backgroundAlpha, the background-alpha slider) differs from the scale (1) and size (2) jobs' calls.
-        scope.u0(RepeatTextMarginReducer(model, gap, 0))
+        scope.reduce(RepeatTextMarginReducer(model, gap, 0))
     }
 }

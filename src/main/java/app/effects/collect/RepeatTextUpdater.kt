@@ -1,16 +1,16 @@
 package app.effects.collect
 
-import coroutine.postEffect
-import intent.IntentScope
+import mvi.SimpleSyntax
+import mvi.postSideEffect
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 class RepeatTextUpdater(
     private val model: RepeatTextViewModel
-) : suspend (IntentScope) -> Unit {
-    override suspend fun invoke(scope: IntentScope) {
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
         // The cast throws ClassCastException if the model holds any other state type.
         val state = model.getCurrentState() as RepeatTextState
 
-        scope.postEffect(RepeatTextWriter(state.data.backgroundColor))
+        scope.postSideEffect(RepeatTextWriter(state.data.backgroundColor))
     }
 }

@@ -1,18 +1,18 @@
 package app.effects.collect
 
-import gc.b_2
-import rb.y_2
+import mvi.SimpleSyntax
+import mvi.postSideEffect
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 
 /**
  * [GradientRoundOutLineViewModel]의 현재 상태에서 첫 번째 텍스트 색상 값을 꺼내
- * [TextColor1ChangeEvent]로 감싼 뒤 [y_2.r0]에 넘기는 Collector 클래스입니다.
+ * [TextColor1ChangeEvent]로 감싼 뒤 [postSideEffect]에 넘기는 Collector 클래스입니다.
  */
-class RoundOutlineColorCollector( private val viewModel: GradientRoundOutLineViewModel) : suspend (b_2) -> Unit {
-    override suspend fun invoke(scope: b_2){
+class RoundOutlineColorCollector( private val viewModel: GradientRoundOutLineViewModel) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax){
         // textColor1 is read fresh on each call. The cast throws ClassCastException unless the
         // state is GradientRoundOutLineState.
         val currentColor = (viewModel.currentState as GradientRoundOutLineState).data.color1
-        y_2.r0(scope, TextColor1ChangeEvent(currentColor))
+        scope.postSideEffect(TextColor1ChangeEvent(currentColor))
     }
 }

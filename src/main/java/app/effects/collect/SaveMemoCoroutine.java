@@ -1,5 +1,7 @@
 package app.effects.collect;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import soo.project.BeyondMemo.model.MemoViewModel;
 
 /**
@@ -22,7 +24,7 @@ public final class SaveMemoCoroutine extends suspending.SuspendBlock implements 
 
     @Override
     public final Object invoke(Object result, Object second) {
-        coroutines.LaunchScope p1 = (coroutines.LaunchScope) result;
+        kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) result;
         continuations.Completion p2 = (continuations.Completion) second;
         SaveMemoCoroutine coroutine = (SaveMemoCoroutine) create(p1, p2);
         kotlin.Unit unit = lang.UnitValue.INSTANCE;
@@ -39,7 +41,7 @@ public final class SaveMemoCoroutine extends suspending.SuspendBlock implements 
         String str = this.$memo;
         // Update the screen state, then store the memo.
         ApplyStringStyle reducer = new ApplyStringStyle(str, null);
-        coroutines.SettingRow.intent(memoViewModel, reducer);
+        intent(memoViewModel, reducer);
         memoViewModel.repository.getClass();
         checks.ComposeEquality.checkNotNullParameter(str, "memo");
         // The state reduction is submitted before this write, and the memo is stored under the key

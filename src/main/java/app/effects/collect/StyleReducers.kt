@@ -4,7 +4,7 @@ import app.textdata.BackgroundTextData
 import app.textdata.CurvedGradientOutLineData
 import app.textdata.GradientRoundOutLineData
 import app.ui.settings.NormalTextData
-import reduce.ReduceContext
+import mvi.SimpleContext
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
@@ -14,8 +14,8 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
 // model's current state and the memo from the reduce scope; each mask keeps every field but the one set.
 
 /** Background text: id 0 textSize, 1 alpha, 2 backgroundAlpha. */
-class BackgroundTextSizeStep(private val model: BackgroundTextViewModel, private val value: Float, private val id: Int) : (ReduceContext) -> Any {
-    override fun invoke(scope: ReduceContext): Any {
+class BackgroundTextSizeStep(private val model: BackgroundTextViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+    override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as BackgroundTextState).data
         return (scope.state as BackgroundTextState).copy(data = when (id) {
             0 -> BackgroundTextData.copy(data, 0, value, 0, 0f, 0f, 29)
@@ -26,8 +26,8 @@ class BackgroundTextSizeStep(private val model: BackgroundTextViewModel, private
 }
 
 /** Background text colours: id 0 textColor, 1 backgroundColor. */
-class BackgroundTextSettings(private val model: BackgroundTextViewModel, private val color: Int, private val id: Int) : (ReduceContext) -> Any {
-    override fun invoke(scope: ReduceContext): Any {
+class BackgroundTextSettings(private val model: BackgroundTextViewModel, private val color: Int, private val id: Int) : (SimpleContext) -> Any {
+    override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as BackgroundTextState).data
         return (scope.state as BackgroundTextState).copy(data = when (id) {
             0 -> BackgroundTextData.copy(data, 0, 0f, color, 0f, 0f, 27)
@@ -37,8 +37,8 @@ class BackgroundTextSettings(private val model: BackgroundTextViewModel, private
 }
 
 /** Normal text: id 0 textSize, 1 alpha, 2 strokeSize (the memo bit 1 is always kept). */
-class NormalTextSizeStep(private val model: NormalTextViewModel, private val value: Float, private val id: Int) : (ReduceContext) -> Any {
-    override fun invoke(scope: ReduceContext): Any {
+class NormalTextSizeStep(private val model: NormalTextViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+    override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as NormalTextState).data
         return NormalTextState.copy(scope.state as NormalTextState, when (id) {
             0 -> NormalTextData.copy(data, value, 0, false, 0f, 0, 0f, 125)
@@ -49,8 +49,8 @@ class NormalTextSizeStep(private val model: NormalTextViewModel, private val val
 }
 
 /** Normal text colours: overloadPoint 0 textColor, 1 textStrokeColor. */
-class NormalTextSettings(private val model: NormalTextViewModel, private val padding: Int, private val overloadPoint: Int) : (ReduceContext) -> Any {
-    override fun invoke(scope: ReduceContext): Any {
+class NormalTextSettings(private val model: NormalTextViewModel, private val padding: Int, private val overloadPoint: Int) : (SimpleContext) -> Any {
+    override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as NormalTextState).data
         return NormalTextState.copy(scope.state as NormalTextState, when (overloadPoint) {
             0 -> NormalTextData.copy(data, 0f, padding, false, 0f, 0, 0f, 123)
@@ -60,8 +60,8 @@ class NormalTextSettings(private val model: NormalTextViewModel, private val pad
 }
 
 /** Curved gradient outline: id 1 textSize, 0 textAlpha. */
-class CurvedOutlineSettings(private val model: CurvedGradientOutLineViewModel, private val value: Float, private val id: Int) : (ReduceContext) -> Any {
-    override fun invoke(scope: ReduceContext): Any {
+class CurvedOutlineSettings(private val model: CurvedGradientOutLineViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+    override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as CurvedGradientOutLineState).curvedGradientOutLineData
         return CurvedGradientOutLineState.copy(scope.state as CurvedGradientOutLineState, when (id) {
             1 -> CurvedGradientOutLineData.copy(data, value, 0f, 0, 0, 0, 0, false, 126)
@@ -71,8 +71,8 @@ class CurvedOutlineSettings(private val model: CurvedGradientOutLineViewModel, p
 }
 
 /** Gradient round outline: id 1 textSize, 0 textAlpha. */
-class RoundOutlineSettings(private val model: GradientRoundOutLineViewModel, private val value: Float, private val id: Int) : (ReduceContext) -> Any {
-    override fun invoke(scope: ReduceContext): Any {
+class RoundOutlineSettings(private val model: GradientRoundOutLineViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+    override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as GradientRoundOutLineState).data
         return GradientRoundOutLineState.copy(scope.state as GradientRoundOutLineState, when (id) {
             1 -> GradientRoundOutLineData.copy(data, value, 0f, 0, 0, 0, 0, 62)
@@ -82,8 +82,8 @@ class RoundOutlineSettings(private val model: GradientRoundOutLineViewModel, pri
 }
 
 /** Gradient round outline colours: overloadPoint 0..3 set color1..color4. */
-class RoundOutlineMarginReducer(private val model: GradientRoundOutLineViewModel, private val paddingNew: Int, private val overloadPoint: Int) : (ReduceContext) -> Any {
-    override fun invoke(scope: ReduceContext): Any {
+class RoundOutlineMarginReducer(private val model: GradientRoundOutLineViewModel, private val paddingNew: Int, private val overloadPoint: Int) : (SimpleContext) -> Any {
+    override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as GradientRoundOutLineState).data
         return GradientRoundOutLineState.copy(scope.state as GradientRoundOutLineState, when (overloadPoint) {
             0 -> GradientRoundOutLineData.copy(data, 0f, 0f, paddingNew, 0, 0, 0, 59)
@@ -95,6 +95,6 @@ class RoundOutlineMarginReducer(private val model: GradientRoundOutLineViewModel
 }
 
 /** The privacy-options flag of DefaultStateViewModel. */
-class FlagStep(private val flag: Boolean) : (ReduceContext) -> Any {
-    override fun invoke(scope: ReduceContext): Any = FlagState(flag)
+class FlagStep(private val flag: Boolean) : (SimpleContext) -> Any {
+    override fun invoke(scope: SimpleContext): Any = FlagState(flag)
 }

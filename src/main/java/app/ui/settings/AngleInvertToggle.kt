@@ -1,13 +1,13 @@
 package app.ui.settings
 
 import app.effects.collect.CurvedGradientToggleJob
-import rb.y_2
+import mvi.intent
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 /** The curved panel's invert row (id 2) and its switch (id 3): angleInvert becomes the Boolean given. */
 class AngleInvertToggle(id: Int, private val model: CurvedGradientOutLineViewModel) : gb.c_2 {
     override fun h(p1: Any?): Any {
-        y_2.Z(model, CurvedGradientToggleJob(model, p1 as Boolean))
+        model.intent(CurvedGradientToggleJob(model, p1 as Boolean))
         return Unit
     }
 }

@@ -14,7 +14,7 @@ import app.effects.collect.RepeatTextSaveJob
 import app.effects.collect.RepeatTextUpdater
 import app.effects.collect.RoundOutlineAlphaCollector
 import app.effects.collect.RoundOutlineColorCollector
-import rb.y_2
+import mvi.intent
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
@@ -29,20 +29,20 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
 class ColorRowClick(private val id: Int, private val model: Any) : gb.a_2 {
     override fun c(): Any {
         when (id) {
-            2 -> y_2.Z(model as NormalTextViewModel, LoadNormalTextStyle(model, null))
-            3 -> y_2.Z(model as NormalTextViewModel, LoadNormalTextStyleF(model, null))
-            4 -> y_2.Z(model as BackgroundTextViewModel, LoadBackgroundTextStyle(model, null))
-            5 -> y_2.Z(model as BackgroundTextViewModel, BackgroundTextColorCollector(model))
-            6 -> y_2.Z(model as CurvedGradientOutLineViewModel, CurvedOutlineStateCollector(model))
-            7 -> y_2.Z(model as CurvedGradientOutLineViewModel, CurvedOutlineColorCollector(model))
-            8 -> y_2.Z(model as CurvedGradientOutLineViewModel, CurvedOutlineAlphaCollector(model))
-            9 -> y_2.Z(model as CurvedGradientOutLineViewModel, LoadCurvedGradientOutline(model, null))
-            10 -> y_2.Z(model as GradientRoundOutLineViewModel, RoundOutlineColorCollector(model))
-            11 -> y_2.Z(model as GradientRoundOutLineViewModel, RoundOutlineAlphaCollector(model))
-            12 -> y_2.Z(model as GradientRoundOutLineViewModel, LoadGradientRoundOutline(model, null))
-            13 -> y_2.Z(model as GradientRoundOutLineViewModel, LoadGradientRoundOutlineF(model, null))
-            14 -> y_2.Z(model as RepeatTextViewModel, RepeatTextSaveJob(model))
-            else -> y_2.Z(model as RepeatTextViewModel, RepeatTextUpdater(model))
+            2 -> (model as NormalTextViewModel).intent(LoadNormalTextStyle(model, null))
+            3 -> (model as NormalTextViewModel).intent(LoadNormalTextStyleF(model, null))
+            4 -> (model as BackgroundTextViewModel).intent(LoadBackgroundTextStyle(model, null))
+            5 -> (model as BackgroundTextViewModel).intent(BackgroundTextColorCollector(model))
+            6 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineStateCollector(model))
+            7 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineColorCollector(model))
+            8 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineAlphaCollector(model))
+            9 -> (model as CurvedGradientOutLineViewModel).intent(LoadCurvedGradientOutline(model, null))
+            10 -> (model as GradientRoundOutLineViewModel).intent(RoundOutlineColorCollector(model))
+            11 -> (model as GradientRoundOutLineViewModel).intent(RoundOutlineAlphaCollector(model))
+            12 -> (model as GradientRoundOutLineViewModel).intent(LoadGradientRoundOutline(model, null))
+            13 -> (model as GradientRoundOutLineViewModel).intent(LoadGradientRoundOutlineF(model, null))
+            14 -> (model as RepeatTextViewModel).intent(RepeatTextSaveJob(model))
+            else -> (model as RepeatTextViewModel).intent(RepeatTextUpdater(model))
         }
         return Unit
     }

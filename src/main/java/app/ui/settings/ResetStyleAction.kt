@@ -1,12 +1,12 @@
 package app.ui.settings
 
+import app.effects.collect.LazyStateViewModel
 import app.effects.collect.LoadDefaultPaletteI
 import app.effects.collect.LoadDefaultPaletteK
 import app.effects.collect.LoadDefaultPaletteL
 import app.effects.collect.LoadDefaultPaletteM
-import app.effects.collect.LazyStateViewModel
 import app.effects.collect.PaletteCollector
-import rb.y_2
+import mvi.intent
 
 /**
  * A style panel's first button (merged Function0): resets the panel to the default style, keeping the memo.
@@ -15,11 +15,11 @@ import rb.y_2
 class ResetStyleAction(private val id: Int, private val model: LazyStateViewModel) : gb.a_2 {
     override fun c(): Any {
         when (id) {
-            13 -> y_2.Z(model, PaletteCollector())
-            14 -> y_2.Z(model, LoadDefaultPaletteI(null))
-            15 -> y_2.Z(model, LoadDefaultPaletteK(null))
-            16 -> y_2.Z(model, LoadDefaultPaletteL(null))
-            else -> y_2.Z(model, LoadDefaultPaletteM(null))
+            13 -> model.intent(PaletteCollector())
+            14 -> model.intent(LoadDefaultPaletteI(null))
+            15 -> model.intent(LoadDefaultPaletteK(null))
+            16 -> model.intent(LoadDefaultPaletteL(null))
+            else -> model.intent(LoadDefaultPaletteM(null))
         }
         return Unit
     }

@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -408,7 +410,7 @@ public final class MainActivity extends BaseActivity {
          Boolean collectionEnabled = Boolean.FALSE;
          g1_2 measurement = analytics.a;
          measurement.b(new s0_2(measurement, collectionEnabled, 0));
-         SettingRow.collectEffects((DefaultStateViewModel) this.sharedViewModel$delegate.getValue(), new ApplyFlagStyle(true, null));
+         intent((DefaultStateViewModel) this.sharedViewModel$delegate.getValue(), new ApplyFlagStyle(true, null));
       }
 
       ConsentManager requestManager = this.consentManager;

@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo.model;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import common.ComposeEquality;
 
 import com.google.gson.Gson;
@@ -9,8 +11,6 @@ import app.effects.collect.BackgroundTextState;
 import app.effects.collect.LazyStateViewModel;
 
 import app.prefs.BeyondSharedPreference;
-
-import rows.SettingRow;
 
 import app.textdata.BackgroundTextData;
 
@@ -39,6 +39,6 @@ public final class BackgroundTextViewModel extends LazyStateViewModel {
     public BackgroundTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The collector starts at construction and gets the same store used for saving.
-        SettingRow.launch(this, new BackgroundTextFlowCollector(sharedPreferenceStore, this, null));
+        intent(this, new BackgroundTextFlowCollector(sharedPreferenceStore, this, null));
     }
 }

@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo.model;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import common.ComposeEquality;
 
 import com.google.gson.Gson;
@@ -9,8 +11,6 @@ import app.effects.collect.CurvedGradientOutLineState;
 import app.effects.collect.LazyStateViewModel;
 
 import app.prefs.BeyondSharedPreference;
-
-import rows.SettingRow;
 
 import app.textdata.CurvedGradientOutLineData;
 
@@ -39,6 +39,6 @@ public final class CurvedGradientOutLineViewModel extends LazyStateViewModel {
     public CurvedGradientOutLineViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // Unlike the other models, this job gets no store, only this view model.
-        SettingRow.launch(this, new CurvedGradientJob(this, null));
+        intent(this, new CurvedGradientJob(this, null));
     }
 }

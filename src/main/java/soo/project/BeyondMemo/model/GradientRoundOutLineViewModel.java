@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo.model;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import common.ComposeEquality;
 
 import com.google.gson.Gson;
@@ -9,8 +11,6 @@ import app.effects.collect.GradientRoundOutLineState;
 import app.effects.collect.LazyStateViewModel;
 
 import app.prefs.BeyondSharedPreference;
-
-import rows.SettingRow;
 
 import app.textdata.GradientRoundOutLineData;
 
@@ -39,6 +39,6 @@ public final class GradientRoundOutLineViewModel extends LazyStateViewModel {
     public GradientRoundOutLineViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The job starts at construction with the same store used for saving.
-        SettingRow.launch(this, new GradientRoundJob(sharedPreferenceStore, this, null));
+        intent(this, new GradientRoundJob(sharedPreferenceStore, this, null));
     }
 }

@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo.model;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import app.effects.collect.ApplyViewModelLayout;
 import app.effects.collect.DefaultNoteJob;
 import app.effects.collect.MemoEmptyCheckJob;
@@ -17,8 +19,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import rows.SettingRow;
-
 /**
  * Holds the memo entry, which starts empty with MemoType.Normal. This class has no save method of
  * its own.
@@ -34,7 +34,7 @@ public final class MemoViewModel extends LazyStateViewModel {
     public MemoViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The layout job gets the store but not this view model.
-        SettingRow.launch(this, new ApplyViewModelLayout(sharedPreferenceStore, null));
+        intent(this, new ApplyViewModelLayout(sharedPreferenceStore, null));
     }
 
     /** The memo on screen becomes memo, and memo is stored under "memo". */
@@ -44,18 +44,18 @@ public final class MemoViewModel extends LazyStateViewModel {
 
     /** The memo style becomes type, stored under "memoType" by its name. */
     public final void onMemoTypeChange(MemoType type) {
-        SettingRow.launch(this, new NavigationJob(type));
+        intent(this, new NavigationJob(type));
         this.repository.putString2("memoType", type.name());
     }
 
     /** Starts the overlay with the memo, or asks for a memo when it is empty. */
     public final void startMemo() {
-        SettingRow.launch(this, new MemoEmptyCheckJob(this));
+        intent(this, new MemoEmptyCheckJob(this));
     }
 
     /** Stops the overlay. */
     public final void stopMemo() {
-        SettingRow.launch(this, new DefaultNoteJob());
+        intent(this, new DefaultNoteJob());
     }
 
     /** Stores where the overlay shows the memo. */

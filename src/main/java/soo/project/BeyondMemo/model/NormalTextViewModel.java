@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo.model;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import common.ComposeEquality;
 
 import com.google.gson.Gson;
@@ -11,8 +13,6 @@ import app.effects.collect.NormalTextState;
 import app.prefs.BeyondSharedPreference;
 
 import app.ui.settings.NormalTextData;
-
-import rows.SettingRow;
 
 /**
  * Holds the normal-text settings state and saves its data to preferences as JSON.
@@ -39,6 +39,6 @@ public final class NormalTextViewModel extends LazyStateViewModel {
     public NormalTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The collector starts at construction with the same store used for saving.
-        SettingRow.launch(this, new NormalTextCollector(sharedPreferenceStore, this, null));
+        intent(this, new NormalTextCollector(sharedPreferenceStore, this, null));
     }
 }

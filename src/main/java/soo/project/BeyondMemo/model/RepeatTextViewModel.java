@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo.model;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import common.ComposeEquality;
 
 import com.google.gson.Gson;
@@ -11,8 +13,6 @@ import app.effects.collect.RepeatTextState;
 import app.prefs.BeyondSharedPreference;
 
 import app.textdata.RepeatTextData;
-
-import rows.SettingRow;
 
 /**
  * Holds the repeat-text settings state and saves its data as JSON.
@@ -38,6 +38,6 @@ public final class RepeatTextViewModel extends LazyStateViewModel {
     public RepeatTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The setup job starts at construction with the same store used for saving.
-        SettingRow.launch(this, new RepeatTextSetupJob(sharedPreferenceStore, this, null));
+        intent(this, new RepeatTextSetupJob(sharedPreferenceStore, this, null));
     }
 }

@@ -2,17 +2,15 @@
 // side effects sent through a channel to the one collector that collectSideEffect attaches.
 package mvi
 
-import gc.b_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import reduce.ReduceContext
 
-class StateContainer(initialState: Any, private val scope: CoroutineScope) {
+class Container(initialState: Any, private val scope: CoroutineScope) {
     private val state = MutableStateFlow(initialState)
     private val sideEffects = Channel<Any>(Channel.UNLIMITED)
     @Volatile private var handler: Function2<Any?, Any?, Any?>? = null
@@ -21,10 +19,10 @@ class StateContainer(initialState: Any, private val scope: CoroutineScope) {
     val stateFlow: StateFlow<Any> get() = state
     val currentState: Any get() = state.value
 
-    fun intent(block: suspend (b_2) -> Unit): Job = scope.launch { block(b_2(this@StateContainer)) }
+    fun intent(block: suspend (SimpleSyntax) -> Unit): Job = scope.launch { block(SimpleSyntax(this@Container)) }
 
-    fun reduce(reducer: Function1<ReduceContext, Any?>) {
-        synchronized(this) { state.value = reducer.invoke(ReduceContext(state.value)) as Any }
+    fun reduce(reducer: Function1<SimpleContext, Any?>) {
+        synchronized(this) { state.value = reducer.invoke(SimpleContext(state.value)) as Any }
     }
 
     suspend fun postSideEffect(effect: Any) {
