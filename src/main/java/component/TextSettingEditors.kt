@@ -48,7 +48,7 @@ fun NormalTextEditor(memo: String, viewModel: NormalTextViewModel, onBack: Any) 
 fun RepeatTextEditor(memo: String, viewModel: RepeatTextViewModel, onBack: Any) =
     TextSettingEditor(viewModel, onBack, 4) { row.MemoComposeScope.showSettingRow(null, memo, viewModel, null, 0, 0) }
 
-/** The memo in the CurvedGradientOutLine style (o3_2.j). */
+/** The memo in the CurvedGradientOutLine style (CurvedGradientOutLineMemo.memo). */
 @Composable
 fun CurvedMemoOf(modifier: Any?, memo: String, viewModel: CurvedGradientOutLineViewModel?) =
     CurvedMemo(modifierOf(modifier), memo, styleData(viewModel, CurvedGradientOutLineData()) as CurvedGradientOutLineData)

@@ -26,8 +26,8 @@ public final class SliderField {
         drawSlider(null, new app.ui.settings.MemoPreview(2), composer, changed);
     }
 
-    /** The labelled slider row (same as g7.SliderField.show). */
+    /** The labelled slider row (same as app.ui.settings.SliderField.show). */
     public static void drawField(String title, float value, Object onChange, boolean enabled, int steps, boolean wholeNumbers, Object range, Object composer, int changed, int defaults) {
-        g7.SliderField.show(title, value, onChange, enabled, steps, wholeNumbers, range, composer, changed, defaults);
+        app.ui.settings.SliderField.show(title, value, onChange, enabled, steps, wholeNumbers, range, composer, changed, defaults);
     }
 }

@@ -12,7 +12,7 @@ import async.Task
 import blocks.IndexedBlock
 import callbacks.NodeCallbacks
 import channels.SignalChannel
-import com.google.android.gms.internal.measurement.o3_2
+import app.ui.settings.CurvedGradientOutLineMemo
 import effects.IndexedDisposable
 import font.FontRequest
 import font.FontResolver
@@ -104,7 +104,7 @@ class DispatchLambda(
             // Drawing happens only for a placed node; otherwise lastDrawSkipped records that this
             // frame was skipped.
             if (coordinator.layoutNode.isPlaced()) {
-                val snapshotObserver = (o3_2.A(coordinator.layoutNode) as OwnerView).getSnapshotObserver()
+                val snapshotObserver = (CurvedGradientOutLineMemo.A(coordinator.layoutNode) as OwnerView).getSnapshotObserver()
                 snapshotObserver.observeReads(coordinator, NodeCallbacks.onCommitLayer, IndexedBlock(coordinator, 13, canvas))
                 coordinator.lastDrawSkipped = false
             } else {

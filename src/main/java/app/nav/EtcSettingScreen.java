@@ -1,6 +1,6 @@
 package app.nav;
 
-import com.google.android.gms.internal.measurement.o3_2;
+import app.ui.settings.CurvedGradientOutLineMemo;
 
 import app.effects.collect.DefaultStateViewModel;
 
@@ -34,7 +34,7 @@ public final class EtcSettingScreen extends Lambda implements Function4 {
         // Keeps bits 1–3 of flags shifted right by 18. Example: 0x1C0000 >> 18 = 7, and 7 & 14 =
         // 6.
         int changed = (this.flags >> 18) & 14;
-        o3_2.l(this.permissionsContent, composer, changed);
+        CurvedGradientOutLineMemo.etcScreen(this.permissionsContent, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import soo.project.BeyondMemo.model.MemoViewModel;
 
 /**
  * Destination body for the main route. Of the four arguments, only the composer goes on to
- * rb.y_2.k. The changed value is read and then dropped.
+ * RouteScreens.mainRoute. The changed value is read and then dropped.
  */
 public final class MainScreenContent extends Lambda implements Function4 {
     public final MemoViewModel model;
@@ -40,7 +40,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
         NavigateAction content = new NavigateAction(onNavigate, 1, settingsContent);
         // The last argument is always the literal 8. It does not depend on the incoming changed
         // value.
-        rb.y_2.k(model, content, isDarkMode, composer, 8);
+        RouteScreens.mainRoute(model, content, isDarkMode, composer, 8);
         return Unit.INSTANCE;
     }
 }

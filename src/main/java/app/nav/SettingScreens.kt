@@ -42,13 +42,14 @@ import app.effects.collect.FlagState
 import app.effects.collect.LoadDefaultMode
 import app.effects.collect.MemoEntry
 import app.ui.pxToDp
+import app.ui.settings.BackgroundTextMemo
+import app.ui.settings.CurvedGradientOutLineMemo
 import app.ui.settings.DragOffsetHandler
+import app.ui.settings.GradientRoundOutLineMemo
 import app.ui.settings.LocationSaver
 import app.ui.settings.MemoStyleAction
 import app.ui.settings.MemoType
 import app.ui.settings.MemoWrapper
-import com.google.android.gms.internal.measurement.j3_2
-import com.google.android.gms.internal.measurement.o3_2
 import component.MemoComponent
 import mvi.intent
 import row.MemoComposeScope
@@ -61,7 +62,7 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 // The main screen and the bodies of its MAIN, LOCATION_SETTING, MEMO_TYPE_SETTING and ETC_SETTING routes
-// (called from screen.SettingRow.mainScreen, rb.y_2.k, LocationSettingScreen, MemoTypeSettingScreen and o3_2.l).
+// (called from screen.SettingRow.mainScreen, RouteScreens.mainRoute, LocationSettingScreen, MemoTypeSettingScreen and CurvedGradientOutLineMemo.etcScreen).
 
 @Composable
 private fun memoEntry(viewModel: MemoViewModel): MemoEntry =
@@ -169,9 +170,9 @@ private fun MemoInStyle(type: MemoType, memo: String) {
     when (type) {
         MemoType.Normal -> MemoComponent.renderMemo(null, memo, null, null, 0, 5)
         MemoType.Repeat -> MemoComposeScope.showSettingRow(null, memo, null, null, 0, 5)
-        MemoType.CurvedGradientOutLine -> o3_2.j(null, memo, null, null, 0, 5)
-        MemoType.GradientRoundOutLine -> h9.b1_2.a(null, memo, null)
-        MemoType.BACKGROUND -> j3_2.a(null, memo, null, null, 0, 5)
+        MemoType.CurvedGradientOutLine -> CurvedGradientOutLineMemo.memo(null, memo, null, null, 0, 5)
+        MemoType.GradientRoundOutLine -> GradientRoundOutLineMemo.memo(null, memo, null)
+        MemoType.BACKGROUND -> BackgroundTextMemo.memo(null, memo, null, null, 0, 5)
     }
 }
 

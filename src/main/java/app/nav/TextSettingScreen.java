@@ -1,11 +1,10 @@
 package app.nav;
 
-import com.google.android.gms.internal.measurement.j3_2;
-import com.google.android.gms.internal.measurement.o3_2;
-
-import h9.b1_2;
-
 import app.effects.collect.MemoEntry;
+import app.ui.settings.BackgroundTextMemo;
+import app.ui.settings.CurvedGradientOutLineMemo;
+import app.ui.settings.GradientRoundOutLineMemo;
+import app.ui.settings.NormalTextMemo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -73,23 +72,23 @@ public final class TextSettingScreen extends Lambda implements Function4 {
             p.S(-934133278);
             // Here the view model is the second argument and the literal is 64. The two branches
             // that pass it third use 512. Keep each literal with its argument order.
-            g7.h_2.g(string, textSettingScreen.normalTextViewModel, new PopBackAction(nav, 1), p, 64);
+            NormalTextMemo.editor(string, textSettingScreen.normalTextViewModel, new PopBackAction(nav, 1), p, 64);
         } else if (ordinal == 1) {
             p.S(-934131911);
-            rb.y_2.n(string, new PopBackAction(nav, 5), textSettingScreen.repeatTextViewModel, p, 512);
+            RouteScreens.repeatTextEditor(string, new PopBackAction(nav, 5), textSettingScreen.repeatTextViewModel, p, 512);
         } else if (ordinal == 2) {
             p.S(-934133000);
-            o3_2.k(string, textSettingScreen.curvedGradientViewModel, new PopBackAction(nav, 2), p, 64);
+            CurvedGradientOutLineMemo.editor(string, textSettingScreen.curvedGradientViewModel, new PopBackAction(nav, 2), p, 64);
         } else if (ordinal == 3) {
             p.S(-934132584);
-            b1_2.b(string, textSettingScreen.gradientRoundViewModel, new PopBackAction(nav, 3), p, 64);
+            GradientRoundOutLineMemo.editor(string, textSettingScreen.gradientRoundViewModel, new PopBackAction(nav, 3), p, 64);
         } else if (ordinal != 4) {
             // An ordinal above 4 draws no editor but still opens a group, so the closing call has
             // one to close.
             p.S(-934131672);
         } else {
             p.S(-934132181);
-            j3_2.b(string, new PopBackAction(nav, 4), textSettingScreen.backgroundTextViewModel, p, 512);
+            BackgroundTextMemo.editor(string, new PopBackAction(nav, 4), textSettingScreen.backgroundTextViewModel, p, 512);
         }
         // Closes the group opened by whichever branch ran.
         p.s(false);

@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.measurement.j3_2
+import app.ui.settings.BackgroundTextMemo
+import app.ui.settings.GradientRoundOutLineMemo
 import component.CurvedMemoOf
 import component.MemoComponent
 import row.MemoComposeScope
@@ -35,8 +36,8 @@ fun ListPanel(modifier: Modifier = Modifier, argument: String, viewModel: Curved
 
 @Composable
 fun SearchPanel(modifier: Modifier = Modifier, argument: String, viewModel: GradientRoundOutLineViewModel) =
-    h9.b1_2.a(modifier, argument, viewModel)
+    GradientRoundOutLineMemo.memo(modifier, argument, viewModel)
 
 @Composable
 fun SettingsPanel(modifier: Modifier = Modifier, argument: String, viewModel: BackgroundTextViewModel) =
-    j3_2.a(modifier, argument, viewModel, null, 0, 0)
+    BackgroundTextMemo.memo(modifier, argument, viewModel, null, 0, 0)

@@ -1,7 +1,5 @@
 package app.ui.settings;
 
-import com.google.android.gms.internal.measurement.j3_2;
-import com.google.android.gms.internal.measurement.o3_2;
 
 import component.MemoComponent;
 
@@ -10,8 +8,8 @@ import h0.p_2;
 import row.MemoComposeScope;
 
 /**
- * kind picks the callee: 0 showSettingRow, 1 o3_2.j, 2 MemoComponent.renderMemo, any other value
- * j3_2.a.
+ * kind picks the callee: 0 showSettingRow, 1 CurvedGradientOutLineMemo.memo, 2 MemoComponent.renderMemo, any other value
+ * BackgroundTextMemo.memo.
  */
 public final class MemoPreview extends hb.h_2 implements gb.e_2 {
     public final int kind;
@@ -44,7 +42,7 @@ public final class MemoPreview extends hb.h_2 implements gb.e_2 {
                         return;
                     }
                 }
-                o3_2.j(null, "Memo", null, composer_instance, 48, 5);
+                CurvedGradientOutLineMemo.memo(null, "Memo", null, composer_instance, 48, 5);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -64,7 +62,7 @@ public final class MemoPreview extends hb.h_2 implements gb.e_2 {
                         return;
                     }
                 }
-                j3_2.a(null, "Memo", null, composer_instance, 48, 5);
+                BackgroundTextMemo.memo(null, "Memo", null, composer_instance, 48, 5);
                 return;
         }
     }

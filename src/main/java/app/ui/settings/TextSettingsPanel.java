@@ -8,7 +8,6 @@ import f0.c2_2;
 import f0.c3_2;
 import f0.u2_2;
 
-import g7.SliderField;
 
 import gb.Function0;
 import gb.Function2;
@@ -47,7 +46,6 @@ import app.textdata.RepeatTextUpdate;
 
 import r.ComposerHelper;
 
-import rb.SettingRow;
 
 import soo.project.BeyondMemo.R;
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;

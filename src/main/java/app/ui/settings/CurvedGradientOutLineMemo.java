@@ -1,11 +1,11 @@
-package com.google.android.gms.internal.measurement;
+package app.ui.settings;
 
 import component.TextSettingEditorsKt;
 
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
-/** Merged class: the CurvedGradientOutLine memo and editor (this helper); others add their members. */
-public final class o3_2 {
+/** Merged class: the CurvedGradientOutLine memo and editor, the ETC_SETTING screen and a Compose helper (A). */
+public final class CurvedGradientOutLineMemo {
     /** Compose LayoutNodeKt.requireOwner (library member, helper "kotlin"): the owner the node is attached to. */
     public static platform.OwnerView A(platform.LayoutNode node) {
         if (node.owner == null) {
@@ -15,17 +15,17 @@ public final class o3_2 {
     }
 
     /** The memo in the CurvedGradientOutLine style (MemoPreview kind 1: modifier and view model left out). */
-    public static void j(Object modifier, String memo, CurvedGradientOutLineViewModel viewModel, Object composer, int changed, int defaults) {
+    public static void memo(Object modifier, String memo, CurvedGradientOutLineViewModel viewModel, Object composer, int changed, int defaults) {
         TextSettingEditorsKt.CurvedMemoOf(modifier, memo, viewModel);
     }
 
     /** The CurvedGradientOutLine editor of TEXT_SETTING. */
-    public static void k(String memo, CurvedGradientOutLineViewModel viewModel, Object onBack, Object composer, int changed) {
+    public static void editor(String memo, CurvedGradientOutLineViewModel viewModel, Object onBack, Object composer, int changed) {
         TextSettingEditorsKt.CurvedTextEditor(memo, viewModel, onBack);
     }
 
     /** The ETC_SETTING screen (app code): the other settings, privacy options while consent applies. */
-    public static void l(app.effects.collect.DefaultStateViewModel viewModel, Object composer, int changed) {
+    public static void etcScreen(app.effects.collect.DefaultStateViewModel viewModel, Object composer, int changed) {
         app.nav.SettingScreensKt.EtcScreen(viewModel);
     }
 }

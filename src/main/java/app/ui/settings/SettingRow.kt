@@ -1,4 +1,4 @@
-package rb
+package app.ui.settings
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border

@@ -1,4 +1,4 @@
-package g7
+package app.ui.settings
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement
+package app.ui.settings
 
 import app.textdata.BackgroundTextData
 import component.BackgroundMemo
@@ -7,16 +7,16 @@ import component.modifierOf
 import component.styleData
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 
-object j3_2 {
+object BackgroundTextMemo {
     /** The memo in the BACKGROUND style, from the view model's state (default style without one). */
     @JvmStatic
-    fun a(modifier: Any?, memo: String, viewModel: BackgroundTextViewModel?, composer: Any?, changed: Int, defaults: Int) {
+    fun memo(modifier: Any?, memo: String, viewModel: BackgroundTextViewModel?, composer: Any?, changed: Int, defaults: Int) {
         BackgroundMemo(modifierOf(modifier), memo, styleData(viewModel, BackgroundTextData()) as BackgroundTextData)
     }
 
     /** The BACKGROUND editor (TEXT_SETTING): preview above panel variant 1. */
     @JvmStatic
-    fun b(memo: String, onBack: Any, viewModel: BackgroundTextViewModel, composer: Any?, changed: Int) {
-        TextSettingEditor(viewModel, onBack, 1) { a(null, memo, viewModel, null, 0, 0) }
+    fun editor(memo: String, onBack: Any, viewModel: BackgroundTextViewModel, composer: Any?, changed: Int) {
+        TextSettingEditor(viewModel, onBack, 1) { memo(null, memo, viewModel, null, 0, 0) }
     }
 }

@@ -1,0 +1,8 @@
+package app.ui.settings
+
+object NormalTextMemo {
+    /** The Normal editor of TEXT_SETTING (settings helper). */
+    @JvmStatic
+    fun editor(memo: String, viewModel: soo.project.BeyondMemo.model.NormalTextViewModel, onBack: Any, composer: Any?, changed: Int) =
+        component.NormalTextEditor(memo, viewModel, onBack)
+}
