@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.e1_2;
 
 import adrequest.AdRequestFactory;
@@ -64,8 +65,6 @@ import core.DialogParams;
 import core.Renderer;
 
 import debugsettings.DebugSettingsBuilder;
-
-import dispatcher.SettingRow;
 
 import interstitial.InterstitialAdLoader;
 
@@ -370,8 +369,8 @@ public final class MainActivity extends BaseActivity {
          View decorView = this.getWindow().getDecorView();
          // Each owner is set on the decor view only if none is present, so owners set earlier are
          // kept.
-         if (SettingRow.getLifecycleOwner(decorView) == null) {
-            SettingRow.setLifecycleOwner(decorView, this);
+         if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
          }
 
          if (SliderField.getViewModelStoreOwner(decorView) == null) {
