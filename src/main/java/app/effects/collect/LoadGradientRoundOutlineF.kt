@@ -6,6 +6,7 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 
 class LoadGradientRoundOutlineF(private val model: GradientRoundOutLineViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Same cast as LoadGradientRoundOutline, but forwards textColor4 instead of textColor3.
-    scope.postSideEffect(TextColor4ChangeEvent((model.currentState as GradientRoundOutLineState).data.color4)
+    scope.postSideEffect(
+        TextColor4ChangeEvent((model.currentState as GradientRoundOutLineState).data.color4)
     )
 } }

@@ -6,6 +6,7 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
 
 class LoadNormalTextStyle(private val model: NormalTextViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Throws if currentState is null or not a NormalTextState; reads textColor only.
-    scope.postSideEffect(TextColorChange((model.currentState as NormalTextState).data.textColor)
+    scope.postSideEffect(
+        TextColorChange((model.currentState as NormalTextState).data.textColor)
     )
 } }
