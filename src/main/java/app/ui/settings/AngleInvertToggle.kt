@@ -6,8 +6,8 @@ import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 /** The curved panel's invert row (id 2) and its switch (id 3): angleInvert becomes the Boolean given. */
 class AngleInvertToggle(id: Int, private val model: CurvedGradientOutLineViewModel) : gb.c_2 {
-    override fun h(p1: Any?): Any {
-        model.intent(CurvedGradientToggleJob(model, p1 as Boolean))
+    override fun h(checked: Any?): Any {
+        model.intent(CurvedGradientToggleJob(model, checked as Boolean))
         return Unit
     }
 }
