@@ -3,16 +3,16 @@ package app.dispatch
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
-
-import com.google.android.gms.internal.measurement.o3_2
-
+import app.effects.collect.MemoEntry as MemoUiState
+import app.prefs.BeyondSharedPreference as MemoPreferences
+import app.ui.settings.MemoType
 import async.BaseTask
 import async.PendingCall
 import async.Task
 import blocks.IndexedBlock
 import callbacks.NodeCallbacks
 import channels.SignalChannel
-import app.prefs.BeyondSharedPreference as MemoPreferences
+import app.ui.settings.CurvedGradientOutLineMemo
 import effects.IndexedDisposable
 import font.FontRequest
 import font.FontResolver
@@ -21,9 +21,7 @@ import graphics.DrawingCanvas
 import handler.EventSink
 import input.InputEvent
 import kotlin.jvm.internal.Lambda
-import app.effects.collect.MemoEntry as MemoUiState
-import app.ui.settings.MemoType
-import reduce.ReduceContext as ReduceScope
+import mvi.SimpleContext as ReduceScope
 import nav.KeyGroup
 import nav.KeyRegistry
 import nav.RouteController
@@ -106,7 +104,7 @@ class DispatchLambda(
             // Drawing happens only for a placed node; otherwise lastDrawSkipped records that this
             // frame was skipped.
             if (coordinator.layoutNode.isPlaced()) {
-                val snapshotObserver = (o3_2.A(coordinator.layoutNode) as OwnerView).getSnapshotObserver()
+                val snapshotObserver = (CurvedGradientOutLineMemo.A(coordinator.layoutNode) as OwnerView).getSnapshotObserver()
                 snapshotObserver.observeReads(coordinator, NodeCallbacks.onCommitLayer, IndexedBlock(coordinator, 13, canvas))
                 coordinator.lastDrawSkipped = false
             } else {

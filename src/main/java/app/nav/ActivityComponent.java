@@ -2,10 +2,12 @@ package app.nav;
 
 import dagger.hilt.internal.GeneratedComponent;
 
+import soo.project.BeyondMemo.service.BeyondService_GeneratedInjector;
+
 /**
  * Service-level component (built by ServiceComponentManager for BeyondService) that carries only the application component reference.
  */
-public final class ActivityComponent implements GeneratedComponent, mc.b_2 {
+public final class ActivityComponent implements GeneratedComponent, BeyondService_GeneratedInjector {
     public final ApplicationComponent appComponent;
 
     public ActivityComponent(ApplicationComponent appComponent) {

@@ -51,16 +51,16 @@ extends AppCompatActivity implements GeneratedComponentManager
 		return cachedComponent;
 	}
 	/**
-	 * Registers a {@link h.k_2} listener on this activity.
+	 * Registers a {@link InjectOnContextAvailable} listener on this activity.
 	 */
 	public final void setupInjection() {
 		switch (id)
 		{
 			case 0:
-			addOnContextAvailableListener(new h.k_2(this,1));
+			addOnContextAvailableListener(new InjectOnContextAvailable(this,1));
 			break;
 			default:
-			addOnContextAvailableListener(new h.k_2(this,2));
+			addOnContextAvailableListener(new InjectOnContextAvailable(this,2));
 			break;
 		}
 	}
@@ -110,9 +110,9 @@ extends AppCompatActivity implements GeneratedComponentManager
 		switch (id)
 		{
 			case 0:
-			return l7.d0.U(this,super.getDefaultViewModelProviderFactory());
+			return DefaultViewModelFactories.getActivityFactory(this,super.getDefaultViewModelProviderFactory());
 			default:
-			return l7.d0.U(this,super.getDefaultViewModelProviderFactory());
+			return DefaultViewModelFactories.getActivityFactory(this,super.getDefaultViewModelProviderFactory());
 		}
 	}
 }

@@ -1,19 +1,21 @@
 package app.nav;
 
+import c4.h_2;
+
 import h0.k_2;
 import r.n_2;
 
-import c4.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import soo.project.BeyondMemo.model.MemoViewModel;
 
 /**
  * Destination body for the main route. Of the four arguments, only the composer goes on to
- * rb.y_2.k. The changed value is read and then dropped.
+ * RouteScreens.mainRoute. The changed value is read and then dropped.
  */
 public final class MainScreenContent extends Lambda implements Function4 {
     public final MemoViewModel model;
@@ -38,10 +40,10 @@ public final class MainScreenContent extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        yb.d_2 content = new yb.d_2(onNavigate, 1, settingsContent);
+        NavigateAction content = new NavigateAction(onNavigate, 1, settingsContent);
         // The last argument is always the literal 8. It does not depend on the incoming changed
         // value.
-        rb.y_2.k(model, content, isDarkMode, composer, 8);
+        RouteScreens.mainRoute(model, content, isDarkMode, composer, 8);
         return Unit.INSTANCE;
     }
 }

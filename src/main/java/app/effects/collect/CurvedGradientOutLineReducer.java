@@ -1,5 +1,7 @@
 package app.effects.collect;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class CurvedGradientOutLineReducer extends Lambda implements Functi
         Unit obj = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
-                reduce.ReduceContext scope = (reduce.ReduceContext) p1;
+                mvi.SimpleContext scope = (mvi.SimpleContext) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) scope.state;
                 CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
@@ -58,13 +60,13 @@ public final class CurvedGradientOutLineReducer extends Lambda implements Functi
             case 1: {
                 CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
                 viewModel.getClass();
-                coroutines.SettingRow.intent(viewModel, new CurvedOutlineStyleCollector(viewModel, width, null));
+                intent(viewModel, new CurvedOutlineStyleCollector(viewModel, width, null));
                 return;
             }
             default: {
                 CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
                 viewModel.getClass();
-                coroutines.SettingRow.intent(viewModel, new CurvedOutlineFlowCollector(viewModel, width, null));
+                intent(viewModel, new CurvedOutlineFlowCollector(viewModel, width, null));
                 return;
             }
         }

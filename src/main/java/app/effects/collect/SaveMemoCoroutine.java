@@ -1,9 +1,11 @@
 package app.effects.collect;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +31,7 @@ public final class SaveMemoCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object result, Object second) {
-        coroutines.LaunchScope p1 = (coroutines.LaunchScope) result;
+kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) result;
         Continuation p2 = (Continuation) second;
         SaveMemoCoroutine coroutine = (SaveMemoCoroutine) create(p1, p2);
         Unit unit = Unit.INSTANCE;
@@ -46,7 +48,7 @@ public final class SaveMemoCoroutine extends SuspendLambda implements Function2<
         String str = this.$memo;
         // Update the screen state, then store the memo.
         ApplyStringStyle reducer = new ApplyStringStyle(str, null);
-        coroutines.SettingRow.intent(memoViewModel, reducer);
+        intent(memoViewModel, reducer);
         memoViewModel.repository.getClass();
         Intrinsics.checkNotNullParameter(str, "memo");
         // The state reduction is submitted before this write, and the memo is stored under the key

@@ -10,7 +10,7 @@ import h0.p_2;
 
 import l1.g0_2;
 
-import l7.d0;
+import app.nav.DefaultViewModelFactories;
 
 import app.dispatch.y_2;
 
@@ -75,8 +75,8 @@ public final class ElevatedMemoCardContent extends Lambda implements Function3 {
         } else {
             composer3.i0();
         }
-        d0.n0(composer3, measurePolicy, n1.f_2.f);
-        d0.n0(composer3, currentCompositionLocalScope, n1.f_2.e);
+        DefaultViewModelFactories.n0(composer3, measurePolicy, n1.f_2.f);
+        DefaultViewModelFactories.n0(composer3, currentCompositionLocalScope, n1.f_2.e);
         u2_2 setCompositeKeyHash = n1.f_2.i;
         if (composer3.O || !Intrinsics.areEqual(composer3.I(), compoundHash)) {
             r0_2.i(compoundHash, composer3, compoundHash, setCompositeKeyHash);

@@ -1,7 +1,5 @@
 package app.ui.settings;
 
-import com.google.android.gms.internal.measurement.j3_2;
-import com.google.android.gms.internal.measurement.o3_2;
 
 import component.MemoComponent;
 
@@ -14,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind picks the callee: 0 showSettingRow, 1 o3_2.j, 2 MemoComponent.renderMemo, any other value
- * j3_2.a.
+ * kind picks the callee: 0 showSettingRow, 1 CurvedGradientOutLineMemo.memo, 2 MemoComponent.renderMemo, any other value
+ * BackgroundTextMemo.memo.
  */
 public final class MemoPreview extends Lambda implements Function2 {
     public final int kind;
@@ -48,7 +46,7 @@ public final class MemoPreview extends Lambda implements Function2 {
                         return;
                     }
                 }
-                o3_2.j(null, "Memo", null, composer_instance, 48, 5);
+                CurvedGradientOutLineMemo.memo(null, "Memo", null, composer_instance, 48, 5);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -68,7 +66,7 @@ public final class MemoPreview extends Lambda implements Function2 {
                         return;
                     }
                 }
-                j3_2.a(null, "Memo", null, composer_instance, 48, 5);
+                BackgroundTextMemo.memo(null, "Memo", null, composer_instance, 48, 5);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,6 +13,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import adrequest.AdRequestFactory;
 import adrequest.RequestConfiguration;
@@ -63,8 +66,6 @@ import core.ColorWheelRendererBuilder;
 import core.Renderer;
 
 import debugsettings.DebugSettingsBuilder;
-
-import dispatcher.SettingRow;
 
 import interstitial.InterstitialAdLoader;
 
@@ -366,8 +367,8 @@ public final class MainActivity extends BaseActivity {
          View decorView = this.getWindow().getDecorView();
          // Each owner is set on the decor view only if none is present, so owners set earlier are
          // kept.
-         if (SettingRow.getLifecycleOwner(decorView) == null) {
-            SettingRow.setLifecycleOwner(decorView, this);
+         if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
          }
 
          if (SliderField.getViewModelStoreOwner(decorView) == null) {
@@ -406,7 +407,7 @@ public final class MainActivity extends BaseActivity {
          Boolean collectionEnabled = Boolean.FALSE;
          g1_2 measurement = analytics.a;
          measurement.b(new s0_2(measurement, collectionEnabled, 0));
-         SettingRow.collectEffects((DefaultStateViewModel) this.sharedViewModel$delegate.getValue(), new ApplyFlagStyle(true, null));
+         intent((DefaultStateViewModel) this.sharedViewModel$delegate.getValue(), new ApplyFlagStyle(true, null));
       }
 
       ConsentManager requestManager = this.consentManager;

@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo.model;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 
 import com.google.gson.Gson;
 
@@ -9,9 +11,8 @@ import app.effects.collect.LazyStateViewModel;
 
 import app.prefs.BeyondSharedPreference;
 
-import rows.SettingRow;
-
 import app.textdata.BackgroundTextData;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +41,6 @@ public final class BackgroundTextViewModel extends LazyStateViewModel {
     public BackgroundTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The collector starts at construction and gets the same store used for saving.
-        SettingRow.launch(this, new BackgroundTextFlowCollector(sharedPreferenceStore, this, null));
+        intent(this, new BackgroundTextFlowCollector(sharedPreferenceStore, this, null));
     }
 }

@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo.model;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 
 import com.google.gson.Gson;
 
@@ -9,9 +11,8 @@ import app.effects.collect.LazyStateViewModel;
 
 import app.prefs.BeyondSharedPreference;
 
-import rows.SettingRow;
-
 import app.textdata.CurvedGradientOutLineData;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +41,6 @@ public final class CurvedGradientOutLineViewModel extends LazyStateViewModel {
     public CurvedGradientOutLineViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // Unlike the other models, this job gets no store, only this view model.
-        SettingRow.launch(this, new CurvedGradientJob(this, null));
+        intent(this, new CurvedGradientJob(this, null));
     }
 }

@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo.model;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 
 import com.google.gson.Gson;
 
@@ -11,7 +13,6 @@ import app.prefs.BeyondSharedPreference;
 
 import app.ui.settings.NormalTextData;
 
-import rows.SettingRow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +41,6 @@ public final class NormalTextViewModel extends LazyStateViewModel {
     public NormalTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The collector starts at construction with the same store used for saving.
-        SettingRow.launch(this, new NormalTextCollector(sharedPreferenceStore, this, null));
+        intent(this, new NormalTextCollector(sharedPreferenceStore, this, null));
     }
 }

@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo.model;
 
+import static mvi.SimpleSyntaxExtensionsKt.intent;
+
 
 import com.google.gson.Gson;
 
@@ -11,7 +13,6 @@ import app.prefs.BeyondSharedPreference;
 
 import app.textdata.RepeatTextData;
 
-import rows.SettingRow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +40,6 @@ public final class RepeatTextViewModel extends LazyStateViewModel {
     public RepeatTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The setup job starts at construction with the same store used for saving.
-        SettingRow.launch(this, new RepeatTextSetupJob(sharedPreferenceStore, this, null));
+        intent(this, new RepeatTextSetupJob(sharedPreferenceStore, this, null));
     }
 }

@@ -1,0 +1,48 @@
+package app.nav;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import soo.project.BeyondMemo.model.BackgroundTextViewModel;
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
+import soo.project.BeyondMemo.model.MemoViewModel;
+import soo.project.BeyondMemo.model.NormalTextViewModel;
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
+
+import javax.inject.Provider;
+
+/**
+ * R8 merged class. getActivityFactory is Hilt's DefaultViewModelFactories.getActivityFactory with the app's generated
+ * view-model key set; the other members (J, n0) stand in for Compose library code.
+ */
+public final class DefaultViewModelFactories {
+    /**
+     * The activity's view-model factory: the six repository-backed models come from a new ViewModelModule's providers
+     * (Hilt's ViewModelComponent, one per created model); every other class goes to the delegate, the default factory.
+     */
+    public static ViewModelProvider.Factory getActivityFactory(BaseActivity activity, ViewModelProvider.Factory delegate) {
+        return modelClass -> {
+            ComponentHolder holder = (ComponentHolder) activity.generatedComponent();
+            ViewModelModule module = new ViewModelModule(holder.appComponent, holder.activityComponent);
+            Provider provider = modelClass == BackgroundTextViewModel.class ? module.backgroundTextFactory
+                    : modelClass == CurvedGradientOutLineViewModel.class ? module.curvedGradientFactory
+                    : modelClass == GradientRoundOutLineViewModel.class ? module.gradientRoundFactory
+                    : modelClass == MemoViewModel.class ? module.memoFactory
+                    : modelClass == NormalTextViewModel.class ? module.normalTextFactory
+                    : modelClass == RepeatTextViewModel.class ? module.repeatTextFactory
+                    : null;
+            return provider != null ? (ViewModel) provider.get() : delegate.create(modelClass);
+        };
+    }
+
+    /** Compose's composableLambda(composer, key, tracked = true, block): a ComposableLambdaImpl holding the block. */
+    public static p0.c_2 J(h0.k_2 composer, int key, Object block) {
+        return new p0.c_2(block, true, key);
+    }
+
+    /** Compose's Updater.set(composer, value, block): the block applied to the node being emitted with the value. */
+    public static void n0(h0.p_2 composer, Object value, f0.u2_2 block) {
+        composer.apply(value, block);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.settings
+
+import app.effects.collect.BackgroundTextColorCollector
+import app.effects.collect.CurvedOutlineAlphaCollector
+import app.effects.collect.CurvedOutlineColorCollector
+import app.effects.collect.CurvedOutlineStateCollector
+import app.effects.collect.LoadBackgroundTextStyle
+import app.effects.collect.LoadCurvedGradientOutline
+import app.effects.collect.LoadGradientRoundOutline
+import app.effects.collect.LoadGradientRoundOutlineF
+import app.effects.collect.LoadNormalTextStyle
+import app.effects.collect.LoadNormalTextStyleF
+import app.effects.collect.RepeatTextSaveJob
+import app.effects.collect.RepeatTextUpdater
+import app.effects.collect.RoundOutlineAlphaCollector
+import app.effects.collect.RoundOutlineColorCollector
+import mvi.intent
+import soo.project.BeyondMemo.model.BackgroundTextViewModel
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
+import soo.project.BeyondMemo.model.NormalTextViewModel
+import soo.project.BeyondMemo.model.RepeatTextViewModel
+
+/**
+ * A colour row's click (merged Function0): posts the row's current colour as a side effect, which opens the colour
+ * picker. id: 2/3 normal text/stroke; 4/5 background text/background; 6..9 curved colours 1..4; 10..13 round
+ * colours 1..4; 14/15 repeat text/background.
+ */
+class ColorRowClick(private val id: Int, private val model: Any) : () -> Any {
+    override fun invoke(): Any {
+        when (id) {
+            2 -> (model as NormalTextViewModel).intent(LoadNormalTextStyle(model, null))
+            3 -> (model as NormalTextViewModel).intent(LoadNormalTextStyleF(model, null))
+            4 -> (model as BackgroundTextViewModel).intent(LoadBackgroundTextStyle(model, null))
+            5 -> (model as BackgroundTextViewModel).intent(BackgroundTextColorCollector(model))
+            6 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineStateCollector(model))
+            7 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineColorCollector(model))
+            8 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineAlphaCollector(model))
+            9 -> (model as CurvedGradientOutLineViewModel).intent(LoadCurvedGradientOutline(model, null))
+            10 -> (model as GradientRoundOutLineViewModel).intent(RoundOutlineColorCollector(model))
+            11 -> (model as GradientRoundOutLineViewModel).intent(RoundOutlineAlphaCollector(model))
+            12 -> (model as GradientRoundOutLineViewModel).intent(LoadGradientRoundOutline(model, null))
+            13 -> (model as GradientRoundOutLineViewModel).intent(LoadGradientRoundOutlineF(model, null))
+            14 -> (model as RepeatTextViewModel).intent(RepeatTextSaveJob(model))
+            else -> (model as RepeatTextViewModel).intent(RepeatTextUpdater(model))
+        }
+        return Unit
+    }
+}

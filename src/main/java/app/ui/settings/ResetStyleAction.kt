@@ -1,0 +1,26 @@
+package app.ui.settings
+
+import app.effects.collect.LazyStateViewModel
+import app.effects.collect.LoadDefaultPaletteI
+import app.effects.collect.LoadDefaultPaletteK
+import app.effects.collect.LoadDefaultPaletteL
+import app.effects.collect.LoadDefaultPaletteM
+import app.effects.collect.PaletteCollector
+import mvi.intent
+
+/**
+ * A style panel's first button (merged Function0): resets the panel to the default style, keeping the memo.
+ * id 13 normal text, 14 background text, 15 curved outline, 16 round outline, 17 repeat text.
+ */
+class ResetStyleAction(private val id: Int, private val model: LazyStateViewModel) : () -> Any {
+    override fun invoke(): Any {
+        when (id) {
+            13 -> model.intent(PaletteCollector())
+            14 -> model.intent(LoadDefaultPaletteI(null))
+            15 -> model.intent(LoadDefaultPaletteK(null))
+            16 -> model.intent(LoadDefaultPaletteL(null))
+            else -> model.intent(LoadDefaultPaletteM(null))
+        }
+        return Unit
+    }
+}
