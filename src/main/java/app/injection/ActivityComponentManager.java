@@ -5,8 +5,8 @@ import android.app.Application;
 
 import androidx.activity.ComponentActivity;
 
-import app.nav.ComponentHolder;
-import app.nav.ViewModelComponent;
+import app.nav.ActivityComponent;
+import app.nav.ActivityRetainedComponentImpl;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -18,7 +18,7 @@ import dagger.hilt.EntryPoints;
  */
 public final class ActivityComponentManager implements GeneratedComponentManager {
    public final Activity activity;
-   public volatile ComponentHolder component;
+   public volatile ActivityComponent component;
    public final SingletonComponentManager componentManager;
    public final Object lock;
 
@@ -35,7 +35,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
       if (this.component == null) {
          synchronized (this.lock) {
             if (this.component == null) {
-               this.component = (ComponentHolder)this.createComponent();
+               this.component = (ActivityComponent)this.createComponent();
             }
          }
       }
@@ -57,9 +57,9 @@ public final class ActivityComponentManager implements GeneratedComponentManager
             throw new IllegalStateException(message.toString());
          }
       } else {
-         ViewModelComponent viewModelComponent = (ViewModelComponent)EntryPoints.get(this.componentManager, ActivityComponentBuilderEntryPoint.class);
-         ViewModelComponent self = viewModelComponent.self;
-         return new ComponentHolder(viewModelComponent.appComponent, self);
+         ActivityRetainedComponentImpl retainedComponent = (ActivityRetainedComponentImpl)EntryPoints.get(this.componentManager, ActivityComponentBuilderEntryPoint.class);
+         ActivityRetainedComponentImpl self = retainedComponent.self;
+         return new ActivityComponent(retainedComponent.appComponent, self);
       }
    }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import androidx.lifecycle.ViewModel;
 
-import app.nav.ViewModelComponent;
+import app.nav.ActivityRetainedComponentImpl;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
@@ -12,7 +12,7 @@ import dagger.hilt.EntryPoints;
 public final class ActivityRetainedViewModel extends ViewModel {
    public final ActivityRetainedComponent component;
 
-   public ActivityRetainedViewModel(ViewModelComponent component) {
+   public ActivityRetainedViewModel(ActivityRetainedComponentImpl component) {
       this.component = component;
    }
 
@@ -22,7 +22,7 @@ public final class ActivityRetainedViewModel extends ViewModel {
     */
    @Override
    public final void onCleared() {
-      ((RetainedLifecycleImpl)((ViewModelComponent) EntryPoints.get(this.component, ActivityRetainedLifecycleEntryPoint.class))
+      ((RetainedLifecycleImpl)((ActivityRetainedComponentImpl) EntryPoints.get(this.component, ActivityRetainedLifecycleEntryPoint.class))
               .retainedLifecycleProvider
               .get())
               .dispatchOnCleared();

@@ -3,7 +3,7 @@ package app.injection;
 import android.app.Application;
 import android.app.Service;
 
-import app.nav.ActivityComponent;
+import app.nav.ServiceComponent;
 import app.nav.ApplicationComponent;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.EntryPoints;
 
 public final class ServiceComponentManager implements GeneratedComponentManager {
-   public ActivityComponent component;
+   public ServiceComponent component;
    public final Service service;
 
    public ServiceComponentManager(Service service) {
@@ -33,7 +33,7 @@ public final class ServiceComponentManager implements GeneratedComponentManager 
          }
 
          ApplicationComponent appComponent = ((ApplicationComponent) EntryPoints.get(application, ServiceComponentBuilderEntryPoint.class)).self;
-         this.component = new ActivityComponent(appComponent);
+         this.component = new ServiceComponent(appComponent);
       }
 
       return this.component;

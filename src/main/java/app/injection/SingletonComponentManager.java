@@ -25,7 +25,7 @@ public final class SingletonComponentManager implements GeneratedComponentManage
    public SingletonComponentManager(ComponentActivity host) {
       this.mode = 0;
       this.lock = new Object();
-      this.delegate = new ViewModelProvider(host, new ViewModelComponentFactory(host));
+      this.delegate = new ViewModelProvider(host, new ActivityRetainedViewModelFactory(host));
    }
 
    /**

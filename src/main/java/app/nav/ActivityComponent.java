@@ -1,16 +1,18 @@
 package app.nav;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
-import soo.project.BeyondMemo.service.BeyondService_GeneratedInjector;
-
 /**
- * Service-level component (built by ServiceComponentManager for BeyondService) that carries only the application component reference.
+ * The activity component: holds the application and activity-retained components together. It has
+ * no behavior beyond the interfaces it declares.
  */
-public final class ActivityComponent implements GeneratedComponent, BeyondService_GeneratedInjector {
+public final class ActivityComponent implements DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, MainActivityInjector, PermissionActivityInjector {
     public final ApplicationComponent appComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
 
-    public ActivityComponent(ApplicationComponent appComponent) {
+    public ActivityComponent(ApplicationComponent appComponent, ActivityRetainedComponentImpl retainedComponent) {
         this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
     }
 }

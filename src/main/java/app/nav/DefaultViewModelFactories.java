@@ -23,8 +23,8 @@ public final class DefaultViewModelFactories {
      */
     public static ViewModelProvider.Factory getActivityFactory(BaseActivity activity, ViewModelProvider.Factory delegate) {
         return modelClass -> {
-            ComponentHolder holder = (ComponentHolder) activity.generatedComponent();
-            ViewModelModule module = new ViewModelModule(holder.appComponent, holder.activityComponent);
+            ActivityComponent holder = (ActivityComponent) activity.generatedComponent();
+            ViewModelModule module = new ViewModelModule(holder.appComponent, holder.retainedComponent);
             Provider provider = modelClass == BackgroundTextViewModel.class ? module.backgroundTextFactory
                     : modelClass == CurvedGradientOutLineViewModel.class ? module.curvedGradientFactory
                     : modelClass == GradientRoundOutLineViewModel.class ? module.gradientRoundFactory

@@ -1,7 +1,7 @@
 package app.nav;
 
 /**
- * Hilt's generated injector for MainActivity: ComponentHolder implements it, BaseActivity.inject casts to it.
+ * Hilt's generated injector for MainActivity: ActivityComponent implements it, BaseActivity.inject casts to it.
  */
 public interface MainActivityInjector {
 }

@@ -1,7 +1,7 @@
 package app.nav;
 
 /**
- * Hilt's generated injector for PermissionActivity: ComponentHolder implements it, BaseActivity.inject casts to it.
+ * Hilt's generated injector for PermissionActivity: ActivityComponent implements it, BaseActivity.inject casts to it.
  */
 public interface PermissionActivityInjector {
 }

@@ -18,7 +18,7 @@ public final class ViewModelModule implements HiltViewModelFactory.ViewModelFact
     /**
      * The second parameter is not used.
      */
-    public ViewModelModule(ApplicationComponent component, ViewModelComponent ignored) {
+    public ViewModelModule(ApplicationComponent component, ActivityRetainedComponentImpl ignored) {
         this.component = component;
 
         // These ids must match the branches in ViewModelFactory.get(). Each factory keeps a

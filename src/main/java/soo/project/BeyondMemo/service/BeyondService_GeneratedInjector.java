@@ -1,7 +1,7 @@
 package soo.project.BeyondMemo.service;
 
 /**
- * Hilt's generated injector for BeyondService: app.nav.ActivityComponent (the service component) implements it.
+ * Hilt's generated injector for BeyondService: app.nav.ServiceComponent (the service component) implements it.
  */
 public interface BeyondService_GeneratedInjector {
 }

@@ -11,16 +11,16 @@ import javax.inject.Provider;
 /**
  * Each instance owns one retained-lifecycle provider, created and wrapped once in the constructor.
  */
-public final class ViewModelComponent implements
+public final class ActivityRetainedComponentImpl implements
         ActivityRetainedComponent,
         ActivityComponentBuilderEntryPoint,
         ActivityRetainedLifecycleEntryPoint,
         GeneratedComponent {
     public final ApplicationComponent appComponent;
     public Provider retainedLifecycleProvider;
-    public final ViewModelComponent self;
+    public final ActivityRetainedComponentImpl self;
 
-    public ViewModelComponent(ApplicationComponent appComponent) {
+    public ActivityRetainedComponentImpl(ApplicationComponent appComponent) {
         this.self = this;
         this.appComponent = appComponent;
         // Wrapped in a caching provider that keeps the first value

@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.nav.ApplicationComponent;
-import app.nav.ViewModelComponent;
+import app.nav.ActivityRetainedComponentImpl;
 
 import dagger.hilt.EntryPoints;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelComponentFactory implements ViewModelProvider.Factory {
+public final class ActivityRetainedViewModelFactory implements ViewModelProvider.Factory {
    public final Context context;
 
    @Override
@@ -42,13 +42,13 @@ public final class ViewModelComponentFactory implements ViewModelProvider.Factor
          application = (Application)current;
       }
       ApplicationComponent appComponent = ((ApplicationComponent)EntryPoints.get(application, ActivityRetainedComponentBuilderEntryPoint.class)).self;
-      // A new ViewModelComponent is made on each call, always over the application's one
+      // A new ActivityRetainedComponentImpl is made on each call, always over the application's one
       // component.
-      final ViewModelComponent viewModelComponent = new ViewModelComponent(appComponent);
-      return new ActivityRetainedViewModel(viewModelComponent);
+      final ActivityRetainedComponentImpl retainedComponent = new ActivityRetainedComponentImpl(appComponent);
+      return new ActivityRetainedViewModel(retainedComponent);
    }
 
-   public ViewModelComponentFactory(Context context) {
+   public ActivityRetainedViewModelFactory(Context context) {
       this.context = context;
    }
 }
