@@ -4,7 +4,10 @@ package ba;
 
 import android.util.Log;
 
-public final class c_2 implements q8.b_2 {
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
+public final class c_2 implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final l7.x0_2 consentInformation;
 
     public c_2(int id, l7.x0_2 consentInformation) {
@@ -12,8 +15,8 @@ public final class c_2 implements q8.b_2 {
     }
 
     @Override
-    public void a(ha.d_2 formError) {
-        Log.w("UserMessagingPlatform", "Retry request failed: " + formError.z);
+    public void onConsentInfoUpdateFailure(FormError formError) {
+        Log.w("UserMessagingPlatform", "Retry request failed: " + formError.getMessage());
         synchronized (consentInformation.e) {
             consentInformation.g = false;
         }

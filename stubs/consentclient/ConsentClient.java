@@ -2,6 +2,8 @@
 // requests run on; update() answers a request and stores the answer where UMP keeps it.
 package consentclient;
 
+import com.google.android.ump.ConsentInformation;
+
 import java.util.concurrent.Executor;
 
 import l7.x0_2;
@@ -28,7 +30,7 @@ public class ConsentClient {
         int status = !gdpr ? 1 : storage.b.getInt("consent_status", 0) == 3 ? 3 : 2;
         return storage.b.edit()
                 .putInt("consent_status", status)
-                .putString("privacy_options_requirement_status", (gdpr ? q8.d_2.REQUIRED : q8.d_2.NOT_REQUIRED).name())
+                .putString("privacy_options_requirement_status", (gdpr ? ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED : ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED).name())
                 .commit();
     }
 }

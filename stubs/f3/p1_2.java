@@ -5,14 +5,18 @@ package f3;
 
 import android.app.Activity;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+
 import consentclient.ConsentClient;
 
 public class p1_2 implements Runnable {
     public final ConsentClient client;
-    public final q8.c_2 success;
-    public final q8.b_2 failure;
+    public final ConsentInformation.OnConsentInfoUpdateSuccessListener success;
+    public final ConsentInformation.OnConsentInfoUpdateFailureListener failure;
 
-    public p1_2(ConsentClient client, Activity activity, q8.e_2 params, q8.c_2 success, q8.b_2 failure, int kind, int unused) {
+    public p1_2(ConsentClient client, Activity activity, ConsentRequestParameters params, ConsentInformation.OnConsentInfoUpdateSuccessListener success, ConsentInformation.OnConsentInfoUpdateFailureListener failure, int kind, int unused) {
         this.client = client;
         this.success = success;
         this.failure = failure;
@@ -22,9 +26,9 @@ public class p1_2 implements Runnable {
     public void run() {
         if (client.update()) {
             client.pending.c.set(this);
-            l7.c0_2.a.post(success::a);
+            l7.c0_2.a.post(success::onConsentInfoUpdateSuccess);
         } else {
-            l7.c0_2.a.post(() -> failure.a(new ha.d_2(1, "Could not store the consent information.")));
+            l7.c0_2.a.post(() -> failure.onConsentInfoUpdateFailure(new FormError(1, "Could not store the consent information.")));
         }
     }
 }

@@ -6,6 +6,8 @@ package l7;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import com.google.android.ump.ConsentForm;
+
 public final class i_2 {
     public final m_2 manager;
 
@@ -13,7 +15,7 @@ public final class i_2 {
         this.manager = manager;
     }
 
-    public void a(Activity activity, q8.a_2 listener) {
+    public void a(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
         manager.d.compareAndSet(this, null);
         new AlertDialog.Builder(activity)
                 .setTitle("Consent form")
@@ -21,7 +23,7 @@ public final class i_2 {
                 .setPositiveButton("Close", null)
                 .setOnDismissListener(dialog -> {
                     manager.storage.b.edit().putInt("consent_status", 3).commit();
-                    listener.a(null);
+                    listener.onConsentFormDismissed(null);
                 })
                 .show();
     }

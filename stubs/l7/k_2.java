@@ -3,11 +3,15 @@
 // required; 3: no form loaded.
 package l7;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
+
 public final class k_2 implements Runnable {
-    public final q8.a_2 listener;
+    public final ConsentForm.OnConsentFormDismissedListener listener;
     public final int reason;
 
-    public k_2(q8.a_2 listener, int reason) {
+    public k_2(ConsentForm.OnConsentFormDismissedListener listener, int reason) {
         this.listener = listener;
         this.reason = reason;
     }
@@ -29,6 +33,6 @@ public final class k_2 implements Runnable {
                 message = "No privacy options form is loaded.";
                 break;
         }
-        listener.a(new ha.d_2(reason == 0 ? 1 : 3, message));
+        listener.onConsentFormDismissed(new FormError(reason == 0 ? 1 : 3, message));
     }
 }

@@ -2,6 +2,8 @@
 // that forms load on.
 package l7;
 
+import com.google.android.ump.ConsentInformation;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,7 +20,7 @@ public final class m_2 {
     /** Loads a fresh form (forms are single use) when the stored answers say one is required. */
     public void c() {
         boolean required = storage.b.getInt("consent_status", 0) == 2
-                || q8.d_2.REQUIRED.name().equals(storage.b.getString("privacy_options_requirement_status", "UNKNOWN"));
+                || ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED.name().equals(storage.b.getString("privacy_options_requirement_status", "UNKNOWN"));
         d.set(required ? new i_2(this) : null);
     }
 }

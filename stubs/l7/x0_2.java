@@ -4,6 +4,8 @@ package l7;
 
 import android.content.SharedPreferences;
 
+import com.google.android.ump.ConsentRequestParameters;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public class x0_2 {
@@ -30,7 +32,7 @@ public class x0_2 {
     public boolean f;
     public boolean g;
     /** The parameters of the last request. */
-    public q8.e_2 h;
+    public ConsentRequestParameters h;
 
     public x0_2(Storage a, z4.k_2 b, Pending c) {
         this.a = a;

@@ -2,10 +2,13 @@
 // done and hands the status to every listener queued meanwhile.
 package mobileads;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InitializationListenerAdapter implements h6.c_2 {
+public final class InitializationListenerAdapter implements OnInitializationCompleteListener {
     public final MobileAdsSettingManager manager;
 
     public InitializationListenerAdapter(MobileAdsSettingManager manager) {
@@ -13,16 +16,16 @@ public final class InitializationListenerAdapter implements h6.c_2 {
     }
 
     @Override
-    public void a(h6.b_2 initializationStatus) {
-        List<h6.c_2> waiting;
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+        List<OnInitializationCompleteListener> waiting;
         synchronized (manager.lock) {
             manager.initializing = false;
             manager.initialized = true;
             waiting = new ArrayList<>(manager.listeners);
             manager.listeners.clear();
         }
-        for (h6.c_2 listener : waiting) {
-            listener.a(initializationStatus);
+        for (OnInitializationCompleteListener listener : waiting) {
+            listener.onInitializationComplete(initializationStatus);
         }
     }
 }

@@ -9,6 +9,8 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 
 import com.google.android.gms.internal.ads.wl;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +19,7 @@ import java.util.Map;
 
 public final class MobileAdsService {
     private final List<InitializationListenerAdapter> initializationListeners = new ArrayList<>();
-    private h6.b_2 status;
+    private InitializationStatus status;
 
     public synchronized void addInitializationListener(InitializationListenerAdapter listener) throws RemoteException {
         initializationListeners.add(listener);
@@ -29,16 +31,16 @@ public final class MobileAdsService {
     public void setRequestConfiguration(RequestConfigurationParcel parcel) throws RemoteException {
     }
 
-    public synchronized h6.b_2 status() {
+    public synchronized InitializationStatus status() {
         return status;
     }
 
     public void initialize() {
         long start = SystemClock.elapsedRealtime();
-        Map<String, h6.a_2> adapters = new HashMap<>();
+        Map<String, AdapterStatus> adapters = new HashMap<>();
         adapters.put("com.google.android.gms.ads.MobileAds",
-                new h6.a_2("Ready", (int) (SystemClock.elapsedRealtime() - start)));
-        h6.b_2 done = new h6.b_2(adapters);
+                new AdapterStatus("Ready", (int) (SystemClock.elapsedRealtime() - start)));
+        InitializationStatus done = new InitializationStatus(adapters);
         List<InitializationListenerAdapter> toTell;
         synchronized (this) {
             status = done;
@@ -46,7 +48,7 @@ public final class MobileAdsService {
         }
         new Handler(Looper.getMainLooper()).post(() -> {
             for (InitializationListenerAdapter listener : toTell) {
-                listener.a(done);
+                listener.onInitializationComplete(done);
             }
         });
     }

@@ -4,6 +4,9 @@ package mobileads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 
 import adrequest.RequestConfiguration;
@@ -14,7 +17,7 @@ public final class MobileAdsSettingManager {
     public final Object statusLock = new Object();
     public boolean initializing;
     public boolean initialized;
-    public final ArrayList<h6.c_2> listeners = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> listeners = new ArrayList<>();
     public MobileAdsService service;
     public final RequestConfiguration requestConfiguration = new RequestConfiguration();
 
@@ -31,7 +34,7 @@ public final class MobileAdsSettingManager {
         }
     }
 
-    public h6.b_2 getInitializationStatus() {
+    public InitializationStatus getInitializationStatus() {
         return service.status();
     }
 

@@ -1,8 +1,11 @@
 // Stand-in for UMP's ConsentRequestParameters and its Builder (the no-argument constructor is the
-// builder, the copying one is build()); the parameters are q8.e_2.
+// builder, the copying one is build()); the parameters are ConsentRequestParameters.
 package requestparams;
 
-public final class RequestParams extends q8.e_2 {
+import com.google.android.ump.ConsentRequestParameters;
+
+
+public final class RequestParams extends ConsentRequestParameters {
     public RequestParams() {
     }
 

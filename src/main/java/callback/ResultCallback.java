@@ -2,6 +2,9 @@ package callback;
 
 import android.content.DialogInterface;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
 import app.nav.ConsentResultListener;
 
 import colordialog.ColorPickerClickListener;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * picker's OK, which hands the picked colour to its Function1; id 16 is the consent request's failure, which hands
  * the error to the ConsentResultListener.
  */
-public final class ResultCallback implements ColorPickerClickListener, q8.b_2 {
+public final class ResultCallback implements ColorPickerClickListener, ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final Object target;
 
     public ResultCallback(int id, Object target) {
@@ -26,7 +29,7 @@ public final class ResultCallback implements ColorPickerClickListener, q8.b_2 {
     }
 
     @Override
-    public final void a(ha.d_2 error) {
+    public final void onConsentInfoUpdateFailure(FormError error) {
         ((ConsentResultListener) target).handleConsentResult(error);
     }
 }

@@ -1,5 +1,6 @@
 package consentupdate;
 
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
 import app.nav.ConsentCallback;
@@ -11,7 +12,7 @@ import soo.project.BeyondMemo.MainActivity;
  * Success listener of the consent information update (compiled lambda, id 4): shows the consent
  * form if one is required and hands its outcome to the result listener.
  */
-public final class ConsentUpdateCallback implements q8.c_2 {
+public final class ConsentUpdateCallback implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final MainActivity activity;
     public final ConsentResultListener listener;
 
@@ -21,7 +22,7 @@ public final class ConsentUpdateCallback implements q8.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onConsentInfoUpdateSuccess() {
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentCallback(1, listener));
     }
 }

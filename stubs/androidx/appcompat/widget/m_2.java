@@ -2,7 +2,10 @@
 // androidx.appcompat.widget.m_2, id 16): the retry is over, so the next one may run.
 package androidx.appcompat.widget;
 
-public final class m_2 implements q8.c_2 {
+import com.google.android.ump.ConsentInformation;
+
+
+public final class m_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final l7.x0_2 consentInformation;
 
     public m_2(int id, l7.x0_2 consentInformation) {
@@ -10,7 +13,7 @@ public final class m_2 implements q8.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onConsentInfoUpdateSuccess() {
         synchronized (consentInformation.e) {
             consentInformation.g = false;
         }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import common.FinishDialog;
 
 import kotlin.Unit;
@@ -36,9 +38,9 @@ public final class ActivityAction extends Lambda implements Function0 {
             case 0:
                 // The interstitial ad is shown at most once
                 if (!this.activity.dialogShown.getAndSet(true)) {
-                    m6.a_2 interstitialAd = this.activity.interstitialAd;
+                    InterstitialAd interstitialAd = this.activity.interstitialAd;
                     if (interstitialAd != null) {
-                        interstitialAd.b(this.activity);
+                        interstitialAd.show(this.activity);
                     }
                 }
                 return;

@@ -2,6 +2,10 @@ package app.nav;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
@@ -10,27 +14,27 @@ import soo.project.BeyondMemo.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdMobInitializer implements h6.c_2 {
+public final class AdMobInitializer implements OnInitializationCompleteListener {
 
     @Override
-    public void a(h6.b_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         logAdapterStatus(initializationStatus);
     }
 
     /**
      * Logs one debug line per adapter in the status map. An empty map logs nothing.
      */
-    public static void logAdapterStatus(h6.b_2 initializationStatus) {
+    public static void logAdapterStatus(InitializationStatus initializationStatus) {
         int num= MainActivity.INITIAL_STATE;
-        Map statusMap = initializationStatus.c();
+        Map statusMap = initializationStatus.getAdapterStatusMap();
         Intrinsics.checkNotNullExpressionValue(statusMap, "initializationStatus.adapterStatusMap");
         for (String adapterClass : (Set<String>) statusMap.keySet()) {
-            h6.a_2 adapterStatus = (h6.a_2) statusMap.get(adapterClass);
+            AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(adapterClass);
             Object[] args = new Object[3];
             args[0] = adapterClass;
             Intrinsics.checkNotNull(adapterStatus);
-            args[1] = adapterStatus.b();
-            args[2] = adapterStatus.c();
+            args[1] = adapterStatus.getDescription();
+            args[2] = adapterStatus.getLatency();
             // %d needs an integral value. A non-integral third field makes format throw
             // IllegalFormatConversionException.
             String message = String.format("Adapter name: %s, Description: %s, Latency: %d", Arrays.copyOf(args, 3));

@@ -2,11 +2,14 @@ package app.nav;
 
 import android.widget.Toast;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
 import soo.project.BeyondMemo.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final  class	ConsentCallback implements q8.a_2 {
+public final  class	ConsentCallback implements ConsentForm.OnConsentFormDismissedListener {
     public final Object target;
     public final  int	id;
 
@@ -24,7 +27,7 @@ public final  class	ConsentCallback implements q8.a_2 {
  Handles the consent form error, which is null when there is none.
  */
 	@Override
-	public final void a(ha.d_2 formError)
+	public final void onConsentFormDismissed(FormError formError)
 	{
 		// id 0 shows an error as a short toast and ignores success. Any other id passes the result
 		// on, null included.
@@ -38,7 +41,7 @@ public final  class	ConsentCallback implements q8.a_2 {
 				if (formError!= null)
 				{
 					// Consent gathering failed.
-					Toast.makeText(activity, formError.z, Toast.LENGTH_SHORT).show();
+					Toast.makeText(activity, formError.getMessage(), Toast.LENGTH_SHORT).show();
 				}
 			}
 			break;

@@ -2,6 +2,8 @@ package app.nav;
 
 import android.util.Log;
 
+import com.google.android.ump.FormError;
+
 import consent.ConsentManager;
 
 import l7.x0_2;
@@ -19,7 +21,7 @@ public final class ConsentResultListener {
      * Called with the gathering error, or with null on success. An error is only logged; either
      * way ads are initialized only when the stored consent status allows them.
      */
-    public final void handleConsentResult(ha.d_2 error) {
+    public final void handleConsentResult(FormError error) {
         Boolean canRequestAds = null;
         ConsentManager consentManager = activity.consentManager;
         if (consentManager != null) {
@@ -33,11 +35,11 @@ public final class ConsentResultListener {
             // Used only for the log line. It stays null when the activity has no consent manager.
             canRequestAds = status == 1 || status == 3;
         }
-        Log.i("MemoLog", "Consent gathering result: " + (error != null ? error.z : null) +
+        Log.i("MemoLog", "Consent gathering result: " + (error != null ? error.getMessage() : null) +
                 ", googleMobileAdsConsentManager.canRequestAds: " + canRequestAds);
 
         if (error != null) {
-            Log.d("MemoLog", error.y + ": " + error.z);
+            Log.d("MemoLog", error.getErrorCode() + ": " + error.getMessage());
         }
         // The status is read again, after an error too. If there is no manager, or the status is
         // neither 1 nor 3, ads are not initialized.

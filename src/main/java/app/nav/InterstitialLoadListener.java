@@ -3,10 +3,13 @@ package app.nav;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.nu;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import soo.project.BeyondMemo.MainActivity;
 
-public final class InterstitialLoadListener extends m6.b_2 {
+public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public InterstitialLoadListener(MainActivity activity) {
@@ -19,7 +22,7 @@ public final class InterstitialLoadListener extends m6.b_2 {
      * finds null.
      */
     @Override
-    public final void e(c6.l_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         u8.g_2 firebaseApp = u8.g_2.b();
         firebaseApp.a();
         // If the component is absent this throws, and the ad reference below is left unchanged.
@@ -41,9 +44,9 @@ public final class InterstitialLoadListener extends m6.b_2 {
     }
 
     @Override
-    public final void f(Object loadedAd) {
+    public final void onAdLoaded(Object loadedAd) {
         // Replaces any earlier ad. This is the reference ActivityAction kind 0 shows.
-        m6.a_2 interstitialAd = (m6.a_2) loadedAd;
+        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
         this.activity.interstitialAd = interstitialAd;
         Log.d("memolog", "InterstitialAd load");
     }

@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+
 import common.FinishDialog;
 
 import app.effects.collect.BackgroundTextColorState;
@@ -216,7 +219,7 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                         // With a request already pending, the retry block is skipped and the
                         // status check further down decides.
                         boolean hasPendingRequest = consentInformation.c.c.get() != null;
-                        q8.d_2 notRequired = q8.d_2.NOT_REQUIRED;
+                        ConsentInformation.PrivacyOptionsRequirementStatus notRequired = ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED;
                         if (!hasPendingRequest) {
                             boolean updated;
                             synchronized (consentInformation.d) {
@@ -225,8 +228,8 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                             // Before any update the status counts as UNKNOWN, which enters this
                             // branch. A stored string that names no constant makes valueOf throw
                             // IllegalArgumentException.
-                            if ((!updated ? q8.d_2.UNKNOWN
-                                    : q8.d_2.valueOf(consentInformation.a.b.getString("privacy_options_requirement_status",
+                            if ((!updated ? ConsentInformation.PrivacyOptionsRequirementStatus.UNKNOWN
+                                    : ConsentInformation.PrivacyOptionsRequirementStatus.valueOf(consentInformation.a.b.getString("privacy_options_requirement_status",
                                     "UNKNOWN"))) != notRequired) {
                                 // The listener is notified before the retry decision. This branch
                                 // always returns without showing a form, whether or not a retry
@@ -247,7 +250,7 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                                         synchronized (consentInformation.e) {
                                             consentInformation.g = true;
                                         }
-                                        q8.e_2 requestParameters = consentInformation.h;
+                                        ConsentRequestParameters requestParameters = consentInformation.h;
                                         androidx.appcompat.widget.m_2 successCallback = new androidx.appcompat.widget.m_2(16,
                                                 consentInformation);
                                         ba.c_2 failureCallback = new ba.c_2(22, consentInformation);
@@ -279,8 +282,8 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                         }
                         // Reached only with a pending request, or with none and status
                         // NOT_REQUIRED. NOT_REQUIRED posts the argument 2.
-                        if ((!updated ? q8.d_2.UNKNOWN
-                                : q8.d_2.valueOf(consentInformation.a.b.getString("privacy_options_requirement_status", "UNKNOWN")))
+                        if ((!updated ? ConsentInformation.PrivacyOptionsRequirementStatus.UNKNOWN
+                                : ConsentInformation.PrivacyOptionsRequirementStatus.valueOf(consentInformation.a.b.getString("privacy_options_requirement_status", "UNKNOWN")))
                                 == notRequired) {
                             handler = l7.c0_2.a;
                             resultTask = new l7.k_2(listener, 2);

@@ -39,6 +39,7 @@ import colordialog.ColorPickerDialog;
 
 import colorpicker.ColorPickerView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.cg;
 import com.google.android.gms.internal.ads.df;
 import com.google.android.gms.internal.ads.ms;
@@ -66,8 +67,6 @@ import core.ColorWheelRendererBuilder;
 import core.Renderer;
 
 import debugsettings.DebugSettingsBuilder;
-
-import interstitial.InterstitialAdLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +106,7 @@ import surface.ClickableSurface;
 public final class MainActivity extends BaseActivity {
    public static final int INITIAL_STATE;
    public final AtomicBoolean adsInitialized;
-   public m6.a_2 interstitialAd;
+   public InterstitialAd interstitialAd;
    public final ViewModelLazy backgroundTextViewModel$delegate;
    public final ViewModelLazy curvedGradientViewModel$delegate;
    public ConsentManager consentManager;
@@ -247,7 +246,7 @@ public final class MainActivity extends BaseActivity {
          // taken.
          RequestOptions requestOptions = new RequestOptions(17);
          AdRequestFactory adRequest = new AdRequestFactory(requestOptions);
-         InterstitialAdLoader.load((Context) this, "YOUR_AD_UNIT_ID", adRequest, new InterstitialLoadListener(this));
+         InterstitialAd.load((Context) this, "YOUR_AD_UNIT_ID", adRequest, new InterstitialLoadListener(this));
       }
 
    }

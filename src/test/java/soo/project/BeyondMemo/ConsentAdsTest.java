@@ -12,6 +12,8 @@ import android.view.View;
 import app.nav.ConsentResultListener;
 import app.nav.InterstitialLoadListener;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.ump.FormError;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
@@ -111,7 +113,7 @@ public class ConsentAdsTest {
     @Test
     public void gdprConsentErrorLeavesAdsOff() throws InterruptedException {
         MainActivity activity = startGdpr();
-        new ConsentResultListener(activity).handleConsentResult(new ha.d_2(2, "Network error."));
+        new ConsentResultListener(activity).handleConsentResult(new FormError(2, "Network error."));
         Screens.idle();
         assertEquals(0, count("MyApp", "Adapter name: "));
         assertNull(activity.interstitialAd);
@@ -120,7 +122,7 @@ public class ConsentAdsTest {
     @Test
     public void failedLoadRecordsReportAndLeavesNoAd() throws InterruptedException {
         MainActivity activity = startAndLoad();
-        new InterstitialLoadListener(activity).e(new c6.l_2(3, "No fill."));
+        new InterstitialLoadListener(activity).onAdFailedToLoad(new LoadAdError(3, "No fill."));
         assertNull(activity.interstitialAd);
         List<String> recorded = ((b9.d_2) u8.g_2.b().d.a(b9.d_2.class)).a.g.reports;
         await(() -> recorded.stream().anyMatch(r -> r.contains("No fill.")));
