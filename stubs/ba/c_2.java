@@ -8,9 +8,9 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
 public final class c_2 implements ConsentInformation.OnConsentInfoUpdateFailureListener {
-    public final l7.x0_2 consentInformation;
+    public final consentstate.ConsentState consentInformation;
 
-    public c_2(int id, l7.x0_2 consentInformation) {
+    public c_2(int id, consentstate.ConsentState consentInformation) {
         this.consentInformation = consentInformation;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for UMP's consent request client (obfuscated z4.k_2): e = the background executor that
+// Stand-in for UMP's consent request client: e = the background executor that
 // requests run on; update() answers a request and stores the answer where UMP keeps it.
 package consentclient;
 
@@ -6,14 +6,14 @@ import com.google.android.ump.ConsentInformation;
 
 import java.util.concurrent.Executor;
 
-import l7.x0_2;
+import consentstate.ConsentState;
 
-public class ConsentClient {
+public final class ConsentClient {
     public final Executor e;
-    public final x0_2.Storage storage;
-    public final x0_2.Pending pending;
+    public final ConsentState.Storage storage;
+    public final ConsentState.Pending pending;
 
-    public ConsentClient(Executor e, x0_2.Storage storage, x0_2.Pending pending) {
+    public ConsentClient(Executor e, ConsentState.Storage storage, ConsentState.Pending pending) {
         this.e = e;
         this.storage = storage;
         this.pending = pending;

@@ -1,15 +1,33 @@
-// Stand-in for UMP's consent-info update task under the name MainActivity uses; see f3.p1_2.
+// Stand-in for UMP's consent-info update task: runs on the client's executor, stores the answer (and records in
+// pending.c that one was received), and reports to the success or failure listener on the main thread.
 package consentrequest;
 
 import android.app.Activity;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 
 import consentclient.ConsentClient;
 
-public final class ConsentRequest extends f3.p1_2 {
+public final class ConsentRequest implements Runnable {
+    public final ConsentClient client;
+    public final ConsentInformation.OnConsentInfoUpdateSuccessListener success;
+    public final ConsentInformation.OnConsentInfoUpdateFailureListener failure;
+
     public ConsentRequest(ConsentClient client, Activity activity, ConsentRequestParameters params, ConsentInformation.OnConsentInfoUpdateSuccessListener success, ConsentInformation.OnConsentInfoUpdateFailureListener failure, int kind, int unused) {
-        super(client, activity, params, success, failure, kind, unused);
+        this.client = client;
+        this.success = success;
+        this.failure = failure;
+    }
+
+    @Override
+    public void run() {
+        if (client.update()) {
+            client.pending.c.set(this);
+            l7.c0_2.a.post(success::onConsentInfoUpdateSuccess);
+        } else {
+            l7.c0_2.a.post(() -> failure.onConsentInfoUpdateFailure(new FormError(1, "Could not store the consent information.")));
+        }
     }
 }

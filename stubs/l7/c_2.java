@@ -16,14 +16,14 @@ public final class c_2 {
     public final t0_2 l;
 
     private c_2(Context app) {
-        x0_2.Storage storage = new x0_2.Storage(app.getSharedPreferences(app.getPackageName() + "_preferences", 0));
+        ConsentState.Storage storage = new ConsentState.Storage(app.getSharedPreferences(app.getPackageName() + "_preferences", 0));
         Executor background = Executors.newSingleThreadExecutor(task -> {
             Thread thread = new Thread(task, "UserMessagingPlatform");
             thread.setDaemon(true);
             return thread;
         });
-        x0_2.Pending pending = new x0_2.Pending();
-        l = new t0_2(() -> new ConsentState(storage, new z4.k_2(background, storage, pending), pending));
+        ConsentState.Pending pending = new ConsentState.Pending();
+        l = new t0_2(() -> new ConsentState(storage, new consentclient.ConsentClient(background, storage, pending), pending));
         f = new t0_2(() -> new m_2(storage, background));
     }
 

@@ -2,6 +2,8 @@
 // that forms load on.
 package l7;
 
+import consentstate.ConsentState;
+
 import com.google.android.ump.ConsentInformation;
 
 import java.util.concurrent.Executor;
@@ -10,9 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class m_2 {
     public final AtomicReference<i_2> d = new AtomicReference<>();
     public final Executor b;
-    public final x0_2.Storage storage;
+    public final ConsentState.Storage storage;
 
-    public m_2(x0_2.Storage storage, Executor b) {
+    public m_2(ConsentState.Storage storage, Executor b) {
         this.storage = storage;
         this.b = b;
     }

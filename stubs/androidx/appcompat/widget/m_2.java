@@ -6,9 +6,9 @@ import com.google.android.ump.ConsentInformation;
 
 
 public final class m_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
-    public final l7.x0_2 consentInformation;
+    public final consentstate.ConsentState consentInformation;
 
-    public m_2(int id, l7.x0_2 consentInformation) {
+    public m_2(int id, consentstate.ConsentState consentInformation) {
         this.consentInformation = consentInformation;
     }
 

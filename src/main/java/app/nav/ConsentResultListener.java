@@ -6,7 +6,7 @@ import com.google.android.ump.FormError;
 
 import consent.ConsentManager;
 
-import l7.x0_2;
+import consentstate.ConsentState;
 
 import soo.project.BeyondMemo.MainActivity;
 
@@ -25,7 +25,7 @@ public final class ConsentResultListener {
         Boolean canRequestAds = null;
         ConsentManager consentManager = activity.consentManager;
         if (consentManager != null) {
-            x0_2 consentInformation = consentManager.consentState;
+            ConsentState consentInformation = consentManager.consentState;
             boolean updated;
             synchronized (consentInformation.d) {
                 updated = consentInformation.f;
@@ -47,7 +47,7 @@ public final class ConsentResultListener {
         if (manager == null) {
             return;
         }
-        x0_2 consentInformation = manager.consentState;
+        ConsentState consentInformation = manager.consentState;
         boolean updated;
         synchronized (consentInformation.d) {
             updated = consentInformation.f;

@@ -32,7 +32,9 @@ import app.effects.collect.TextColorEvent;
 import app.effects.collect.TextColorIntent;
 import app.effects.collect.TextStrokeColorChange;
 
-import f3.p1_2;
+import consentclient.ConsentClient;
+import consentrequest.ConsentRequest;
+import consentstate.ConsentState;
 
 import java.util.concurrent.Executor;
 
@@ -206,7 +208,7 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                     ConsentCallback listener = new ConsentCallback(0, activity);
                     l7.m_2 formManager = (l7.m_2) ((l7.t0_2) l7.c_2.d(activity).f).a_3();
                     l7.c0_2.a();
-                    l7.x0_2 consentInformation = (l7.x0_2) ((l7.t0_2) l7.c_2.d(activity).l).a_3();
+                    ConsentState consentInformation = (ConsentState) ((l7.t0_2) l7.c_2.d(activity).l).a_3();
                     Handler handler;
                     l7.k_2 resultTask;
                     // Each outcome reaches the listener through a task posted to a handler, so the
@@ -254,8 +256,8 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                                         androidx.appcompat.widget.m_2 successCallback = new androidx.appcompat.widget.m_2(16,
                                                 consentInformation);
                                         ba.c_2 failureCallback = new ba.c_2(22, consentInformation);
-                                        z4.k_2 requester = consentInformation.b;
-                                        p1_2 retryTask = new p1_2(requester, activity, requestParameters, successCallback, failureCallback, 3, 0);
+                                        ConsentClient requester = consentInformation.b;
+                                        ConsentRequest retryTask = new ConsentRequest(requester, activity, requestParameters, successCallback, failureCallback, 3, 0);
                                         ((Executor) requester.e).execute(retryTask);
                                         return unit;
                                     }
