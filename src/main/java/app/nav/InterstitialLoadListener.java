@@ -2,10 +2,14 @@ package app.nav;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.nu;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.internal.ads.nu;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker;
 
 import soo.project.BeyondMemo.MainActivity;
 
@@ -23,21 +27,21 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        u8.g_2 firebaseApp = u8.g_2.b();
-        firebaseApp.a();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
         // If the component is absent this throws, and the ad reference below is left unchanged.
-        b9.d_2 crashlytics = (b9.d_2) firebaseApp.d.a(b9.d_2.class);
+        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) firebaseApp.componentRuntime.get(FirebaseCrashlytics.class);
         if (crashlytics == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
         // Records the load failure as a non-fatal exception on the background worker
         Exception exception = new Exception(loadAdError.toString());
-        f9.o_2 controller = crashlytics.a.g;
+        CrashlyticsController controller = crashlytics.core.controller;
         Thread thread = Thread.currentThread();
         long timestamp = System.currentTimeMillis();
         nu logTask = new nu(controller, timestamp, exception, thread);
-        f5.h_2 worker = controller.e;
-        worker.y(new l6.e0_2(worker, logTask, 6));
+        CrashlyticsWorker worker = controller.backgroundWorker;
+        worker.submit(new l6.e0_2(worker, logTask, 6));
 
         this.activity.interstitialAd = null;
         Log.d("memolog", "InterstitialAd fail");

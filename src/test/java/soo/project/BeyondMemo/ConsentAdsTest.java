@@ -14,7 +14,9 @@ import app.nav.InterstitialLoadListener;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.ump.FormError;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -124,7 +126,7 @@ public class ConsentAdsTest {
         MainActivity activity = startAndLoad();
         new InterstitialLoadListener(activity).onAdFailedToLoad(new LoadAdError(3, "No fill."));
         assertNull(activity.interstitialAd);
-        List<String> recorded = ((b9.d_2) u8.g_2.b().d.a(b9.d_2.class)).a.g.reports;
+        List<String> recorded = ((FirebaseCrashlytics) FirebaseApp.getInstance().componentRuntime.get(FirebaseCrashlytics.class)).core.controller.reports;
         await(() -> recorded.stream().anyMatch(r -> r.contains("No fill.")));
     }
 }

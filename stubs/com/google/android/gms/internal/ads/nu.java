@@ -2,13 +2,15 @@
 // time and thread in the controller.
 package com.google.android.gms.internal.ads;
 
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+
 public final class nu implements Runnable {
-    public final f9.o_2 controller;
+    public final CrashlyticsController controller;
     public final long timestamp;
     public final Exception exception;
     public final Thread thread;
 
-    public nu(f9.o_2 controller, long timestamp, Exception exception, Thread thread) {
+    public nu(CrashlyticsController controller, long timestamp, Exception exception, Thread thread) {
         this.controller = controller;
         this.timestamp = timestamp;
         this.exception = exception;
