@@ -9,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import java.util.ArrayList;
 
-import adrequest.RequestConfiguration;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public final class MobileAdsSettingManager {
     private static MobileAdsSettingManager instance;

@@ -15,9 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import adrequest.AdRequestFactory;
-import adrequest.RequestConfiguration;
-
 import app.effects.collect.ApplyFlagStyle;
 import app.effects.collect.DefaultStateViewModel;
 import app.nav.AdMobInitializer;
@@ -39,6 +36,8 @@ import colordialog.ColorPickerDialog;
 
 import colorpicker.ColorPickerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.cg;
 import com.google.android.gms.internal.ads.df;
@@ -47,6 +46,8 @@ import com.google.android.gms.internal.ads.wl;
 import com.google.android.gms.internal.ads.ze;
 import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.s0_2;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentRequestParameters;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import composehost.ComposeHostView;
@@ -66,10 +67,7 @@ import content.LayoutContent;
 import core.ColorWheelRendererBuilder;
 import core.Renderer;
 
-import debugsettings.DebugSettingsBuilder;
-
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -83,10 +81,6 @@ import mobileads.InitializationListenerAdapter;
 import mobileads.MobileAdsService;
 import mobileads.MobileAdsSettingManager;
 import mobileads.RequestConfigurationParcel;
-
-import requestoptions.RequestOptions;
-
-import requestparams.RequestParams;
 
 import slider.SliderField;
 
@@ -204,7 +198,7 @@ public final class MainActivity extends BaseActivity {
                   ((MobileAdsService) settingManager.service).registerEventListener(new wl());
                   RequestConfiguration configuration = (RequestConfiguration) settingManager.requestConfiguration;
                   // The configuration is sent only when at least one field differs from -1.
-                  if (configuration.first != -1 || configuration.second != -1) {
+                  if (configuration.tagForChildDirectedTreatment != -1 || configuration.tagForUnderAgeOfConsent != -1) {
                      try {
                         RequestConfigurationParcel parcel = new RequestConfigurationParcel(configuration);
                         ((MobileAdsService) settingManager.service).setRequestConfiguration(parcel);
@@ -244,8 +238,8 @@ public final class MainActivity extends BaseActivity {
 
          // The interstitial load is requested on the first call whichever initialization path was
          // taken.
-         RequestOptions requestOptions = new RequestOptions(17);
-         AdRequestFactory adRequest = new AdRequestFactory(requestOptions);
+         AdRequest.Builder requestOptions = new AdRequest.Builder(17);
+         AdRequest adRequest = new AdRequest(requestOptions);
          InterstitialAd.load((Context) this, "YOUR_AD_UNIT_ID", adRequest, new InterstitialLoadListener(this));
       }
 
@@ -412,12 +406,12 @@ public final class MainActivity extends BaseActivity {
       ConsentManager requestManager = this.consentManager;
       if (requestManager != null) {
          ConsentResultListener resultListener = new ConsentResultListener(this);
-         DebugSettingsBuilder debugSettings = new DebugSettingsBuilder(this);
+         ConsentDebugSettings.Builder debugSettings = new ConsentDebugSettings.Builder(this);
          debugSettings.debugGeography = 1;
-         ((List) debugSettings.testDeviceIds).add("YOUR_TEST_DEVICE_ID");
+         debugSettings.testDeviceIds.add("YOUR_TEST_DEVICE_ID");
          debugSettings.build();
-         RequestParams paramsBuilder = new RequestParams();
-         RequestParams requestParams = new RequestParams(paramsBuilder);
+         ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
+         ConsentRequestParameters requestParams = new ConsentRequestParameters(paramsBuilder);
          ConsentState requestState = requestManager.consentState;
          ConsentUpdateCallback updateCallback = new ConsentUpdateCallback(this, 4, resultListener);
          ResultCallback failureCallback = new ResultCallback(16, resultListener);

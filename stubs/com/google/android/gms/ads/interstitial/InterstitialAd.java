@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import adrequest.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd {
     public final String adUnitId;
@@ -17,7 +17,7 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, AdRequestFactory request, InterstitialAdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd(adUnitId)));
     }
 
