@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.ump.UserMessagingPlatform;
 
-import consentstate.ConsentState;
+import com.google.android.gms.internal.consent_sdk.ConsentState;
 
 
 /**

@@ -6,7 +6,7 @@ import com.google.android.ump.FormError;
 
 import consent.ConsentManager;
 
-import consentstate.ConsentState;
+import com.google.android.gms.internal.consent_sdk.ConsentState;
 
 import soo.project.BeyondMemo.MainActivity;
 
@@ -27,11 +27,11 @@ public final class ConsentResultListener {
         if (consentManager != null) {
             ConsentState consentInformation = consentManager.consentState;
             boolean updated;
-            synchronized (consentInformation.d) {
-                updated = consentInformation.f;
+            synchronized (consentInformation.updateLock) {
+                updated = consentInformation.updateRequested;
             }
             // Ads may be requested when the stored consent status is 1 or 3
-            int status = !updated ? 0 : consentInformation.a.b.getInt("consent_status", 0);
+            int status = !updated ? 0 : consentInformation.storage.preferences.getInt("consent_status", 0);
             // Used only for the log line. It stays null when the activity has no consent manager.
             canRequestAds = status == 1 || status == 3;
         }
@@ -49,10 +49,10 @@ public final class ConsentResultListener {
         }
         ConsentState consentInformation = manager.consentState;
         boolean updated;
-        synchronized (consentInformation.d) {
-            updated = consentInformation.f;
+        synchronized (consentInformation.updateLock) {
+            updated = consentInformation.updateRequested;
         }
-        int status = !updated ? 0 : consentInformation.a.b.getInt("consent_status", 0);
+        int status = !updated ? 0 : consentInformation.storage.preferences.getInt("consent_status", 0);
         if (status != 1 && status != 3) {
             return;
         }

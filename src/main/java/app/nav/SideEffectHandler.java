@@ -32,11 +32,18 @@ import app.effects.collect.TextColorEvent;
 import app.effects.collect.TextColorIntent;
 import app.effects.collect.TextStrokeColorChange;
 
-import consentclient.ConsentClient;
-import consentrequest.ConsentRequest;
-import consentstate.ConsentState;
-
-import java.util.concurrent.Executor;
+import com.google.android.gms.internal.consent_sdk.ConsentClient;
+import com.google.android.gms.internal.consent_sdk.ConsentComponents;
+import com.google.android.gms.internal.consent_sdk.ConsentFormImpl;
+import com.google.android.gms.internal.consent_sdk.ConsentFormManager;
+import com.google.android.gms.internal.consent_sdk.ConsentRequest;
+import com.google.android.gms.internal.consent_sdk.ConsentState;
+import com.google.android.gms.internal.consent_sdk.FormReloadTask;
+import com.google.android.gms.internal.consent_sdk.FormResultTask;
+import com.google.android.gms.internal.consent_sdk.LazyComponent;
+import com.google.android.gms.internal.consent_sdk.MainThread;
+import com.google.android.gms.internal.consent_sdk.RetryFailureListener;
+import com.google.android.gms.internal.consent_sdk.RetrySuccessListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -206,71 +213,71 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                 if (Intrinsics.areEqual(sideEffect, ModeStep.INSTANCE) && activity.consentManager != null) {
                     // Shows the privacy options form, or reports to the listener why it cannot be shown
                     ConsentCallback listener = new ConsentCallback(0, activity);
-                    l7.m_2 formManager = (l7.m_2) ((l7.t0_2) l7.c_2.d(activity).f).a_3();
-                    l7.c0_2.a();
-                    ConsentState consentInformation = (ConsentState) ((l7.t0_2) l7.c_2.d(activity).l).a_3();
+                    ConsentFormManager formManager = (ConsentFormManager) ((LazyComponent) ConsentComponents.get(activity).formManager).get();
+                    MainThread.checkMainThread();
+                    ConsentState consentInformation = (ConsentState) ((LazyComponent) ConsentComponents.get(activity).consentInformation).get();
                     Handler handler;
-                    l7.k_2 resultTask;
+                    FormResultTask resultTask;
                     // Each outcome reaches the listener through a task posted to a handler, so the
                     // listener is never called from inside this method. Without consent
                     // information, the result carries the argument 0.
                     if (consentInformation == null) {
-                        handler = l7.c0_2.a;
-                        resultTask = new l7.k_2(listener, 0);
+                        handler = MainThread.handler;
+                        resultTask = new FormResultTask(listener, 0);
                     } else {
                         // With a request already pending, the retry block is skipped and the
                         // status check further down decides.
-                        boolean hasPendingRequest = consentInformation.c.c.get() != null;
+                        boolean hasPendingRequest = consentInformation.pending.received.get() != null;
                         ConsentInformation.PrivacyOptionsRequirementStatus notRequired = ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED;
                         if (!hasPendingRequest) {
                             boolean updated;
-                            synchronized (consentInformation.d) {
-                                updated = consentInformation.f;
+                            synchronized (consentInformation.updateLock) {
+                                updated = consentInformation.updateRequested;
                             }
                             // Before any update the status counts as UNKNOWN, which enters this
                             // branch. A stored string that names no constant makes valueOf throw
                             // IllegalArgumentException.
                             if ((!updated ? ConsentInformation.PrivacyOptionsRequirementStatus.UNKNOWN
-                                    : ConsentInformation.PrivacyOptionsRequirementStatus.valueOf(consentInformation.a.b.getString("privacy_options_requirement_status",
+                                    : ConsentInformation.PrivacyOptionsRequirementStatus.valueOf(consentInformation.storage.preferences.getString("privacy_options_requirement_status",
                                     "UNKNOWN"))) != notRequired) {
                                 // The listener is notified before the retry decision. This branch
                                 // always returns without showing a form, whether or not a retry
                                 // starts.
-                                l7.c0_2.a.post(new l7.k_2(listener, 1));
+                                MainThread.handler.post(new FormResultTask(listener, 1));
                                 boolean updatedBeforeRetry;
-                                synchronized (consentInformation.d) {
-                                    updatedBeforeRetry = consentInformation.f;
+                                synchronized (consentInformation.updateLock) {
+                                    updatedBeforeRetry = consentInformation.updateRequested;
                                 }
                                 if (updatedBeforeRetry) {
                                     boolean retrying;
-                                    synchronized (consentInformation.e) {
-                                        retrying = consentInformation.g;
+                                    synchronized (consentInformation.retryLock) {
+                                        retrying = consentInformation.retrying;
                                     }
-                                    // g is set under lock e before the retry task is queued. A
-                                    // second call sees the retry in progress and only logs.
+                                    // retrying is set under retryLock before the retry task is
+                                    // queued. A second call sees the retry in progress and only logs.
                                     if (!retrying) {
-                                        synchronized (consentInformation.e) {
-                                            consentInformation.g = true;
+                                        synchronized (consentInformation.retryLock) {
+                                            consentInformation.retrying = true;
                                         }
-                                        ConsentRequestParameters requestParameters = consentInformation.h;
-                                        androidx.appcompat.widget.m_2 successCallback = new androidx.appcompat.widget.m_2(16,
+                                        ConsentRequestParameters requestParameters = consentInformation.requestParameters;
+                                        RetrySuccessListener successCallback = new RetrySuccessListener(16,
                                                 consentInformation);
-                                        ba.c_2 failureCallback = new ba.c_2(22, consentInformation);
-                                        ConsentClient requester = consentInformation.b;
+                                        RetryFailureListener failureCallback = new RetryFailureListener(22, consentInformation);
+                                        ConsentClient requester = consentInformation.client;
                                         ConsentRequest retryTask = new ConsentRequest(requester, activity, requestParameters, successCallback, failureCallback, 3, 0);
-                                        ((Executor) requester.e).execute(retryTask);
+                                        requester.executor.execute(retryTask);
                                         return unit;
                                     }
                                 }
                                 // Reached when no update has happened yet or a retry is already
                                 // running. Both flags are read again only for the message.
                                 boolean updatedForLog;
-                                synchronized (consentInformation.d) {
-                                    updatedForLog = consentInformation.f;
+                                synchronized (consentInformation.updateLock) {
+                                    updatedForLog = consentInformation.updateRequested;
                                 }
                                 boolean retryingForLog;
-                                synchronized (consentInformation.e) {
-                                    retryingForLog = consentInformation.g;
+                                synchronized (consentInformation.retryLock) {
+                                    retryingForLog = consentInformation.retrying;
                                 }
                                 Log.w("UserMessagingPlatform",
                                         "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updatedForLog
@@ -279,29 +286,29 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                             }
                         }
                         boolean updated;
-                        synchronized (consentInformation.d) {
-                            updated = consentInformation.f;
+                        synchronized (consentInformation.updateLock) {
+                            updated = consentInformation.updateRequested;
                         }
                         // Reached only with a pending request, or with none and status
                         // NOT_REQUIRED. NOT_REQUIRED posts the argument 2.
                         if ((!updated ? ConsentInformation.PrivacyOptionsRequirementStatus.UNKNOWN
-                                : ConsentInformation.PrivacyOptionsRequirementStatus.valueOf(consentInformation.a.b.getString("privacy_options_requirement_status", "UNKNOWN")))
+                                : ConsentInformation.PrivacyOptionsRequirementStatus.valueOf(consentInformation.storage.preferences.getString("privacy_options_requirement_status", "UNKNOWN")))
                                 == notRequired) {
-                            handler = l7.c0_2.a;
-                            resultTask = new l7.k_2(listener, 2);
+                            handler = MainThread.handler;
+                            resultTask = new FormResultTask(listener, 2);
                         } else {
                             // A cached form is shown with the listener, and a reload task is
                             // queued on the manager's executor. With no cached form, the result
                             // carries the argument 3.
-                            l7.i_2 form = (l7.i_2) formManager.d.get();
+                            ConsentFormImpl form = (ConsentFormImpl) formManager.loadedForm.get();
                             if (form != null) {
-                                form.a(activity, listener);
-                                b.k_2 reloadTask = new b.k_2(21, formManager);
-                                formManager.b.execute(reloadTask);
+                                form.show(activity, listener);
+                                FormReloadTask reloadTask = new FormReloadTask(21, formManager);
+                                formManager.executor.execute(reloadTask);
                                 return unit;
                             }
-                            handler = l7.c0_2.a;
-                            resultTask = new l7.k_2(listener, 3);
+                            handler = MainThread.handler;
+                            resultTask = new FormResultTask(listener, 3);
                         }
                     }
                     handler.post(resultTask);

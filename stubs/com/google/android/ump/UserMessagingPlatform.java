@@ -4,14 +4,18 @@ package com.google.android.ump;
 import android.app.Activity;
 import android.content.Context;
 
-import consentstate.ConsentState;
+import com.google.android.gms.internal.consent_sdk.ConsentComponents;
+import com.google.android.gms.internal.consent_sdk.ConsentFormManager;
+import com.google.android.gms.internal.consent_sdk.ConsentState;
+import com.google.android.gms.internal.consent_sdk.FormReloadTask;
+import com.google.android.gms.internal.consent_sdk.MainThread;
 
 public final class UserMessagingPlatform {
     private UserMessagingPlatform() {
     }
 
     public static ConsentState getConsentInformation(Context context) {
-        return (ConsentState) l7.c_2.d(context).l.a_3();
+        return (ConsentState) ConsentComponents.get(context).consentInformation.get();
     }
 
     /**
@@ -19,14 +23,14 @@ public final class UserMessagingPlatform {
      * is required (status 2), then loads the next; otherwise reports no error.
      */
     public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
-        l7.c0_2.a();
-        l7.m_2 forms = (l7.m_2) l7.c_2.d(activity).f.a_3();
-        forms.c();
-        if (getConsentInformation(activity).a.b.getInt("consent_status", 0) != 2) {
-            l7.c0_2.a.post(() -> listener.onConsentFormDismissed(null));
+        MainThread.checkMainThread();
+        ConsentFormManager forms = (ConsentFormManager) ConsentComponents.get(activity).formManager.get();
+        forms.loadForm();
+        if (getConsentInformation(activity).storage.preferences.getInt("consent_status", 0) != 2) {
+            MainThread.handler.post(() -> listener.onConsentFormDismissed(null));
             return;
         }
-        forms.d.get().a(activity, listener);
-        forms.b.execute(new b.k_2(21, forms));
+        forms.loadedForm.get().show(activity, listener);
+        forms.executor.execute(new FormReloadTask(21, forms));
     }
 }

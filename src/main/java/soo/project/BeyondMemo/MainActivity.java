@@ -54,11 +54,11 @@ import composehost.ComposeHostView;
 
 import consent.ConsentManager;
 
-import consentclient.ConsentClient;
+import com.google.android.gms.internal.consent_sdk.ConsentClient;
 
-import consentrequest.ConsentRequest;
+import com.google.android.gms.internal.consent_sdk.ConsentRequest;
 
-import consentstate.ConsentState;
+import com.google.android.gms.internal.consent_sdk.ConsentState;
 
 import consentupdate.ConsentUpdateCallback;
 
@@ -68,7 +68,6 @@ import core.ColorWheelRendererBuilder;
 import core.Renderer;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Reflection;
@@ -417,24 +416,24 @@ public final class MainActivity extends BaseActivity {
          ResultCallback failureCallback = new ResultCallback(16, resultListener);
          // updateRequested is set under the state lock before the request is queued, so the status
          // check below sees true.
-         synchronized (requestState.d) {
-            requestState.f = true;
+         synchronized (requestState.updateLock) {
+            requestState.updateRequested = true;
          }
 
-         requestState.h = requestParams;
-         ConsentClient client = requestState.b;
+         requestState.requestParameters = requestParams;
+         ConsentClient client = requestState.client;
          // The request runs on the client's executor and reports through callbacks. The status
          // read below therefore comes from storage, not from this request's result.
          ConsentRequest request = new ConsentRequest(client, this, requestParams, updateCallback, failureCallback, 3, 0);
-         ((Executor) client.e).execute(request);
+         client.executor.execute(request);
       }
 
       ConsentManager statusManager = this.consentManager;
       if (statusManager != null) {
          ConsentState statusState = statusManager.consentState;
          boolean updateRequested;
-         synchronized (statusState.d) {
-            updateRequested = statusState.f;
+         synchronized (statusState.updateLock) {
+            updateRequested = statusState.updateRequested;
          }
 
          int consentStatus;
@@ -442,7 +441,7 @@ public final class MainActivity extends BaseActivity {
             consentStatus = 0;
          } else {
             // A missing consent_status reads as 0, which blocks ads.
-            consentStatus = statusState.a.b.getInt("consent_status", 0);
+            consentStatus = statusState.storage.preferences.getInt("consent_status", 0);
          }
 
          // Only statuses 1 and 3 allow ads. Without a manager, ads are never initialized.

@@ -79,7 +79,7 @@ public class ConsentAdsTest {
         Thread.sleep(50);
         Screens.idle();
         assertEquals(1, count("MemoLog", "Consent gathering result: null, googleMobileAdsConsentManager.canRequestAds: true"));
-        assertEquals(1, activity.consentManager.consentState.a.b.getInt("consent_status", 0));
+        assertEquals(1, activity.consentManager.consentState.storage.preferences.getInt("consent_status", 0));
         assertEquals(1, count("MyApp", "Adapter name: "));
         assertEquals(1, count("memolog", "InterstitialAd load"));
         assertTrue(dialogs(CONSENT_FORM).isEmpty());
@@ -102,7 +102,7 @@ public class ConsentAdsTest {
         assertNull(activity.interstitialAd);
         dialogs(CONSENT_FORM).get(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> activity.interstitialAd != null);
-        assertEquals(3, activity.consentManager.consentState.a.b.getInt("consent_status", 0));
+        assertEquals(3, activity.consentManager.consentState.storage.preferences.getInt("consent_status", 0));
         assertEquals(1, count("MyApp", "Adapter name: "));
         await(() -> !FirebaseAnalytics.getInstance(activity).a.collectionEnabled);
         View root = activity.getWindow().getDecorView();

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.internal.consent_sdk.ConsentComponents;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public final class Screens {
 
     public static MainActivity startMain(Intent intent) {
         ConsentManager.instance = null;
-        ReflectionHelpers.setStaticField(l7.c_2.class, "instance", null);
+        ReflectionHelpers.setStaticField(ConsentComponents.class, "instance", null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
         return activity;

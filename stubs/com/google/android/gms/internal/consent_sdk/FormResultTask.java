@@ -1,17 +1,16 @@
-// Stand-in for UMP's posted privacy-options result (obfuscated l7.k_2): tells the form listener why
+// Stand-in for UMP's posted privacy-options result: tells the form listener why
 // no form was shown. reason 0: no consent information; 1: requirement not known yet; 2: not
 // required; 3: no form loaded.
-package l7;
+package com.google.android.gms.internal.consent_sdk;
 
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
-
-public final class k_2 implements Runnable {
+public final class FormResultTask implements Runnable {
     public final ConsentForm.OnConsentFormDismissedListener listener;
     public final int reason;
 
-    public k_2(ConsentForm.OnConsentFormDismissedListener listener, int reason) {
+    public FormResultTask(ConsentForm.OnConsentFormDismissedListener listener, int reason) {
         this.listener = listener;
         this.reason = reason;
     }

@@ -1,20 +1,18 @@
-// Stand-in for UMP's consent request client: e = the background executor that
+// Stand-in for UMP's consent request client: executor = the background executor that
 // requests run on; update() answers a request and stores the answer where UMP keeps it.
-package consentclient;
+package com.google.android.gms.internal.consent_sdk;
 
 import com.google.android.ump.ConsentInformation;
 
 import java.util.concurrent.Executor;
 
-import consentstate.ConsentState;
-
 public final class ConsentClient {
-    public final Executor e;
+    public final Executor executor;
     public final ConsentState.Storage storage;
     public final ConsentState.Pending pending;
 
-    public ConsentClient(Executor e, ConsentState.Storage storage, ConsentState.Pending pending) {
-        this.e = e;
+    public ConsentClient(Executor executor, ConsentState.Storage storage, ConsentState.Pending pending) {
+        this.executor = executor;
         this.storage = storage;
         this.pending = pending;
     }
@@ -26,9 +24,9 @@ public final class ConsentClient {
      * answer was stored.
      */
     public boolean update() {
-        boolean gdpr = storage.b.getInt("IABTCF_gdprApplies", 0) == 1;
-        int status = !gdpr ? 1 : storage.b.getInt("consent_status", 0) == 3 ? 3 : 2;
-        return storage.b.edit()
+        boolean gdpr = storage.preferences.getInt("IABTCF_gdprApplies", 0) == 1;
+        int status = !gdpr ? 1 : storage.preferences.getInt("consent_status", 0) == 3 ? 3 : 2;
+        return storage.preferences.edit()
                 .putInt("consent_status", status)
                 .putString("privacy_options_requirement_status", (gdpr ? ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED : ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED).name())
                 .commit();

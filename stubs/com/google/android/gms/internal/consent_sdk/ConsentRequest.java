@@ -1,14 +1,12 @@
 // Stand-in for UMP's consent-info update task: runs on the client's executor, stores the answer (and records in
-// pending.c that one was received), and reports to the success or failure listener on the main thread.
-package consentrequest;
+// pending.received that one was received), and reports to the success or failure listener on the main thread.
+package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
-
-import consentclient.ConsentClient;
 
 public final class ConsentRequest implements Runnable {
     public final ConsentClient client;
@@ -24,10 +22,10 @@ public final class ConsentRequest implements Runnable {
     @Override
     public void run() {
         if (client.update()) {
-            client.pending.c.set(this);
-            l7.c0_2.a.post(success::onConsentInfoUpdateSuccess);
+            client.pending.received.set(this);
+            MainThread.handler.post(success::onConsentInfoUpdateSuccess);
         } else {
-            l7.c0_2.a.post(() -> failure.onConsentInfoUpdateFailure(new FormError(1, "Could not store the consent information.")));
+            MainThread.handler.post(() -> failure.onConsentInfoUpdateFailure(new FormError(1, "Could not store the consent information.")));
         }
     }
 }
