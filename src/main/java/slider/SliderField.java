@@ -5,7 +5,7 @@ import component.TextSettingEditorsKt;
 
 /** The preview frame and the labelled slider row of the text settings (others add their statics). */
 public final class SliderField {
-    // ViewTreeViewModelStoreOwner get/set of the lifecycle library, merged here by R8 (added by the compose helper).
+    // ViewTreeViewModelStoreOwner get/set of the lifecycle library, merged here by R8.
     private static final java.util.WeakHashMap<android.view.View, Object> viewModelStoreOwners = new java.util.WeakHashMap<>();
 
     public static Object getViewModelStoreOwner(android.view.View view) {

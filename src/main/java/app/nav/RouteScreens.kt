@@ -7,7 +7,7 @@ object RouteScreens {
     fun mainRoute(viewModel: soo.project.BeyondMemo.model.MemoViewModel, onNavigate: NavigateAction, isDarkMode: Boolean, composer: Any?, changed: Int) =
         MainRoute(viewModel, onNavigate, isDarkMode)
 
-    /** The Repeat editor of TEXT_SETTING (settings helper). */
+    /** The Repeat editor of TEXT_SETTING. */
     @JvmStatic
     fun repeatTextEditor(memo: String, onBack: Any, viewModel: soo.project.BeyondMemo.model.RepeatTextViewModel, composer: Any?, changed: Int) =
         component.RepeatTextEditor(memo, viewModel, onBack)
