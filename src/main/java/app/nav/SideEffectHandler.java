@@ -10,9 +10,9 @@ import com.google.android.ump.ConsentRequestParameters;
 
 import common.FinishDialog;
 
-import app.effects.collect.BackgroundTextColorState;
+import app.effects.collect.BackgroundTextBackgroundColorChange;
 import app.effects.collect.BackgroundTextSideEffect;
-import app.effects.collect.BackgroundTextStep;
+import app.effects.collect.BackgroundTextColorChange;
 import app.effects.collect.MemoSideEffect;
 import app.effects.collect.ModeStep;
 import app.effects.collect.RepeatTextSaveReducer;
@@ -185,14 +185,14 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                 int color;
                 SideEffectRunner listener;
                 // Style maps to runner kind 1 and mode to kind 2.
-                if (sideEffect instanceof BackgroundTextStep) {
-                    color = ((BackgroundTextStep) sideEffect).color;
+                if (sideEffect instanceof BackgroundTextColorChange) {
+                    color = ((BackgroundTextColorChange) sideEffect).color;
                     listener = new SideEffectRunner(activity, 1);
                 } else {
-                    if (!(sideEffect instanceof BackgroundTextColorState)) {
+                    if (!(sideEffect instanceof BackgroundTextBackgroundColorChange)) {
                         return unit;
                     }
-                    color = ((BackgroundTextColorState) sideEffect).color;
+                    color = ((BackgroundTextBackgroundColorChange) sideEffect).color;
                     listener = new SideEffectRunner(activity, 2);
                 }
                 activity.showColorPicker(color, listener);

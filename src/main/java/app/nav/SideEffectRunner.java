@@ -2,8 +2,8 @@ package app.nav;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-import app.effects.collect.BackgroundTextModeCollector;
-import app.effects.collect.BackgroundTextStyleCollector;
+import app.effects.collect.SetBackgroundTextBackgroundColor;
+import app.effects.collect.SetBackgroundTextColor;
 import app.effects.collect.CurvedOutlineCollector;
 import app.effects.collect.CurvedOutlineObserver;
 import app.effects.collect.CurvedOutlineRefresher;
@@ -56,12 +56,12 @@ public final class SideEffectRunner extends Lambda implements Function1 {
             }
             case 1: {
                 BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
-                intent(model, new BackgroundTextStyleCollector(model, colour, null));
+                intent(model, new SetBackgroundTextColor(model, colour, null));
                 return;
             }
             case 2: {
                 BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
-                intent(model, new BackgroundTextModeCollector(model, colour, null));
+                intent(model, new SetBackgroundTextBackgroundColor(model, colour, null));
                 return;
             }
             case 3: {

@@ -2,9 +2,9 @@ package app.textdata;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-import app.effects.collect.ApplyBackgroundTextSize;
-import app.effects.collect.ApplyBackgroundTextSizeB;
-import app.effects.collect.ApplyBackgroundTextSizeC;
+import app.effects.collect.SetBackgroundTextSize;
+import app.effects.collect.SetBackgroundTextAlpha;
+import app.effects.collect.SetBackgroundTextBackgroundAlpha;
 
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
 
@@ -36,20 +36,20 @@ public final class BackgroundTextUpdate extends Lambda implements Function1 {
 
     public final void invoke(float value) {
         BackgroundTextViewModel backgroundTextViewModel = this.$model;
-        // Any variant other than 0 or 1 goes to ApplyBackgroundTextSizeC.
+        // Any variant other than 0 or 1 goes to SetBackgroundTextBackgroundAlpha.
         switch (this.variant) {
             case 0:
                 // This fails on a null model before a job is created.
                 backgroundTextViewModel.getClass();
-                intent(backgroundTextViewModel, new ApplyBackgroundTextSize(backgroundTextViewModel, value, null));
+                intent(backgroundTextViewModel, new SetBackgroundTextSize(backgroundTextViewModel, value, null));
                 return;
             case 1:
                 backgroundTextViewModel.getClass();
-                intent(backgroundTextViewModel, new ApplyBackgroundTextSizeB(backgroundTextViewModel, value, null));
+                intent(backgroundTextViewModel, new SetBackgroundTextAlpha(backgroundTextViewModel, value, null));
                 return;
             default:
                 backgroundTextViewModel.getClass();
-                intent(backgroundTextViewModel, new ApplyBackgroundTextSizeC(backgroundTextViewModel, value, null));
+                intent(backgroundTextViewModel, new SetBackgroundTextBackgroundAlpha(backgroundTextViewModel, value, null));
                 return;
         }
     }

@@ -19,10 +19,10 @@ object ModeStep
 interface BackgroundTextSideEffect
 
 /** Pick the text colour, starting from [color]. */
-data class BackgroundTextStep(@JvmField val color: Int) : BackgroundTextSideEffect
+data class BackgroundTextColorChange(@JvmField val color: Int) : BackgroundTextSideEffect
 
 /** Pick the background colour, starting from [color]. */
-data class BackgroundTextColorState(@JvmField val color: Int) : BackgroundTextSideEffect
+data class BackgroundTextBackgroundColorChange(@JvmField val color: Int) : BackgroundTextSideEffect
 
 /** Side effects of RepeatTextViewModel (kind 6): open the colour picker on a colour. */
 interface RepeatTextSideEffect

@@ -14,7 +14,7 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
 // model's current state and the memo from the reduce scope; each mask keeps every field but the one set.
 
 /** Background text: id 0 textSize, 1 alpha, 2 backgroundAlpha. */
-class BackgroundTextSizeStep(private val model: BackgroundTextViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+class BackgroundTextSliderReducer(private val model: BackgroundTextViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as BackgroundTextState).data
         return (scope.state as BackgroundTextState).copy(data = when (id) {
@@ -26,7 +26,7 @@ class BackgroundTextSizeStep(private val model: BackgroundTextViewModel, private
 }
 
 /** Background text colours: id 0 textColor, 1 backgroundColor. */
-class BackgroundTextSettings(private val model: BackgroundTextViewModel, private val color: Int, private val id: Int) : (SimpleContext) -> Any {
+class BackgroundTextColorReducer(private val model: BackgroundTextViewModel, private val color: Int, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as BackgroundTextState).data
         return (scope.state as BackgroundTextState).copy(data = when (id) {

@@ -1,10 +1,10 @@
 package app.ui.settings
 
-import app.effects.collect.BackgroundTextColorCollector
+import app.effects.collect.PickBackgroundTextBackgroundColor
 import app.effects.collect.CurvedOutlineAlphaCollector
 import app.effects.collect.CurvedOutlineColorCollector
 import app.effects.collect.CurvedOutlineStateCollector
-import app.effects.collect.LoadBackgroundTextStyle
+import app.effects.collect.PickBackgroundTextColor
 import app.effects.collect.LoadCurvedGradientOutline
 import app.effects.collect.LoadGradientRoundOutline
 import app.effects.collect.LoadGradientRoundOutlineF
@@ -31,8 +31,8 @@ class ColorRowClick(private val id: Int, private val model: Any) : () -> Any {
         when (id) {
             2 -> (model as NormalTextViewModel).intent(LoadNormalTextStyle(model, null))
             3 -> (model as NormalTextViewModel).intent(LoadNormalTextStyleF(model, null))
-            4 -> (model as BackgroundTextViewModel).intent(LoadBackgroundTextStyle(model, null))
-            5 -> (model as BackgroundTextViewModel).intent(BackgroundTextColorCollector(model))
+            4 -> (model as BackgroundTextViewModel).intent(PickBackgroundTextColor(model, null))
+            5 -> (model as BackgroundTextViewModel).intent(PickBackgroundTextBackgroundColor(model))
             6 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineStateCollector(model))
             7 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineColorCollector(model))
             8 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineAlphaCollector(model))

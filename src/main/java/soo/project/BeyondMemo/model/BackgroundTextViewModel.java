@@ -5,7 +5,7 @@ import static mvi.SimpleSyntaxExtensionsKt.intent;
 
 import com.google.gson.Gson;
 
-import app.effects.collect.BackgroundTextFlowCollector;
+import app.effects.collect.LoadBackgroundText;
 import app.effects.collect.BackgroundTextState;
 import app.effects.collect.LazyStateViewModel;
 
@@ -41,6 +41,6 @@ public final class BackgroundTextViewModel extends LazyStateViewModel {
     public BackgroundTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The collector starts at construction and gets the same store used for saving.
-        intent(this, new BackgroundTextFlowCollector(sharedPreferenceStore, this, null));
+        intent(this, new LoadBackgroundText(sharedPreferenceStore, this, null));
     }
 }

@@ -1,0 +1,10 @@
+package app.effects.collect
+
+import mvi.SimpleSyntax
+import mvi.reduce
+import soo.project.BeyondMemo.model.BackgroundTextViewModel
+
+class SetBackgroundTextAlpha(private val model: BackgroundTextViewModel, private val alpha: Float, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
+    // Identical to SetBackgroundTextSize and SetBackgroundTextBackgroundAlpha except the final argument, here 1.
+    scope.reduce(BackgroundTextSliderReducer(model, alpha, 1))
+} }
