@@ -26,7 +26,7 @@ import app.effects.collect.TextColor3Change;
 import app.effects.collect.TextColor3ChangeEvent;
 import app.effects.collect.TextColor4Change;
 import app.effects.collect.TextColor4ChangeEvent;
-import app.effects.collect.TextColorAction;
+import app.effects.collect.NormalTextSideEffect;
 import app.effects.collect.TextColorChange;
 import app.effects.collect.TextColorEvent;
 import app.effects.collect.TextColorIntent;
@@ -108,7 +108,7 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                 return unit;
             }
             case 1: {
-                TextColorAction sideEffect = (TextColorAction) effect;
+                NormalTextSideEffect sideEffect = (NormalTextSideEffect) effect;
                 MainActivity activity = (MainActivity) this.receiver;
                 int color;
                 SideEffectRunner listener;

@@ -8,8 +8,8 @@ import app.effects.collect.CurvedOutlineCollector;
 import app.effects.collect.CurvedOutlineObserver;
 import app.effects.collect.CurvedOutlineRefresher;
 import app.effects.collect.CurvedOutlineUpdater;
-import app.effects.collect.NormalTextFlowCollector;
-import app.effects.collect.NormalTextSetter;
+import app.effects.collect.SetNormalTextStrokeColor;
+import app.effects.collect.SetNormalTextColor;
 import app.effects.collect.RepeatTextCountJob;
 import app.effects.collect.RepeatTextUpdateJob;
 import app.effects.collect.RoundOutlineCollector;
@@ -76,12 +76,12 @@ public final class SideEffectRunner extends Lambda implements Function1 {
             }
             case 5: {
                 NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
-                intent(model, new NormalTextSetter(model, colour, null));
+                intent(model, new SetNormalTextColor(model, colour, null));
                 return;
             }
             case 6: {
                 NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
-                intent(model, new NormalTextFlowCollector(model, colour, null));
+                intent(model, new SetNormalTextStrokeColor(model, colour, null));
                 return;
             }
             case 7: {

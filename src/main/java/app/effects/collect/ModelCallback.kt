@@ -18,10 +18,10 @@ class ModelCallback(private val model: NormalTextViewModel, private val overload
                 return NormalTextState.copy((p1 as SimpleContext).state as NormalTextState,
                     NormalTextData.copy(data, 0f, 0, !data.strokeEnable, 0f, 0, 0f, 119))
             }
-            1 -> model.intent(NormalTextStyleCollector(model, (p1 as Number).toFloat()))
-            2 -> model.intent(NormalTextSizeCollector(model, (p1 as Number).toFloat()))
-            5 -> model.intent(ApplyNormalTextSize(model, (p1 as Number).toFloat(), null))
-            else -> model.intent(NormalTextRefresher(model))
+            1 -> model.intent(SetNormalTextSize(model, (p1 as Number).toFloat()))
+            2 -> model.intent(SetNormalTextAlpha(model, (p1 as Number).toFloat()))
+            5 -> model.intent(SetNormalTextStrokeSize(model, (p1 as Number).toFloat(), null))
+            else -> model.intent(ToggleNormalTextStroke(model))
         }
         return Unit
     }

@@ -37,7 +37,7 @@ class BackgroundTextColorReducer(private val model: BackgroundTextViewModel, pri
 }
 
 /** Normal text: id 0 textSize, 1 alpha, 2 strokeSize (the memo bit 1 is always kept). */
-class NormalTextSizeStep(private val model: NormalTextViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+class NormalTextSliderReducer(private val model: NormalTextViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as NormalTextState).data
         return NormalTextState.copy(scope.state as NormalTextState, when (id) {
@@ -48,13 +48,13 @@ class NormalTextSizeStep(private val model: NormalTextViewModel, private val val
     }
 }
 
-/** Normal text colours: overloadPoint 0 textColor, 1 textStrokeColor. */
-class NormalTextSettings(private val model: NormalTextViewModel, private val padding: Int, private val overloadPoint: Int) : (SimpleContext) -> Any {
+/** Normal text colours: id 0 textColor, 1 textStrokeColor. */
+class NormalTextColorReducer(private val model: NormalTextViewModel, private val color: Int, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as NormalTextState).data
-        return NormalTextState.copy(scope.state as NormalTextState, when (overloadPoint) {
-            0 -> NormalTextData.copy(data, 0f, padding, false, 0f, 0, 0f, 123)
-            else -> NormalTextData.copy(data, 0f, 0, false, 0f, padding, 0f, 95)
+        return NormalTextState.copy(scope.state as NormalTextState, when (id) {
+            0 -> NormalTextData.copy(data, 0f, color, false, 0f, 0, 0f, 123)
+            else -> NormalTextData.copy(data, 0f, 0, false, 0f, color, 0f, 95)
         })
     }
 }

@@ -1,9 +1,9 @@
 package app.effects.collect;
 
 /**
- * One of the TextColorAction cases. Equality and hash use only the color int.
+ * One of the NormalTextSideEffect cases. Equality and hash use only the color int.
  */
-public final class TextColorChange implements TextColorAction {
+public final class TextColorChange implements NormalTextSideEffect {
     public final int color;
 
     public TextColorChange(int color) {

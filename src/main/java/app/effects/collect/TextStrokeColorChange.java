@@ -1,10 +1,10 @@
 package app.effects.collect;
 
 /**
- * The second TextColorAction case, beside TextColorChange. Equality and hash use only the color
+ * The second NormalTextSideEffect case, beside TextColorChange. Equality and hash use only the color
  * int.
  */
-public final class TextStrokeColorChange implements TextColorAction {
+public final class TextStrokeColorChange implements NormalTextSideEffect {
     public final int color;
 
     public TextStrokeColorChange(int color) {

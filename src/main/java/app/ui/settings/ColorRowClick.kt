@@ -8,8 +8,8 @@ import app.effects.collect.PickBackgroundTextColor
 import app.effects.collect.LoadCurvedGradientOutline
 import app.effects.collect.LoadGradientRoundOutline
 import app.effects.collect.LoadGradientRoundOutlineF
-import app.effects.collect.LoadNormalTextStyle
-import app.effects.collect.LoadNormalTextStyleF
+import app.effects.collect.PickNormalTextColor
+import app.effects.collect.PickNormalTextStrokeColor
 import app.effects.collect.RepeatTextSaveJob
 import app.effects.collect.RepeatTextUpdater
 import app.effects.collect.RoundOutlineAlphaCollector
@@ -29,8 +29,8 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
 class ColorRowClick(private val id: Int, private val model: Any) : () -> Any {
     override fun invoke(): Any {
         when (id) {
-            2 -> (model as NormalTextViewModel).intent(LoadNormalTextStyle(model, null))
-            3 -> (model as NormalTextViewModel).intent(LoadNormalTextStyleF(model, null))
+            2 -> (model as NormalTextViewModel).intent(PickNormalTextColor(model, null))
+            3 -> (model as NormalTextViewModel).intent(PickNormalTextStrokeColor(model, null))
             4 -> (model as BackgroundTextViewModel).intent(PickBackgroundTextColor(model, null))
             5 -> (model as BackgroundTextViewModel).intent(PickBackgroundTextBackgroundColor(model))
             6 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineStateCollector(model))

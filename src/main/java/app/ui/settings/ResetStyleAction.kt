@@ -5,7 +5,7 @@ import app.effects.collect.LoadDefaultPaletteI
 import app.effects.collect.LoadDefaultPaletteK
 import app.effects.collect.LoadDefaultPaletteL
 import app.effects.collect.LoadDefaultPaletteM
-import app.effects.collect.PaletteCollector
+import app.effects.collect.ResetNormalText
 import mvi.intent
 
 /**
@@ -15,7 +15,7 @@ import mvi.intent
 class ResetStyleAction(private val id: Int, private val model: LazyStateViewModel) : () -> Any {
     override fun invoke(): Any {
         when (id) {
-            13 -> model.intent(PaletteCollector())
+            13 -> model.intent(ResetNormalText())
             14 -> model.intent(LoadDefaultPaletteI(null))
             15 -> model.intent(LoadDefaultPaletteK(null))
             16 -> model.intent(LoadDefaultPaletteL(null))

@@ -6,7 +6,7 @@ import static mvi.SimpleSyntaxExtensionsKt.intent;
 import com.google.gson.Gson;
 
 import app.effects.collect.LazyStateViewModel;
-import app.effects.collect.NormalTextCollector;
+import app.effects.collect.LoadNormalText;
 import app.effects.collect.NormalTextState;
 
 import app.prefs.BeyondSharedPreference;
@@ -41,6 +41,6 @@ public final class NormalTextViewModel extends LazyStateViewModel {
     public NormalTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The collector starts at construction with the same store used for saving.
-        intent(this, new NormalTextCollector(sharedPreferenceStore, this, null));
+        intent(this, new LoadNormalText(sharedPreferenceStore, this, null));
     }
 }

@@ -7,7 +7,7 @@ import mvi.reduce
 /**
  * Takes no inputs; every invocation reduces the shared DefaultReducers.DEFAULT.
  */
-class PaletteCollector : suspend (SimpleSyntax) -> Unit {
+class ResetNormalText : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(DefaultReducers.DEFAULT)
     }

@@ -1,23 +1,23 @@
 package app.effects.collect
 
-import app.load.PreferenceLoadReducer as NormalTextReducer
-import app.prefs.BeyondSharedPreference as SharedPreferenceStore
+import app.load.PreferenceLoadReducer
+import app.prefs.BeyondSharedPreference
 import mvi.SimpleSyntax
 import mvi.reduce
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
- * Unlike the Refresher and Setter, this also hands the SharedPreferenceStore to its reducer, at
+ * Unlike ToggleNormalTextStroke and SetNormalTextColor, this also hands the preference store to its reducer, at
  * overloadPoint 5.
  */
-class NormalTextCollector(
-    private val repository: SharedPreferenceStore,
+class LoadNormalText(
+    private val repository: BeyondSharedPreference,
     private val model: NormalTextViewModel, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
 
     override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
-            NormalTextReducer(
+            PreferenceLoadReducer(
                 repository = repository,
                 model = model,
                 overloadPoint = 5

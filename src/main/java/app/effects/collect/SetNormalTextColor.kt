@@ -5,19 +5,19 @@ import mvi.reduce
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
- * Passes padding to NormalTextSettings at overloadPoint 0, with no preference store involved.
+ * Passes color to NormalTextColorReducer at id 0 (textColor), with no preference store involved.
  */
-class NormalTextSetter(
+class SetNormalTextColor(
     private val model: NormalTextViewModel,
-    private val padding: Int, completion: Any?
+    private val color: Int, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
 
     override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
-            NormalTextSettings(
+            NormalTextColorReducer(
                 model = model,
-                padding = padding,
-                overloadPoint = 0
+                color = color,
+                id = 0
             )
         )
     }

@@ -5,9 +5,9 @@ import mvi.reduce
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
- * Needs only the model; reduces with ModelCallback at overloadPoint 0.
+ * Needs only the model; reduces with ModelCallback at overloadPoint 0, which flips strokeEnable.
  */
-class NormalTextRefresher(
+class ToggleNormalTextStroke(
     private val model: NormalTextViewModel
 ) : suspend (SimpleSyntax) -> Unit {
 

@@ -4,7 +4,7 @@ import mvi.SimpleSyntax
 import mvi.postSideEffect
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
-class LoadNormalTextStyle(private val model: NormalTextViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
+class PickNormalTextColor(private val model: NormalTextViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Throws if currentState is null or not a NormalTextState; reads textColor only.
     scope.postSideEffect(
         TextColorChange((model.currentState as NormalTextState).data.textColor)
