@@ -29,7 +29,7 @@ import app.effects.collect.TextColor4ChangeEvent;
 import app.effects.collect.NormalTextSideEffect;
 import app.effects.collect.TextColorChange;
 import app.effects.collect.TextColorEvent;
-import app.effects.collect.TextColorIntent;
+import app.effects.collect.CurvedGradientOutLineSideEffect;
 import app.effects.collect.TextStrokeColorChange;
 
 import consentclient.ConsentClient;
@@ -129,7 +129,7 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                 return unit;
             }
             case 2: {
-                TextColorIntent sideEffect = (TextColorIntent) effect;
+                CurvedGradientOutLineSideEffect sideEffect = (CurvedGradientOutLineSideEffect) effect;
                 MainActivity activity = (MainActivity) this.receiver;
                 int color;
                 SideEffectRunner listener;

@@ -4,10 +4,10 @@ import static mvi.SimpleSyntaxExtensionsKt.intent;
 
 import app.effects.collect.SetBackgroundTextBackgroundColor;
 import app.effects.collect.SetBackgroundTextColor;
-import app.effects.collect.CurvedOutlineCollector;
-import app.effects.collect.CurvedOutlineObserver;
-import app.effects.collect.CurvedOutlineRefresher;
-import app.effects.collect.CurvedOutlineUpdater;
+import app.effects.collect.SetCurvedOutlineColor1;
+import app.effects.collect.SetCurvedOutlineColor4;
+import app.effects.collect.SetCurvedOutlineColor3;
+import app.effects.collect.SetCurvedOutlineColor2;
 import app.effects.collect.SetNormalTextStrokeColor;
 import app.effects.collect.SetNormalTextColor;
 import app.effects.collect.RepeatTextCountJob;
@@ -86,22 +86,22 @@ public final class SideEffectRunner extends Lambda implements Function1 {
             }
             case 7: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                intent(model, new CurvedOutlineCollector(model, colour, null));
+                intent(model, new SetCurvedOutlineColor1(model, colour, null));
                 return;
             }
             case 8: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                intent(model, new CurvedOutlineUpdater(model, colour, null));
+                intent(model, new SetCurvedOutlineColor2(model, colour, null));
                 return;
             }
             case 9: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                intent(model, new CurvedOutlineRefresher(model, colour, null));
+                intent(model, new SetCurvedOutlineColor3(model, colour, null));
                 return;
             }
             case 10: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                intent(model, new CurvedOutlineObserver(model, colour, null));
+                intent(model, new SetCurvedOutlineColor4(model, colour, null));
                 return;
             }
             case 11: {

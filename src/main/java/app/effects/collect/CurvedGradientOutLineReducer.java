@@ -38,35 +38,35 @@ public final class CurvedGradientOutLineReducer extends Lambda implements Functi
                 return new CurvedGradientOutLineState(memo, curvedGradientOutLineData);
             }
             case 1: {
-                // Both non-zero branches go through updateWidth, which switches on the id again.
-                float width = ((Number) p1).floatValue();
-                updateWidth(width);
+                // Both non-zero branches go through updateSlider, which switches on the id again.
+                float size = ((Number) p1).floatValue();
+                updateSlider(size);
                 return obj;
             }
             default: {
-                float margin = ((Number) p1).floatValue();
-                updateWidth(margin);
+                float alpha = ((Number) p1).floatValue();
+                updateSlider(alpha);
                 return obj;
             }
         }
     }
 
     /**
-     * Despite the name, only id 1 launches a width update. Every other id, including 0, launches a
-     * margin update.
+     * Only id 1 launches a textSize update. Every other id, including 0, launches a textAlpha
+     * update.
      */
-    public final void updateWidth(float width) {
+    public final void updateSlider(float value) {
         switch (this.$id) {
             case 1: {
                 CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
                 viewModel.getClass();
-                intent(viewModel, new CurvedOutlineStyleCollector(viewModel, width, null));
+                intent(viewModel, new SetCurvedOutlineTextSize(viewModel, value, null));
                 return;
             }
             default: {
                 CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
                 viewModel.getClass();
-                intent(viewModel, new CurvedOutlineFlowCollector(viewModel, width, null));
+                intent(viewModel, new SetCurvedOutlineTextAlpha(viewModel, value, null));
                 return;
             }
         }

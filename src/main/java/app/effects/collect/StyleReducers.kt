@@ -10,7 +10,7 @@ import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
-// Reducers that set one field of a style. As in CurvedGradientOutLineMarginReducer, the data comes from the view
+// Reducers that set one field of a style. As in CurvedOutlineColorReducer, the data comes from the view
 // model's current state and the memo from the reduce scope; each mask keeps every field but the one set.
 
 /** Background text: id 0 textSize, 1 alpha, 2 backgroundAlpha. */
@@ -60,7 +60,7 @@ class NormalTextColorReducer(private val model: NormalTextViewModel, private val
 }
 
 /** Curved gradient outline: id 1 textSize, 0 textAlpha. */
-class CurvedOutlineSettings(private val model: CurvedGradientOutLineViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+class CurvedOutlineSliderReducer(private val model: CurvedGradientOutLineViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as CurvedGradientOutLineState).curvedGradientOutLineData
         return CurvedGradientOutLineState.copy(scope.state as CurvedGradientOutLineState, when (id) {

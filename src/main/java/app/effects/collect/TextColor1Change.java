@@ -3,7 +3,7 @@ package app.effects.collect;
 /**
  * Equality and hash use only the color int, so two intents carrying the same color compare equal.
  */
-public final class TextColor1Change implements TextColorIntent {
+public final class TextColor1Change implements CurvedGradientOutLineSideEffect {
     public final int color;
 
     public TextColor1Change(int color) {

@@ -4,7 +4,7 @@ package app.effects.collect;
  * Compares and hashes by color alone. toString labels the value currentColor although the field is
  * named color.
  */
-public final class TextColor2Change implements TextColorIntent {
+public final class TextColor2Change implements CurvedGradientOutLineSideEffect {
     public final int color;
 
     public TextColor2Change(int color) {

@@ -3,7 +3,7 @@ package app.effects.collect;
 /**
  * Equality and hash use only the color int. toString prints the value as currentColor.
  */
-public final class TextColor3Change implements TextColorIntent {
+public final class TextColor3Change implements CurvedGradientOutLineSideEffect {
     public final int color;
 
     public TextColor3Change(int color) {

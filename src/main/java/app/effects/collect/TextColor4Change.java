@@ -3,7 +3,7 @@ package app.effects.collect;
 /**
  * Equality and hash use only the color int. toString prints the value as currentColor.
  */
-public final class TextColor4Change implements TextColorIntent {
+public final class TextColor4Change implements CurvedGradientOutLineSideEffect {
     public final int color;
 
     public TextColor4Change(int color) {

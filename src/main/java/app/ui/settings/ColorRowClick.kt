@@ -1,11 +1,11 @@
 package app.ui.settings
 
 import app.effects.collect.PickBackgroundTextBackgroundColor
-import app.effects.collect.CurvedOutlineAlphaCollector
-import app.effects.collect.CurvedOutlineColorCollector
-import app.effects.collect.CurvedOutlineStateCollector
+import app.effects.collect.PickCurvedOutlineColor3
+import app.effects.collect.PickCurvedOutlineColor2
+import app.effects.collect.PickCurvedOutlineColor1
 import app.effects.collect.PickBackgroundTextColor
-import app.effects.collect.LoadCurvedGradientOutline
+import app.effects.collect.PickCurvedOutlineColor4
 import app.effects.collect.LoadGradientRoundOutline
 import app.effects.collect.LoadGradientRoundOutlineF
 import app.effects.collect.PickNormalTextColor
@@ -33,10 +33,10 @@ class ColorRowClick(private val id: Int, private val model: Any) : () -> Any {
             3 -> (model as NormalTextViewModel).intent(PickNormalTextStrokeColor(model, null))
             4 -> (model as BackgroundTextViewModel).intent(PickBackgroundTextColor(model, null))
             5 -> (model as BackgroundTextViewModel).intent(PickBackgroundTextBackgroundColor(model))
-            6 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineStateCollector(model))
-            7 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineColorCollector(model))
-            8 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineAlphaCollector(model))
-            9 -> (model as CurvedGradientOutLineViewModel).intent(LoadCurvedGradientOutline(model, null))
+            6 -> (model as CurvedGradientOutLineViewModel).intent(PickCurvedOutlineColor1(model))
+            7 -> (model as CurvedGradientOutLineViewModel).intent(PickCurvedOutlineColor2(model))
+            8 -> (model as CurvedGradientOutLineViewModel).intent(PickCurvedOutlineColor3(model))
+            9 -> (model as CurvedGradientOutLineViewModel).intent(PickCurvedOutlineColor4(model, null))
             10 -> (model as GradientRoundOutLineViewModel).intent(RoundOutlineColorCollector(model))
             11 -> (model as GradientRoundOutLineViewModel).intent(RoundOutlineAlphaCollector(model))
             12 -> (model as GradientRoundOutLineViewModel).intent(LoadGradientRoundOutline(model, null))

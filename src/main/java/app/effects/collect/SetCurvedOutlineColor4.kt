@@ -5,19 +5,19 @@ import mvi.reduce
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 /**
- * overloadPoint 0 sets this apart from the Updater (1), Refresher (2) and Observer (3).
+ * Same reducer and inputs as SetCurvedOutlineColor1; only id 3 (color4) differs.
  */
-class CurvedOutlineCollector(
+class SetCurvedOutlineColor4(
     private val model: CurvedGradientOutLineViewModel,
-    private val paddingNew: Int, completion: Any?
+    private val color: Int, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
 
     override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
-            CurvedGradientOutLineMarginReducer(
+            CurvedOutlineColorReducer(
                 model,
-                paddingNew,
-                0
+                color,
+                3
             )
         )
     }

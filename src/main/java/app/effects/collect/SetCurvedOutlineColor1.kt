@@ -5,19 +5,19 @@ import mvi.reduce
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 /**
- * Same reducer and inputs as CurvedOutlineCollector; only overloadPoint 3 differs.
+ * id 0 (color1) sets this apart from SetCurvedOutlineColor2 (1), SetCurvedOutlineColor3 (2), SetCurvedOutlineColor4 (3).
  */
-class CurvedOutlineObserver(
+class SetCurvedOutlineColor1(
     private val model: CurvedGradientOutLineViewModel,
-    private val paddingNew: Int, completion: Any?
+    private val color: Int, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
 
     override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
-            CurvedGradientOutLineMarginReducer(
+            CurvedOutlineColorReducer(
                 model,
-                paddingNew,
-                3
+                color,
+                0
             )
         )
     }

@@ -1,16 +1,16 @@
 package app.effects.collect
 
-import app.toggle.CurvedGradientToggleReducer
+import app.toggle.CurvedOutlineAngleInvertReducer
 import mvi.SimpleSyntax
 import mvi.reduce
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
-class CurvedGradientToggleJob(
+class SetCurvedOutlineAngleInvert(
     private val model: CurvedGradientOutLineViewModel,
-    private val isGradient: Boolean,
+    private val invert: Boolean,
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // isGradient goes to the reducer as given; nothing here flips it.
-        scope.reduce(CurvedGradientToggleReducer(model, isGradient))
+        // invert goes to the reducer as given; nothing here flips it.
+        scope.reduce(CurvedOutlineAngleInvertReducer(model, invert))
     }
 }

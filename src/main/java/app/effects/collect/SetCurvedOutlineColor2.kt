@@ -5,18 +5,18 @@ import mvi.reduce
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 /**
- * Same reducer and inputs as CurvedOutlineCollector; only overloadPoint 1 differs.
+ * Same reducer and inputs as SetCurvedOutlineColor1; only id 1 (color2) differs.
  */
-class CurvedOutlineUpdater(
+class SetCurvedOutlineColor2(
     private val model: CurvedGradientOutLineViewModel,
-    private val paddingNew: Int, completion: Any?
+    private val color: Int, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
 
     override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
-            CurvedGradientOutLineMarginReducer(
+            CurvedOutlineColorReducer(
                 model,
-                paddingNew,
+                color,
                 1
             )
         )

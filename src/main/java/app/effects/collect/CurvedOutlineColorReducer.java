@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CurvedGradientOutLineMarginReducer extends Lambda implements Function1 {
+public final class CurvedOutlineColorReducer extends Lambda implements Function1 {
     // Selects which field of the data gets the new value.
     public final int $id;
     public final int $value;
     public final CurvedGradientOutLineViewModel $this_reduce;
 
-    public CurvedGradientOutLineMarginReducer(CurvedGradientOutLineViewModel curvedGradientOutLineViewModel, int value, int id) {
+    public CurvedOutlineColorReducer(CurvedGradientOutLineViewModel curvedGradientOutLineViewModel, int value, int id) {
         super(1);
         this.$id = id;
         this.$this_reduce = curvedGradientOutLineViewModel;
@@ -24,8 +24,8 @@ public final class CurvedGradientOutLineMarginReducer extends Lambda implements 
      * state.
      */
     public final CurvedGradientOutLineState reduceState(mvi.SimpleContext scope) {
-        // Id 0 puts the value in the first int argument, 1 in the second, 2 in the third, and any
-        // other id in the fourth. The boolean argument is always passed as false.
+        // Id 0 puts the value in color1, 1 in color2, 2 in color3, and any other id in color4.
+        // The boolean argument is always passed as false.
         switch (this.$id) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$reduce");
