@@ -28,7 +28,7 @@ import app.effects.collect.TextColor4Change;
 import app.effects.collect.TextColor4ChangeEvent;
 import app.effects.collect.NormalTextSideEffect;
 import app.effects.collect.TextColorChange;
-import app.effects.collect.TextColorEvent;
+import app.effects.collect.GradientRoundOutLineSideEffect;
 import app.effects.collect.CurvedGradientOutLineSideEffect;
 import app.effects.collect.TextStrokeColorChange;
 
@@ -154,7 +154,7 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                 return unit;
             }
             case 3: {
-                TextColorEvent sideEffect = (TextColorEvent) effect;
+                GradientRoundOutLineSideEffect sideEffect = (GradientRoundOutLineSideEffect) effect;
                 MainActivity activity = (MainActivity) this.receiver;
                 int color;
                 SideEffectRunner listener;

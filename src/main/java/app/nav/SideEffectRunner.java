@@ -12,10 +12,10 @@ import app.effects.collect.SetNormalTextStrokeColor;
 import app.effects.collect.SetNormalTextColor;
 import app.effects.collect.RepeatTextCountJob;
 import app.effects.collect.RepeatTextUpdateJob;
-import app.effects.collect.RoundOutlineCollector;
-import app.effects.collect.RoundOutlineObserver;
-import app.effects.collect.RoundOutlineSetter;
-import app.effects.collect.RoundOutlineUpdater;
+import app.effects.collect.SetRoundOutlineColor1;
+import app.effects.collect.SetRoundOutlineColor3;
+import app.effects.collect.SetRoundOutlineColor4;
+import app.effects.collect.SetRoundOutlineColor2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class SideEffectRunner extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                intent(model, new RoundOutlineSetter(model, colour, null));
+                intent(model, new SetRoundOutlineColor4(model, colour, null));
                 return;
             }
             case 1: {
@@ -106,12 +106,12 @@ public final class SideEffectRunner extends Lambda implements Function1 {
             }
             case 11: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                intent(model, new RoundOutlineCollector(model, colour, null));
+                intent(model, new SetRoundOutlineColor1(model, colour, null));
                 return;
             }
             case 12: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                intent(model, new RoundOutlineUpdater(model, colour, null));
+                intent(model, new SetRoundOutlineColor2(model, colour, null));
                 return;
             }
             // Kind 13 lands here, and so does every kind with no case of its own. A new kind
@@ -119,7 +119,7 @@ public final class SideEffectRunner extends Lambda implements Function1 {
             // outline.
             default: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                intent(model, new RoundOutlineObserver(model, colour, null));
+                intent(model, new SetRoundOutlineColor3(model, colour, null));
                 return;
             }
         }

@@ -2,8 +2,8 @@ package app.textdata;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-import app.effects.collect.RoundOutlineFlowCollector;
-import app.effects.collect.RoundOutlineStyleCollector;
+import app.effects.collect.SetRoundOutlineTextAlpha;
+import app.effects.collect.SetRoundOutlineTextSize;
 
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
 
@@ -35,16 +35,16 @@ public final class GradientRoundOutLineUpdate extends Lambda implements Function
 
     public final void invoke(float value) {
         GradientRoundOutLineViewModel gradientRoundOutLineViewModel = this.$model;
-        // Only variant 0 picks RoundOutlineStyleCollector; every other value goes to
-        // RoundOutlineFlowCollector.
+        // Only variant 0 picks SetRoundOutlineTextSize; every other value goes to
+        // SetRoundOutlineTextAlpha.
         switch (this.variant) {
             case 0:
                 gradientRoundOutLineViewModel.getClass();
-                intent(gradientRoundOutLineViewModel, new RoundOutlineStyleCollector(gradientRoundOutLineViewModel, value, null));
+                intent(gradientRoundOutLineViewModel, new SetRoundOutlineTextSize(gradientRoundOutLineViewModel, value, null));
                 return;
             default:
                 gradientRoundOutLineViewModel.getClass();
-                intent(gradientRoundOutLineViewModel, new RoundOutlineFlowCollector(gradientRoundOutLineViewModel, value, null));
+                intent(gradientRoundOutLineViewModel, new SetRoundOutlineTextAlpha(gradientRoundOutLineViewModel, value, null));
                 return;
         }
     }

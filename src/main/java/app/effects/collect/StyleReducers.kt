@@ -71,7 +71,7 @@ class CurvedOutlineSliderReducer(private val model: CurvedGradientOutLineViewMod
 }
 
 /** Gradient round outline: id 1 textSize, 0 textAlpha. */
-class RoundOutlineSettings(private val model: GradientRoundOutLineViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+class RoundOutlineSliderReducer(private val model: GradientRoundOutLineViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as GradientRoundOutLineState).data
         return GradientRoundOutLineState.copy(scope.state as GradientRoundOutLineState, when (id) {
@@ -81,15 +81,15 @@ class RoundOutlineSettings(private val model: GradientRoundOutLineViewModel, pri
     }
 }
 
-/** Gradient round outline colours: overloadPoint 0..3 set color1..color4. */
-class RoundOutlineMarginReducer(private val model: GradientRoundOutLineViewModel, private val paddingNew: Int, private val overloadPoint: Int) : (SimpleContext) -> Any {
+/** Gradient round outline colours: id 0..3 set color1..color4. */
+class RoundOutlineColorReducer(private val model: GradientRoundOutLineViewModel, private val color: Int, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as GradientRoundOutLineState).data
-        return GradientRoundOutLineState.copy(scope.state as GradientRoundOutLineState, when (overloadPoint) {
-            0 -> GradientRoundOutLineData.copy(data, 0f, 0f, paddingNew, 0, 0, 0, 59)
-            1 -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, paddingNew, 0, 0, 55)
-            2 -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, 0, paddingNew, 0, 47)
-            else -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, 0, 0, paddingNew, 31)
+        return GradientRoundOutLineState.copy(scope.state as GradientRoundOutLineState, when (id) {
+            0 -> GradientRoundOutLineData.copy(data, 0f, 0f, color, 0, 0, 0, 59)
+            1 -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, color, 0, 0, 55)
+            2 -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, 0, color, 0, 47)
+            else -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, 0, 0, color, 31)
         })
     }
 }

@@ -1,6 +1,6 @@
 package app.effects.collect;
 
-public final class TextColor1ChangeEvent implements TextColorEvent {
+public final class TextColor1ChangeEvent implements GradientRoundOutLineSideEffect {
     public final int color;
 
     public TextColor1ChangeEvent(int color) {

@@ -1,6 +1,6 @@
 package app.effects.collect;
 
-public final class TextColor2ChangeEvent implements TextColorEvent {
+public final class TextColor2ChangeEvent implements GradientRoundOutLineSideEffect {
     public final int color;
 
     public TextColor2ChangeEvent(int color) {

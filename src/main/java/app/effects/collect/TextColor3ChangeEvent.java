@@ -1,6 +1,6 @@
 package app.effects.collect;
 
-public final class TextColor3ChangeEvent implements TextColorEvent {
+public final class TextColor3ChangeEvent implements GradientRoundOutLineSideEffect {
     public final int color;
 
     public TextColor3ChangeEvent(int color) {

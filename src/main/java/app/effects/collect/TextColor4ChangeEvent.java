@@ -1,6 +1,6 @@
 package app.effects.collect;
 
-public final class TextColor4ChangeEvent implements TextColorEvent {
+public final class TextColor4ChangeEvent implements GradientRoundOutLineSideEffect {
     public final int color;
 
     public TextColor4ChangeEvent(int color) {

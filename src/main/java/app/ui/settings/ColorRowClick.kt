@@ -6,14 +6,14 @@ import app.effects.collect.PickCurvedOutlineColor2
 import app.effects.collect.PickCurvedOutlineColor1
 import app.effects.collect.PickBackgroundTextColor
 import app.effects.collect.PickCurvedOutlineColor4
-import app.effects.collect.LoadGradientRoundOutline
-import app.effects.collect.LoadGradientRoundOutlineF
+import app.effects.collect.PickRoundOutlineColor3
+import app.effects.collect.PickRoundOutlineColor4
 import app.effects.collect.PickNormalTextColor
 import app.effects.collect.PickNormalTextStrokeColor
 import app.effects.collect.RepeatTextSaveJob
 import app.effects.collect.RepeatTextUpdater
-import app.effects.collect.RoundOutlineAlphaCollector
-import app.effects.collect.RoundOutlineColorCollector
+import app.effects.collect.PickRoundOutlineColor2
+import app.effects.collect.PickRoundOutlineColor1
 import mvi.intent
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
@@ -37,10 +37,10 @@ class ColorRowClick(private val id: Int, private val model: Any) : () -> Any {
             7 -> (model as CurvedGradientOutLineViewModel).intent(PickCurvedOutlineColor2(model))
             8 -> (model as CurvedGradientOutLineViewModel).intent(PickCurvedOutlineColor3(model))
             9 -> (model as CurvedGradientOutLineViewModel).intent(PickCurvedOutlineColor4(model, null))
-            10 -> (model as GradientRoundOutLineViewModel).intent(RoundOutlineColorCollector(model))
-            11 -> (model as GradientRoundOutLineViewModel).intent(RoundOutlineAlphaCollector(model))
-            12 -> (model as GradientRoundOutLineViewModel).intent(LoadGradientRoundOutline(model, null))
-            13 -> (model as GradientRoundOutLineViewModel).intent(LoadGradientRoundOutlineF(model, null))
+            10 -> (model as GradientRoundOutLineViewModel).intent(PickRoundOutlineColor1(model))
+            11 -> (model as GradientRoundOutLineViewModel).intent(PickRoundOutlineColor2(model))
+            12 -> (model as GradientRoundOutLineViewModel).intent(PickRoundOutlineColor3(model, null))
+            13 -> (model as GradientRoundOutLineViewModel).intent(PickRoundOutlineColor4(model, null))
             14 -> (model as RepeatTextViewModel).intent(RepeatTextSaveJob(model))
             else -> (model as RepeatTextViewModel).intent(RepeatTextUpdater(model))
         }

@@ -5,19 +5,19 @@ import mvi.reduce
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 
 /**
- * Same reducer and inputs as RoundOutlineCollector; only overloadPoint 1 differs.
+ * id 0 (color1) sets this apart from SetRoundOutlineColor2 (1), SetRoundOutlineColor3 (2), SetRoundOutlineColor4 (3).
  */
-class RoundOutlineUpdater(
+class SetRoundOutlineColor1(
     private val model: GradientRoundOutLineViewModel,
-    private val paddingNew: Int, completion: Any?
+    private val color: Int, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
 
     override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
-            RoundOutlineMarginReducer(
+            RoundOutlineColorReducer(
                 model = model,
-                paddingNew = paddingNew,
-                overloadPoint = 1
+                color = color,
+                id = 0
             )
         )
     }

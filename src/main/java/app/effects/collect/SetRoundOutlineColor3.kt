@@ -5,19 +5,19 @@ import mvi.reduce
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 
 /**
- * overloadPoint 0 sets this apart from the Updater (1), Observer (2) and Setter (3).
+ * Same reducer and inputs as SetRoundOutlineColor1; only id 2 (color3) differs.
  */
-class RoundOutlineCollector(
+class SetRoundOutlineColor3(
     private val model: GradientRoundOutLineViewModel,
-    private val paddingNew: Int, completion: Any?
+    private val color: Int, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
 
     override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
-            RoundOutlineMarginReducer(
+            RoundOutlineColorReducer(
                 model = model,
-                paddingNew = paddingNew,
-                overloadPoint = 0
+                color = color,
+                id = 2
             )
         )
     }

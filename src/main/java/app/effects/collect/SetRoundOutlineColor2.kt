@@ -5,19 +5,19 @@ import mvi.reduce
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 
 /**
- * Same reducer and inputs as RoundOutlineCollector; only overloadPoint 3 differs.
+ * Same reducer and inputs as SetRoundOutlineColor1; only id 1 (color2) differs.
  */
-class RoundOutlineSetter(
+class SetRoundOutlineColor2(
     private val model: GradientRoundOutLineViewModel,
-    private val paddingNew: Int, completion: Any?
+    private val color: Int, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
 
     override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
-            RoundOutlineMarginReducer(
+            RoundOutlineColorReducer(
                 model = model,
-                paddingNew = paddingNew,
-                overloadPoint = 3
+                color = color,
+                id = 1
             )
         )
     }

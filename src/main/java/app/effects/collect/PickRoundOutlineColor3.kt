@@ -4,7 +4,7 @@ import mvi.SimpleSyntax
 import mvi.postSideEffect
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 
-class LoadGradientRoundOutline(private val model: GradientRoundOutLineViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
+class PickRoundOutlineColor3(private val model: GradientRoundOutLineViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Throws if currentState is null or not a GradientRoundOutLineState; reads textColor3 only.
     scope.postSideEffect(
         TextColor3ChangeEvent((model.currentState as GradientRoundOutLineState).data.color3)

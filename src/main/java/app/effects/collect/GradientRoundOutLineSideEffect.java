@@ -4,5 +4,5 @@ package app.effects.collect;
  * Side effect of the gradient round outline view model (SideEffectHandler kind 3): one of the four colour requests
  * TextColor1ChangeEvent..TextColor4ChangeEvent.
  */
-public interface TextColorEvent {
+public interface GradientRoundOutLineSideEffect {
 }

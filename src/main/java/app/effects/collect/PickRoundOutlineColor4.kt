@@ -1,0 +1,12 @@
+package app.effects.collect
+
+import mvi.SimpleSyntax
+import mvi.postSideEffect
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
+
+class PickRoundOutlineColor4(private val model: GradientRoundOutLineViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
+    // Same cast as PickRoundOutlineColor3, but forwards textColor4 instead of textColor3.
+    scope.postSideEffect(
+        TextColor4ChangeEvent((model.currentState as GradientRoundOutLineState).data.color4)
+    )
+} }
