@@ -15,9 +15,9 @@ import app.effects.collect.BackgroundTextSideEffect;
 import app.effects.collect.BackgroundTextColorChange;
 import app.effects.collect.MemoSideEffect;
 import app.effects.collect.ModeStep;
-import app.effects.collect.RepeatTextSaveReducer;
+import app.effects.collect.RepeatTextColorChange;
 import app.effects.collect.RepeatTextSideEffect;
-import app.effects.collect.RepeatTextWriter;
+import app.effects.collect.RepeatTextBackgroundColorChange;
 import app.effects.collect.TextColor1Change;
 import app.effects.collect.TextColor1ChangeEvent;
 import app.effects.collect.TextColor2Change;
@@ -315,14 +315,14 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                 MainActivity activity = (MainActivity) this.receiver;
                 int color;
                 SideEffectRunner listener;
-                if (sideEffect instanceof RepeatTextWriter) {
-                    color = ((RepeatTextWriter) sideEffect).color;
+                if (sideEffect instanceof RepeatTextBackgroundColorChange) {
+                    color = ((RepeatTextBackgroundColorChange) sideEffect).color;
                     listener = new SideEffectRunner(activity, 3);
                 } else {
-                    if (!(sideEffect instanceof RepeatTextSaveReducer)) {
+                    if (!(sideEffect instanceof RepeatTextColorChange)) {
                         return unit;
                     }
-                    color = ((RepeatTextSaveReducer) sideEffect).color;
+                    color = ((RepeatTextColorChange) sideEffect).color;
                     listener = new SideEffectRunner(activity, 4);
                 }
                 activity.showColorPicker(color, listener);

@@ -10,8 +10,8 @@ import app.effects.collect.SetCurvedOutlineColor3;
 import app.effects.collect.SetCurvedOutlineColor2;
 import app.effects.collect.SetNormalTextStrokeColor;
 import app.effects.collect.SetNormalTextColor;
-import app.effects.collect.RepeatTextCountJob;
-import app.effects.collect.RepeatTextUpdateJob;
+import app.effects.collect.SetRepeatTextBackgroundColor;
+import app.effects.collect.SetRepeatTextColor;
 import app.effects.collect.SetRoundOutlineColor1;
 import app.effects.collect.SetRoundOutlineColor3;
 import app.effects.collect.SetRoundOutlineColor4;
@@ -66,12 +66,12 @@ public final class SideEffectRunner extends Lambda implements Function1 {
             }
             case 3: {
                 RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
-                intent(model, new RepeatTextCountJob(model, colour, null));
+                intent(model, new SetRepeatTextBackgroundColor(model, colour, null));
                 return;
             }
             case 4: {
                 RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
-                intent(model, new RepeatTextUpdateJob(model, colour, null));
+                intent(model, new SetRepeatTextColor(model, colour, null));
                 return;
             }
             case 5: {

@@ -2,10 +2,10 @@ package app.textdata;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-import app.effects.collect.RepeatTextCollector;
-import app.effects.collect.RepeatTextScaleJob;
-import app.effects.collect.RepeatTextSizeJob;
-import app.effects.collect.RepeatTextSpacingJob;
+import app.effects.collect.SetRepeatTextSpacing;
+import app.effects.collect.SetRepeatTextAlpha;
+import app.effects.collect.SetRepeatTextSize;
+import app.effects.collect.SetRepeatTextBackgroundAlpha;
 
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
@@ -37,25 +37,25 @@ public final class RepeatTextUpdate extends Lambda implements Function1 {
 
     public final void invoke(float value) {
         RepeatTextViewModel repeatTextViewModel = this.$model;
-        // Variants 0, 1 and 2 pick the size, scale and spacing jobs; any other value goes to
-        // RepeatTextCollector.
+        // Variants 0, 1 and 2 pick the size, alpha and background-alpha jobs; any other value goes
+        // to SetRepeatTextSpacing.
         switch (this.variant) {
             case 0:
                 // This fails on a null model before a job is created.
                 repeatTextViewModel.getClass();
-                intent(repeatTextViewModel, new RepeatTextSizeJob(repeatTextViewModel, value, null));
+                intent(repeatTextViewModel, new SetRepeatTextSize(repeatTextViewModel, value, null));
                 return;
             case 1:
                 repeatTextViewModel.getClass();
-                intent(repeatTextViewModel, new RepeatTextScaleJob(repeatTextViewModel, value, null));
+                intent(repeatTextViewModel, new SetRepeatTextAlpha(repeatTextViewModel, value, null));
                 return;
             case 2:
                 repeatTextViewModel.getClass();
-                intent(repeatTextViewModel, new RepeatTextSpacingJob(repeatTextViewModel, value, null));
+                intent(repeatTextViewModel, new SetRepeatTextBackgroundAlpha(repeatTextViewModel, value, null));
                 return;
             default:
                 repeatTextViewModel.getClass();
-                intent(repeatTextViewModel, new RepeatTextCollector(repeatTextViewModel, value, null));
+                intent(repeatTextViewModel, new SetRepeatTextSpacing(repeatTextViewModel, value, null));
                 return;
         }
     }

@@ -11,7 +11,7 @@ class LoadGradientRoundOutLine(
     private val model: GradientRoundOutLineViewModel, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // Shares PreferenceLoadReducer with RepeatTextSetupJob, which passes 6 and its own model.
+        // Shares PreferenceLoadReducer with LoadRepeatText, which passes 6 and its own model.
         scope.reduce(PreferenceLoadReducer(dataSource, 4, model))
     }
 }

@@ -28,7 +28,7 @@ data class BackgroundTextBackgroundColorChange(@JvmField val color: Int) : Backg
 interface RepeatTextSideEffect
 
 /** Pick the text colour, starting from [color]. */
-data class RepeatTextSaveReducer(@JvmField val color: Int) : RepeatTextSideEffect
+data class RepeatTextColorChange(@JvmField val color: Int) : RepeatTextSideEffect
 
 /** Pick the background colour, starting from [color]. */
-data class RepeatTextWriter(@JvmField val color: Int) : RepeatTextSideEffect
+data class RepeatTextBackgroundColorChange(@JvmField val color: Int) : RepeatTextSideEffect

@@ -10,8 +10,8 @@ import app.effects.collect.PickRoundOutlineColor3
 import app.effects.collect.PickRoundOutlineColor4
 import app.effects.collect.PickNormalTextColor
 import app.effects.collect.PickNormalTextStrokeColor
-import app.effects.collect.RepeatTextSaveJob
-import app.effects.collect.RepeatTextUpdater
+import app.effects.collect.PickRepeatTextColor
+import app.effects.collect.PickRepeatTextBackgroundColor
 import app.effects.collect.PickRoundOutlineColor2
 import app.effects.collect.PickRoundOutlineColor1
 import mvi.intent
@@ -41,8 +41,8 @@ class ColorRowClick(private val id: Int, private val model: Any) : () -> Any {
             11 -> (model as GradientRoundOutLineViewModel).intent(PickRoundOutlineColor2(model))
             12 -> (model as GradientRoundOutLineViewModel).intent(PickRoundOutlineColor3(model, null))
             13 -> (model as GradientRoundOutLineViewModel).intent(PickRoundOutlineColor4(model, null))
-            14 -> (model as RepeatTextViewModel).intent(RepeatTextSaveJob(model))
-            else -> (model as RepeatTextViewModel).intent(RepeatTextUpdater(model))
+            14 -> (model as RepeatTextViewModel).intent(PickRepeatTextColor(model))
+            else -> (model as RepeatTextViewModel).intent(PickRepeatTextBackgroundColor(model))
         }
         return Unit
     }

@@ -6,7 +6,7 @@ import static mvi.SimpleSyntaxExtensionsKt.intent;
 import com.google.gson.Gson;
 
 import app.effects.collect.LazyStateViewModel;
-import app.effects.collect.RepeatTextSetupJob;
+import app.effects.collect.LoadRepeatText;
 import app.effects.collect.RepeatTextState;
 
 import app.prefs.BeyondSharedPreference;
@@ -40,6 +40,6 @@ public final class RepeatTextViewModel extends LazyStateViewModel {
     public RepeatTextViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The setup job starts at construction with the same store used for saving.
-        intent(this, new RepeatTextSetupJob(sharedPreferenceStore, this, null));
+        intent(this, new LoadRepeatText(sharedPreferenceStore, this, null));
     }
 }

@@ -5,17 +5,17 @@ import mvi.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 /**
- * Reduces state with overloadPoint 3, whereas RepeatTextUpdater posts an effect instead.
+ * Reduces state with id 3 (textSpacing), the last of RepeatTextSliderReducer's four fields.
  */
-class RepeatTextCollector(
+class SetRepeatTextSpacing(
     private val model: RepeatTextViewModel,
-    private val paddingEndNew: Float, completion: Any?
+    private val spacing: Float, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
-            RepeatTextMarginReducer(
+            RepeatTextSliderReducer(
                 model,
-                paddingEndNew,
+                spacing,
                 3
             )
         )

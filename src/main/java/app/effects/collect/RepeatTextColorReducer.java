@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RepeatTextReducer extends Lambda implements Function1 {
+public final class RepeatTextColorReducer extends Lambda implements Function1 {
     // Selects which field of the data gets the new value.
     public final int $id;
     public final RepeatTextViewModel $this_reduce;
     public final int $value;
 
-    public RepeatTextReducer(RepeatTextViewModel repeatTextViewModel, int value, int id) {
+    public RepeatTextColorReducer(RepeatTextViewModel repeatTextViewModel, int value, int id) {
         super(1);
         this.$id = id;
         this.$this_reduce = repeatTextViewModel;
@@ -21,7 +21,7 @@ public final class RepeatTextReducer extends Lambda implements Function1 {
 
     /**
      * Data is copied from the view model's current state, but the memo comes from the scope state.
-     * Id 0 puts the value in the second int argument, and any other id puts it in the first.
+     * Id 0 puts the value in backgroundColor, and any other id puts it in textColor.
      */
     public final RepeatTextState reduceState(mvi.SimpleContext scope) {
         switch (this.$id) {

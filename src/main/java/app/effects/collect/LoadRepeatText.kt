@@ -1,13 +1,13 @@
 package app.effects.collect
 
 import app.load.PreferenceLoadReducer
-import app.prefs.BeyondSharedPreference as SharedPreferenceStore
+import app.prefs.BeyondSharedPreference
 import mvi.SimpleSyntax
 import mvi.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
-class RepeatTextSetupJob(
-    private val dataSource: SharedPreferenceStore,
+class LoadRepeatText(
+    private val dataSource: BeyondSharedPreference,
     private val model: RepeatTextViewModel, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {

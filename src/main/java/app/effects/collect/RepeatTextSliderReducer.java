@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RepeatTextMarginReducer extends Lambda implements Function1 {
+public final class RepeatTextSliderReducer extends Lambda implements Function1 {
     // Selects which field of the data gets the new value.
     public final int $id;
     public final RepeatTextViewModel $this_reduce;
     public final float $value;
 
-    public RepeatTextMarginReducer(RepeatTextViewModel repeatTextViewModel, float value, int id) {
+    public RepeatTextSliderReducer(RepeatTextViewModel repeatTextViewModel, float value, int id) {
         super(1);
         this.$id = id;
         this.$this_reduce = repeatTextViewModel;
@@ -24,8 +24,8 @@ public final class RepeatTextMarginReducer extends Lambda implements Function1 {
      * state.
      */
     public final RepeatTextState reduceState(mvi.SimpleContext scope) {
-        // Id 0 puts the value in the fifth argument, 1 in the second, 2 in the first, and any
-        // other id in the sixth.
+        // Id 0 puts the value in backgroundAlpha, 1 in textAlpha, 2 in textSize, and any other id
+        // in textSpacing.
         switch (this.$id) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$reduce");
@@ -51,8 +51,8 @@ public final class RepeatTextMarginReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
                 RepeatTextState repeatTextState = (RepeatTextState) scope.state;
-                // Unknown ids land here, so an out-of-range id silently updates the sixth
-                // argument.
+                // Unknown ids land here, so an out-of-range id silently updates
+                // textSpacing.
                 return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, 0, 0, 0.0f, this.$value, 63));
             }
         }

@@ -4,12 +4,12 @@ import mvi.SimpleSyntax
 import mvi.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
-class RepeatTextScaleJob(
+class SetRepeatTextColor(
     private val model: RepeatTextViewModel,
-    private val scale: Float, completion: Any?
+    private val color: Int, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // Scale (the alpha slider) passes 1 (textAlpha) to this reducer; size passes 2, spacing 0.
-        scope.reduce(RepeatTextMarginReducer(model, scale, 1))
+        // Same reducer as SetRepeatTextBackgroundColor; the trailing 1 alone tells them apart.
+        scope.reduce(RepeatTextColorReducer(model, color, 1))
     }
 }

@@ -4,12 +4,12 @@ import mvi.SimpleSyntax
 import mvi.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
-class RepeatTextSpacingJob(
+class SetRepeatTextBackgroundColor(
     private val model: RepeatTextViewModel,
-    private val gap: Float, completion: Any?
+    private val color: Int, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // 0 (backgroundAlpha, the background-alpha slider) differs from the scale (1) and size (2) jobs' calls.
-        scope.reduce(RepeatTextMarginReducer(model, gap, 0))
+        // The trailing 0 is the only difference from SetRepeatTextColor's call.
+        scope.reduce(RepeatTextColorReducer(model, color, 0))
     }
 }

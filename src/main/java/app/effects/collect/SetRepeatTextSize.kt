@@ -4,12 +4,12 @@ import mvi.SimpleSyntax
 import mvi.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
-class RepeatTextUpdateJob(
+class SetRepeatTextSize(
     private val model: RepeatTextViewModel,
-    private val text: Int, completion: Any?
+    private val size: Float, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // Same reducer as RepeatTextCountJob; the trailing 1 alone tells them apart.
-        scope.reduce(RepeatTextReducer(model, text, 1))
+        // Passes 2 (textSize); the alpha and background-alpha jobs pass 1 (textAlpha) and 0 (backgroundAlpha).
+        scope.reduce(RepeatTextSliderReducer(model, size, 2))
     }
 }

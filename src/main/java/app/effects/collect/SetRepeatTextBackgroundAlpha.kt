@@ -4,12 +4,12 @@ import mvi.SimpleSyntax
 import mvi.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
-class RepeatTextCountJob(
+class SetRepeatTextBackgroundAlpha(
     private val model: RepeatTextViewModel,
-    private val count: Int, completion: Any?
+    private val alpha: Float, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // The trailing 0 is the only difference from RepeatTextUpdateJob's call.
-        scope.reduce(RepeatTextReducer(model, count, 0))
+        // 0 (backgroundAlpha, the background-alpha slider) differs from the alpha (1) and size (2) jobs' calls.
+        scope.reduce(RepeatTextSliderReducer(model, alpha, 0))
     }
 }

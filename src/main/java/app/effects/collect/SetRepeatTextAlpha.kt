@@ -4,12 +4,12 @@ import mvi.SimpleSyntax
 import mvi.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
-class RepeatTextSizeJob(
+class SetRepeatTextAlpha(
     private val model: RepeatTextViewModel,
-    private val size: Float, completion: Any?
+    private val alpha: Float, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // Passes 2 (textSize); the scale and spacing jobs pass 1 (textAlpha) and 0 (backgroundAlpha).
-        scope.reduce(RepeatTextMarginReducer(model, size, 2))
+        // The alpha slider passes 1 (textAlpha) to this reducer; size passes 2, background alpha 0.
+        scope.reduce(RepeatTextSliderReducer(model, alpha, 1))
     }
 }

@@ -4,12 +4,13 @@ import mvi.SimpleSyntax
 import mvi.postSideEffect
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
-class RepeatTextSaveJob(
+class PickRepeatTextBackgroundColor(
     private val model: RepeatTextViewModel
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // The cast throws unless the state is RepeatTextState; data.textColor is read once here.
-        val data = (model.getCurrentState() as RepeatTextState).data.textColor
-        scope.postSideEffect(RepeatTextSaveReducer(data))
+        // The cast throws ClassCastException if the model holds any other state type.
+        val state = model.getCurrentState() as RepeatTextState
+
+        scope.postSideEffect(RepeatTextBackgroundColorChange(state.data.backgroundColor))
     }
 }

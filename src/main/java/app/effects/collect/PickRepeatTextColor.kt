@@ -4,13 +4,12 @@ import mvi.SimpleSyntax
 import mvi.postSideEffect
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
-class RepeatTextUpdater(
+class PickRepeatTextColor(
     private val model: RepeatTextViewModel
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // The cast throws ClassCastException if the model holds any other state type.
-        val state = model.getCurrentState() as RepeatTextState
-
-        scope.postSideEffect(RepeatTextWriter(state.data.backgroundColor))
+        // The cast throws unless the state is RepeatTextState; data.textColor is read once here.
+        val color = (model.getCurrentState() as RepeatTextState).data.textColor
+        scope.postSideEffect(RepeatTextColorChange(color))
     }
 }
