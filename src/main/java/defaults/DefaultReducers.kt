@@ -4,7 +4,7 @@ import app.effects.collect.NormalTextState
 import app.ui.settings.NormalTextData
 import mvi.SimpleContext
 
-/** Reset reducer of the normal-text panel: the default style, keeping the memo (see app.palette.PaletteCallbacks). */
+/** Reset reducer of the normal-text panel: the default style, keeping the memo (see DefaultStyleReducers). */
 object DefaultReducers {
     @JvmField
     val DEFAULT: (SimpleContext) -> Any = { NormalTextState.copy(it.state as NormalTextState, NormalTextData()) }

@@ -9,8 +9,7 @@ import mvi.SimpleContext
 
 /**
  * The state a style view model starts from: the memo and the style saved in the preferences (defaults when none is
- * saved). Also read as app.effects.save.BackgroundTextSaveStep and reducer.NormalTextReducer. overloadPoint:
- * 3 background text, 4 gradient round outline, 5 normal text, 6 repeat text.
+ * saved). overloadPoint: 3 background text, 4 gradient round outline, 5 normal text, 6 repeat text.
  */
 class PreferenceLoadReducer(private val repository: BeyondSharedPreference, private val overloadPoint: Int, model: Any) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any = when (overloadPoint) {

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.rememberNavController
 import app.effects.collect.DefaultStateViewModel
 import app.effects.collect.FlagState
-import app.effects.collect.LoadDefaultMode
+import app.effects.collect.RequestPrivacyOptionsForm
 import app.effects.collect.MemoEntry
 import app.ui.pxToDp
 import app.ui.settings.BackgroundTextMemo
@@ -214,7 +214,7 @@ fun EtcScreen(viewModel: DefaultStateViewModel) {
         if (state.flag) {
             Text(
                 stringResource(R.string.privacy_options),
-                Modifier.fillMaxWidth().clickable { viewModel.intent(LoadDefaultMode(null)) }.padding(16.dp),
+                Modifier.fillMaxWidth().clickable { viewModel.intent(RequestPrivacyOptionsForm(null)) }.padding(16.dp),
             )
             HorizontalDivider()
         }

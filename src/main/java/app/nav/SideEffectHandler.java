@@ -14,7 +14,7 @@ import app.effects.collect.BackgroundTextBackgroundColorChange;
 import app.effects.collect.BackgroundTextSideEffect;
 import app.effects.collect.BackgroundTextColorChange;
 import app.effects.collect.MemoSideEffect;
-import app.effects.collect.ModeStep;
+import app.effects.collect.ShowPrivacyOptionsForm;
 import app.effects.collect.RepeatTextColorChange;
 import app.effects.collect.RepeatTextSideEffect;
 import app.effects.collect.RepeatTextBackgroundColorChange;
@@ -199,11 +199,11 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                 return unit;
             }
             case 5: {
-                ModeStep sideEffect = (ModeStep) effect;
+                ShowPrivacyOptionsForm sideEffect = (ShowPrivacyOptionsForm) effect;
                 MainActivity activity = (MainActivity) this.receiver;
                 // Only the privacy options effect is handled, and only when a consent manager
                 // exists. Anything else returns with no action.
-                if (Intrinsics.areEqual(sideEffect, ModeStep.INSTANCE) && activity.consentManager != null) {
+                if (Intrinsics.areEqual(sideEffect, ShowPrivacyOptionsForm.INSTANCE) && activity.consentManager != null) {
                     // Shows the privacy options form, or reports to the listener why it cannot be shown
                     ConsentCallback listener = new ConsentCallback(0, activity);
                     l7.m_2 formManager = (l7.m_2) ((l7.t0_2) l7.c_2.d(activity).f).a_3();

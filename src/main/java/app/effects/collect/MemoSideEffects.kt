@@ -13,7 +13,7 @@ enum class MemoSideEffect {
 }
 
 /** Side effect of DefaultStateViewModel (kind 5): show the consent privacy-options form. */
-object ModeStep
+object ShowPrivacyOptionsForm
 
 /** Side effects of BackgroundTextViewModel (kind 4): open the colour picker on a colour. */
 interface BackgroundTextSideEffect

@@ -47,7 +47,7 @@ kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) resul
         MemoViewModel memoViewModel = this.$this_intent;
         String str = this.$memo;
         // Update the screen state, then store the memo.
-        ApplyStringStyle reducer = new ApplyStringStyle(str, null);
+        SetMemoText reducer = new SetMemoText(str, null);
         intent(memoViewModel, reducer);
         memoViewModel.repository.getClass();
         Intrinsics.checkNotNullParameter(str, "memo");

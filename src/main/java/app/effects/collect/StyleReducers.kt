@@ -95,6 +95,6 @@ class RoundOutlineColorReducer(private val model: GradientRoundOutLineViewModel,
 }
 
 /** The privacy-options flag of DefaultStateViewModel. */
-class FlagStep(private val flag: Boolean) : (SimpleContext) -> Any {
+class PrivacyOptionsFlagReducer(private val flag: Boolean) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any = FlagState(flag)
 }

@@ -1,10 +1,10 @@
 package app.ui.settings
 
 import app.effects.collect.LazyStateViewModel
-import app.effects.collect.LoadDefaultPaletteI
-import app.effects.collect.LoadDefaultPaletteK
-import app.effects.collect.LoadDefaultPaletteL
-import app.effects.collect.LoadDefaultPaletteM
+import app.effects.collect.ResetBackgroundText
+import app.effects.collect.ResetCurvedOutline
+import app.effects.collect.ResetRoundOutline
+import app.effects.collect.ResetRepeatText
 import app.effects.collect.ResetNormalText
 import mvi.intent
 
@@ -16,10 +16,10 @@ class ResetStyleAction(private val id: Int, private val model: LazyStateViewMode
     override fun invoke(): Any {
         when (id) {
             13 -> model.intent(ResetNormalText())
-            14 -> model.intent(LoadDefaultPaletteI(null))
-            15 -> model.intent(LoadDefaultPaletteK(null))
-            16 -> model.intent(LoadDefaultPaletteL(null))
-            else -> model.intent(LoadDefaultPaletteM(null))
+            14 -> model.intent(ResetBackgroundText(null))
+            15 -> model.intent(ResetCurvedOutline(null))
+            16 -> model.intent(ResetRoundOutline(null))
+            else -> model.intent(ResetRepeatText(null))
         }
         return Unit
     }

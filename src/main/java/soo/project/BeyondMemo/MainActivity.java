@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import app.effects.collect.ApplyFlagStyle;
+import app.effects.collect.SetPrivacyOptionsFlag;
 import app.effects.collect.DefaultStateViewModel;
 import app.nav.AdMobInitializer;
 import app.nav.BaseActivity;
@@ -400,7 +400,7 @@ public final class MainActivity extends BaseActivity {
          Boolean collectionEnabled = Boolean.FALSE;
          g1_2 measurement = analytics.a;
          measurement.b(new s0_2(measurement, collectionEnabled, 0));
-         intent((DefaultStateViewModel) this.sharedViewModel$delegate.getValue(), new ApplyFlagStyle(true, null));
+         intent((DefaultStateViewModel) this.sharedViewModel$delegate.getValue(), new SetPrivacyOptionsFlag(true, null));
       }
 
       ConsentManager requestManager = this.consentManager;

@@ -2,10 +2,10 @@ package soo.project.BeyondMemo.model;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-import app.effects.collect.ApplyViewModelLayout;
-import app.effects.collect.DefaultNoteJob;
+import app.effects.collect.LoadMemo;
+import app.effects.collect.StopMemoJob;
 import app.effects.collect.MemoEmptyCheckJob;
-import app.effects.collect.NavigationJob;
+import app.effects.collect.SetMemoType;
 import app.effects.collect.SaveMemoCoroutine;
 import app.effects.collect.LazyStateViewModel;
 import app.effects.collect.MemoEntry;
@@ -33,8 +33,8 @@ public final class MemoViewModel extends LazyStateViewModel {
 
     public MemoViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
-        // The layout job gets the store but not this view model.
-        intent(this, new ApplyViewModelLayout(sharedPreferenceStore, null));
+        // The load job gets the store but not this view model.
+        intent(this, new LoadMemo(sharedPreferenceStore, null));
     }
 
     /** The memo on screen becomes memo, and memo is stored under "memo". */
@@ -44,7 +44,7 @@ public final class MemoViewModel extends LazyStateViewModel {
 
     /** The memo style becomes type, stored under "memoType" by its name. */
     public final void onMemoTypeChange(MemoType type) {
-        intent(this, new NavigationJob(type));
+        intent(this, new SetMemoType(type));
         this.repository.putString2("memoType", type.name());
     }
 
@@ -55,7 +55,7 @@ public final class MemoViewModel extends LazyStateViewModel {
 
     /** Stops the overlay. */
     public final void stopMemo() {
-        intent(this, new DefaultNoteJob());
+        intent(this, new StopMemoJob());
     }
 
     /** Stores where the overlay shows the memo. */

@@ -4,6 +4,6 @@ import app.effects.collect.MemoEntry
 import mvi.SimpleContext
 
 /** Memo reducer (merged lambda id 4): the memo text becomes [text], the memo type stays. */
-class TextCallback(private val text: String, id: Int) : (SimpleContext) -> Any {
+class MemoTextReducer(private val text: String, id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any = MemoEntry(text, (scope.state as MemoEntry).type)
 }

@@ -3,9 +3,9 @@ package app.effects.collect
 import mvi.SimpleSyntax
 import mvi.postSideEffect
 
-class DefaultNoteJob : suspend (SimpleSyntax) -> Unit {
+class StopMemoJob : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // Needs no model: always passes DEFAULT, whatever the memo holds.
+        // Needs no model: always passes DEFAULT (stop BeyondService), whatever the memo holds.
         scope.postSideEffect(MemoSideEffect.DEFAULT)
     }
 }

@@ -5,11 +5,11 @@ import app.ui.settings.MemoType
 import mvi.SimpleSyntax
 import mvi.reduce
 
-class NavigationJob(
-    private val navigator: MemoType,
+class SetMemoType(
+    private val type: MemoType,
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // Passes navigator with the fixed 19; no model state is read.
-        scope.reduce(DispatchLambda(19, navigator))
+        // Passes type with the fixed 19; no model state is read.
+        scope.reduce(DispatchLambda(19, type))
     }
 }

@@ -1,0 +1,11 @@
+package app.effects.collect
+
+import app.dispatch.DispatchLambda
+import app.prefs.BeyondSharedPreference
+import mvi.SimpleSyntax
+import mvi.reduce
+
+class LoadMemo(private val repository: BeyondSharedPreference, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
+    // Only the preferences vary between calls; the 18 (memo and memoType from them) is fixed here.
+    scope.reduce(DispatchLambda(18, repository))
+} }
