@@ -9,10 +9,10 @@ import mvi.SimpleContext
 
 /**
  * The state a style view model starts from: the memo and the style saved in the preferences (defaults when none is
- * saved). overloadPoint: 3 background text, 4 gradient round outline, 5 normal text, 6 repeat text.
+ * saved). id: 3 background text, 4 gradient round outline, 5 normal text, 6 repeat text.
  */
-class PreferenceLoadReducer(private val repository: BeyondSharedPreference, private val overloadPoint: Int, model: Any) : (SimpleContext) -> Any {
-    override fun invoke(scope: SimpleContext): Any = when (overloadPoint) {
+class PreferenceLoadReducer(private val repository: BeyondSharedPreference, private val id: Int, model: Any) : (SimpleContext) -> Any {
+    override fun invoke(scope: SimpleContext): Any = when (id) {
         3 -> BackgroundTextState(repository.getMemo(), repository.getBackgroundText())
         4 -> GradientRoundOutLineState(repository.getMemo(), repository.getGradientRoundOutLine())
         5 -> NormalTextState(repository.getMemo(), repository.getNormalText())

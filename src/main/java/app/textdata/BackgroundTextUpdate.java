@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
 public final class BackgroundTextUpdate extends Lambda implements Function1 {
     // Selects which value of the view model the received float updates
     public final int variant;
-    public final BackgroundTextViewModel $model;
+    public final BackgroundTextViewModel model;
 
     public BackgroundTextUpdate(BackgroundTextViewModel backgroundTextViewModel, int variant) {
         super(1);
         this.variant = variant;
-        this.$model = backgroundTextViewModel;
+        this.model = backgroundTextViewModel;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class BackgroundTextUpdate extends Lambda implements Function1 {
     }
 
     public final void invoke(float value) {
-        BackgroundTextViewModel backgroundTextViewModel = this.$model;
+        BackgroundTextViewModel backgroundTextViewModel = this.model;
         // Any variant other than 0 or 1 goes to SetBackgroundTextBackgroundAlpha.
         switch (this.variant) {
             case 0:

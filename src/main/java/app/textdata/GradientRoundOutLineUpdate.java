@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 public final class GradientRoundOutLineUpdate extends Lambda implements Function1 {
     // Selects which value of the view model the received float updates
     public final int variant;
-    public final GradientRoundOutLineViewModel $model;
+    public final GradientRoundOutLineViewModel model;
 
     public GradientRoundOutLineUpdate(GradientRoundOutLineViewModel gradientRoundOutLineViewModel, int variant) {
         super(1);
         this.variant = variant;
-        this.$model = gradientRoundOutLineViewModel;
+        this.model = gradientRoundOutLineViewModel;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class GradientRoundOutLineUpdate extends Lambda implements Function
     }
 
     public final void invoke(float value) {
-        GradientRoundOutLineViewModel gradientRoundOutLineViewModel = this.$model;
+        GradientRoundOutLineViewModel gradientRoundOutLineViewModel = this.model;
         // Only variant 0 picks SetRoundOutlineTextSize; every other value goes to
         // SetRoundOutlineTextAlpha.
         switch (this.variant) {

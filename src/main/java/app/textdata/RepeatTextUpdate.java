@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
 public final class RepeatTextUpdate extends Lambda implements Function1 {
     // Selects which value of the view model the received float updates
     public final int variant;
-    public final RepeatTextViewModel $model;
+    public final RepeatTextViewModel model;
 
     public RepeatTextUpdate(RepeatTextViewModel repeatTextViewModel, int variant) {
         super(1);
         this.variant = variant;
-        this.$model = repeatTextViewModel;
+        this.model = repeatTextViewModel;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class RepeatTextUpdate extends Lambda implements Function1 {
     }
 
     public final void invoke(float value) {
-        RepeatTextViewModel repeatTextViewModel = this.$model;
+        RepeatTextViewModel repeatTextViewModel = this.model;
         // Variants 0, 1 and 2 pick the size, alpha and background-alpha jobs; any other value goes
         // to SetRepeatTextSpacing.
         switch (this.variant) {

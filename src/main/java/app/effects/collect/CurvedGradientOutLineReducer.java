@@ -11,24 +11,24 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CurvedGradientOutLineReducer extends Lambda implements Function1 {
     // 0 reloads the state from the repository, 1 and the rest launch a value update.
-    public final int $id;
-    public final CurvedGradientOutLineViewModel $this_reduce;
+    public final int id;
+    public final CurvedGradientOutLineViewModel model;
 
     public CurvedGradientOutLineReducer(CurvedGradientOutLineViewModel curvedGradientOutLineViewModel, int id) {
         super(1);
-        this.$id = id;
-        this.$this_reduce = curvedGradientOutLineViewModel;
+        this.id = id;
+        this.model = curvedGradientOutLineViewModel;
     }
 
     @Override
     public final Object invoke(Object p1) {
         Unit obj = Unit.INSTANCE;
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 mvi.SimpleContext scope = (mvi.SimpleContext) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) scope.state;
-                CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
+                CurvedGradientOutLineViewModel viewModel = this.model;
                 // The scope state is discarded, and the memo and data are reloaded from the
                 // repository.
                 String memo = viewModel.repository.getMemo();
@@ -56,15 +56,15 @@ public final class CurvedGradientOutLineReducer extends Lambda implements Functi
      * update.
      */
     public final void updateSlider(float value) {
-        switch (this.$id) {
+        switch (this.id) {
             case 1: {
-                CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
+                CurvedGradientOutLineViewModel viewModel = this.model;
                 viewModel.getClass();
                 intent(viewModel, new SetCurvedOutlineTextSize(viewModel, value, null));
                 return;
             }
             default: {
-                CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
+                CurvedGradientOutLineViewModel viewModel = this.model;
                 viewModel.getClass();
                 intent(viewModel, new SetCurvedOutlineTextAlpha(viewModel, value, null));
                 return;

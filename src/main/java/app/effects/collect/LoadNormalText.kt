@@ -8,7 +8,7 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
  * Unlike ToggleNormalTextStroke and SetNormalTextColor, this also hands the preference store to its reducer, at
- * overloadPoint 5.
+ * id 5.
  */
 class LoadNormalText(
     private val repository: BeyondSharedPreference,
@@ -20,7 +20,7 @@ class LoadNormalText(
             PreferenceLoadReducer(
                 repository = repository,
                 model = model,
-                overloadPoint = 5
+                id = 5
             )
         )
     }

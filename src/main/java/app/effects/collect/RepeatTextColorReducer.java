@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RepeatTextColorReducer extends Lambda implements Function1 {
     // Selects which field of the data gets the new value.
-    public final int $id;
-    public final RepeatTextViewModel $this_reduce;
-    public final int $value;
+    public final int id;
+    public final RepeatTextViewModel model;
+    public final int value;
 
     public RepeatTextColorReducer(RepeatTextViewModel repeatTextViewModel, int value, int id) {
         super(1);
-        this.$id = id;
-        this.$this_reduce = repeatTextViewModel;
-        this.$value = value;
+        this.id = id;
+        this.model = repeatTextViewModel;
+        this.value = value;
     }
 
     /**
@@ -24,20 +24,20 @@ public final class RepeatTextColorReducer extends Lambda implements Function1 {
      * Id 0 puts the value in backgroundColor, and any other id puts it in textColor.
      */
     public final RepeatTextState reduceState(mvi.SimpleContext scope) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$reduce");
-                RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
+                RepeatTextState currentState = (RepeatTextState) this.model.getCurrentState();
                 RepeatTextState repeatTextState = (RepeatTextState) scope.state;
                 // The trailing constant changes along with the filled slot, so keep both in step
                 // when editing a branch.
-                return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, 0, this.$value, 0.0f, 0.0f, 119));
+                return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, 0, this.value, 0.0f, 0.0f, 119));
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$reduce");
-                RepeatTextState currentState = (RepeatTextState) this.$this_reduce.getCurrentState();
+                RepeatTextState currentState = (RepeatTextState) this.model.getCurrentState();
                 RepeatTextState repeatTextState = (RepeatTextState) scope.state;
-                return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, this.$value, 0, 0.0f, 0.0f, 123));
+                return RepeatTextState.copy(repeatTextState, app.textdata.RepeatTextData.copy(currentState.data, 0.0f, 0.0f, this.value, 0, 0.0f, 0.0f, 123));
             }
         }
     }

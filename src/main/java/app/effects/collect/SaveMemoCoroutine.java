@@ -15,18 +15,18 @@ import soo.project.BeyondMemo.model.MemoViewModel;
  * Suspend block bound to one view model and one memo. create makes a fresh copy for each run.
  */
 public final class SaveMemoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $memo;
-    public final MemoViewModel $this_intent;
+    public final String memo;
+    public final MemoViewModel model;
 
     public SaveMemoCoroutine(MemoViewModel memoViewModel, String str, Continuation completion) {
         super(2, completion);
-        this.$this_intent = memoViewModel;
-        this.$memo = str;
+        this.model = memoViewModel;
+        this.memo = str;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SaveMemoCoroutine(this.$this_intent, this.$memo, completion);
+        return new SaveMemoCoroutine(this.model, this.memo, completion);
     }
 
     @Override
@@ -44,8 +44,8 @@ kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) resul
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
         ResultKt.throwOnFailure(obj);
-        MemoViewModel memoViewModel = this.$this_intent;
-        String str = this.$memo;
+        MemoViewModel memoViewModel = this.model;
+        String str = this.memo;
         // Update the screen state, then store the memo.
         SetMemoText reducer = new SetMemoText(str, null);
         intent(memoViewModel, reducer);

@@ -5,7 +5,7 @@ import mvi.reduce
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
- * Needs only the model; reduces with ModelCallback at overloadPoint 0, which flips strokeEnable.
+ * Needs only the model; reduces with ModelCallback at id 0, which flips strokeEnable.
  */
 class ToggleNormalTextStroke(
     private val model: NormalTextViewModel
@@ -15,7 +15,7 @@ class ToggleNormalTextStroke(
         scope.reduce(
             ModelCallback(
                 model = model,
-                overloadPoint = 0
+                id = 0
             )
         )
     }
