@@ -18,19 +18,19 @@ import app.effects.collect.ShowPrivacyOptionsForm;
 import app.effects.collect.RepeatTextColorChange;
 import app.effects.collect.RepeatTextSideEffect;
 import app.effects.collect.RepeatTextBackgroundColorChange;
-import app.effects.collect.TextColor1Change;
-import app.effects.collect.TextColor1ChangeEvent;
-import app.effects.collect.TextColor2Change;
-import app.effects.collect.TextColor2ChangeEvent;
-import app.effects.collect.TextColor3Change;
-import app.effects.collect.TextColor3ChangeEvent;
-import app.effects.collect.TextColor4Change;
-import app.effects.collect.TextColor4ChangeEvent;
+import app.effects.collect.CurvedOutlineColor1Change;
+import app.effects.collect.RoundOutlineColor1Change;
+import app.effects.collect.CurvedOutlineColor2Change;
+import app.effects.collect.RoundOutlineColor2Change;
+import app.effects.collect.CurvedOutlineColor3Change;
+import app.effects.collect.RoundOutlineColor3Change;
+import app.effects.collect.CurvedOutlineColor4Change;
+import app.effects.collect.RoundOutlineColor4Change;
 import app.effects.collect.NormalTextSideEffect;
-import app.effects.collect.TextColorChange;
+import app.effects.collect.NormalTextColorChange;
 import app.effects.collect.GradientRoundOutLineSideEffect;
 import app.effects.collect.CurvedGradientOutLineSideEffect;
-import app.effects.collect.TextStrokeColorChange;
+import app.effects.collect.NormalTextStrokeColorChange;
 
 import consentclient.ConsentClient;
 import consentrequest.ConsentRequest;
@@ -114,15 +114,15 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                 SideEffectRunner listener;
                 // The request's colour goes to showColorPicker. The listener is SideEffectRunner
                 // kind 5 or 6, which applies what it receives to the normal text model.
-                if (sideEffect instanceof TextColorChange) {
-                    color = ((TextColorChange) sideEffect).color;
+                if (sideEffect instanceof NormalTextColorChange) {
+                    color = ((NormalTextColorChange) sideEffect).color;
                     listener = new SideEffectRunner(activity, 5);
                 } else {
                     // Any other subtype returns without opening a picker.
-                    if (!(sideEffect instanceof TextStrokeColorChange)) {
+                    if (!(sideEffect instanceof NormalTextStrokeColorChange)) {
                         return unit;
                     }
-                    color = ((TextStrokeColorChange) sideEffect).color;
+                    color = ((NormalTextStrokeColorChange) sideEffect).color;
                     listener = new SideEffectRunner(activity, 6);
                 }
                 activity.showColorPicker(color, listener);
@@ -134,20 +134,20 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                 int color;
                 SideEffectRunner listener;
                 // The four request types map in order to runner kinds 7–10.
-                if (sideEffect instanceof TextColor1Change) {
-                    color = ((TextColor1Change) sideEffect).color;
+                if (sideEffect instanceof CurvedOutlineColor1Change) {
+                    color = ((CurvedOutlineColor1Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 7);
-                } else if (sideEffect instanceof TextColor2Change) {
-                    color = ((TextColor2Change) sideEffect).color;
+                } else if (sideEffect instanceof CurvedOutlineColor2Change) {
+                    color = ((CurvedOutlineColor2Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 8);
-                } else if (sideEffect instanceof TextColor3Change) {
-                    color = ((TextColor3Change) sideEffect).color;
+                } else if (sideEffect instanceof CurvedOutlineColor3Change) {
+                    color = ((CurvedOutlineColor3Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 9);
                 } else {
-                    if (!(sideEffect instanceof TextColor4Change)) {
+                    if (!(sideEffect instanceof CurvedOutlineColor4Change)) {
                         return unit;
                     }
-                    color = ((TextColor4Change) sideEffect).color;
+                    color = ((CurvedOutlineColor4Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 10);
                 }
                 activity.showColorPicker(color, listener);
@@ -160,20 +160,20 @@ public final class SideEffectHandler extends AdaptedFunctionReference implements
                 SideEffectRunner listener;
                 // The three requests map to kinds 11–13, and the setter request maps to kind 0.
                 // Kind 13 is reached through the runner's default case.
-                if (sideEffect instanceof TextColor1ChangeEvent) {
-                    color = ((TextColor1ChangeEvent) sideEffect).color;
+                if (sideEffect instanceof RoundOutlineColor1Change) {
+                    color = ((RoundOutlineColor1Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 11);
-                } else if (sideEffect instanceof TextColor2ChangeEvent) {
-                    color = ((TextColor2ChangeEvent) sideEffect).color;
+                } else if (sideEffect instanceof RoundOutlineColor2Change) {
+                    color = ((RoundOutlineColor2Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 12);
-                } else if (sideEffect instanceof TextColor3ChangeEvent) {
-                    color = ((TextColor3ChangeEvent) sideEffect).color;
+                } else if (sideEffect instanceof RoundOutlineColor3Change) {
+                    color = ((RoundOutlineColor3Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 13);
                 } else {
-                    if (!(sideEffect instanceof TextColor4ChangeEvent)) {
+                    if (!(sideEffect instanceof RoundOutlineColor4Change)) {
                         return unit;
                     }
-                    color = ((TextColor4ChangeEvent) sideEffect).color;
+                    color = ((RoundOutlineColor4Change) sideEffect).color;
                     listener = new SideEffectRunner(activity, 0);
                 }
                 activity.showColorPicker(color, listener);

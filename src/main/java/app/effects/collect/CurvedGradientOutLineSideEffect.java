@@ -2,7 +2,7 @@ package app.effects.collect;
 
 /**
  * Side effect of the curved gradient outline view model (SideEffectHandler kind 2): one of the four colour requests
- * TextColor1Change..TextColor4Change.
+ * CurvedOutlineColor1Change..CurvedOutlineColor4Change.
  */
 public interface CurvedGradientOutLineSideEffect {
 }

@@ -2,7 +2,7 @@ package app.effects.collect;
 
 /**
  * Side effect of the gradient round outline view model (SideEffectHandler kind 3): one of the four colour requests
- * TextColor1ChangeEvent..TextColor4ChangeEvent.
+ * RoundOutlineColor1Change..RoundOutlineColor4Change.
  */
 public interface GradientRoundOutLineSideEffect {
 }

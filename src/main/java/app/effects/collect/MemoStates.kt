@@ -3,7 +3,7 @@ package app.effects.collect
 import app.textdata.BackgroundTextData
 import app.ui.settings.MemoType
 
-/** State of MemoViewModel (also read as memo.MemoUiState): the memo text and the chosen style. */
+/** State of MemoViewModel: the memo text and the chosen style. */
 data class MemoEntry(@JvmField val memo: String, @JvmField val type: MemoType)
 
 /** State of BackgroundTextViewModel, like NormalTextState: the memo and the background-text style. */

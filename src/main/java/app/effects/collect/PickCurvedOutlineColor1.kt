@@ -6,7 +6,7 @@ import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 /**
  * [CurvedGradientOutLineViewModel]의 현재 상태에서 첫 번째 텍스트 색상 값을 꺼내
- * [TextColor1Change]로 감싼 뒤 [postSideEffect]에 넘기는 클래스입니다 (색상 선택기를 엽니다).
+ * [CurvedOutlineColor1Change]로 감싼 뒤 [postSideEffect]에 넘기는 클래스입니다 (색상 선택기를 엽니다).
  */
 class PickCurvedOutlineColor1(private val viewModel: CurvedGradientOutLineViewModel) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
@@ -14,6 +14,6 @@ class PickCurvedOutlineColor1(private val viewModel: CurvedGradientOutLineViewMo
         // ClassCastException if the state is another type.
         val currentColor =
             (viewModel.currentState as CurvedGradientOutLineState).curvedGradientOutLineData.color1
-        scope.postSideEffect(TextColor1Change(currentColor))
+        scope.postSideEffect(CurvedOutlineColor1Change(currentColor))
     }
 }

@@ -7,6 +7,6 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
 class PickNormalTextColor(private val model: NormalTextViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Throws if currentState is null or not a NormalTextState; reads textColor only.
     scope.postSideEffect(
-        TextColorChange((model.currentState as NormalTextState).data.textColor)
+        NormalTextColorChange((model.currentState as NormalTextState).data.textColor)
     )
 } }

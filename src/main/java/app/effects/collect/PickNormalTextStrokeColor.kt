@@ -7,6 +7,6 @@ import soo.project.BeyondMemo.model.NormalTextViewModel
 class PickNormalTextStrokeColor(private val model: NormalTextViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Same cast as PickNormalTextColor, but forwards strokeColor instead of textColor.
     scope.postSideEffect(
-        TextStrokeColorChange((model.currentState as NormalTextState).data.textStrokeColor)
+        NormalTextStrokeColorChange((model.currentState as NormalTextState).data.textStrokeColor)
     )
 } }

@@ -7,6 +7,6 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 class PickRoundOutlineColor3(private val model: GradientRoundOutLineViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Throws if currentState is null or not a GradientRoundOutLineState; reads textColor3 only.
     scope.postSideEffect(
-        TextColor3ChangeEvent((model.currentState as GradientRoundOutLineState).data.color3)
+        RoundOutlineColor3Change((model.currentState as GradientRoundOutLineState).data.color3)
     )
 } }

@@ -7,6 +7,6 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 class PickRoundOutlineColor4(private val model: GradientRoundOutLineViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // Same cast as PickRoundOutlineColor3, but forwards textColor4 instead of textColor3.
     scope.postSideEffect(
-        TextColor4ChangeEvent((model.currentState as GradientRoundOutLineState).data.color4)
+        RoundOutlineColor4Change((model.currentState as GradientRoundOutLineState).data.color4)
     )
 } }

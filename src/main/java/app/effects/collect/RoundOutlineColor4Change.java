@@ -1,16 +1,16 @@
 package app.effects.collect;
 
-public final class TextColor4ChangeEvent implements GradientRoundOutLineSideEffect {
+public final class RoundOutlineColor4Change implements GradientRoundOutLineSideEffect {
     public final int color;
 
-    public TextColor4ChangeEvent(int color) {
+    public RoundOutlineColor4Change(int color) {
         this.color = color;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof TextColor4ChangeEvent)) return false;
-        TextColor4ChangeEvent that = (TextColor4ChangeEvent) other;
+        if (!(other instanceof RoundOutlineColor4Change)) return false;
+        RoundOutlineColor4Change that = (RoundOutlineColor4Change) other;
         return this.color == that.color;
     }
 
@@ -19,7 +19,7 @@ public final class TextColor4ChangeEvent implements GradientRoundOutLineSideEffe
     }
 
     /**
-     * Prints the same label as TextColor4Change, so logs do not tell this event from that intent.
+     * Prints the label TextColor4Change, as CurvedOutlineColor4Change does, so logs do not tell the two apart.
      */
     public final String toString() {
         return "TextColor4Change(currentColor=" + this.color + ')';

@@ -1,19 +1,16 @@
 package app.effects.collect;
 
-/**
- * Equality and hash use only the color int, so two intents carrying the same color compare equal.
- */
-public final class TextColor1Change implements CurvedGradientOutLineSideEffect {
+public final class RoundOutlineColor1Change implements GradientRoundOutLineSideEffect {
     public final int color;
 
-    public TextColor1Change(int color) {
+    public RoundOutlineColor1Change(int color) {
         this.color = color;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof TextColor1Change)) return false;
-        TextColor1Change that = (TextColor1Change) other;
+        if (!(other instanceof RoundOutlineColor1Change)) return false;
+        RoundOutlineColor1Change that = (RoundOutlineColor1Change) other;
         return this.color == that.color;
     }
 
@@ -21,6 +18,9 @@ public final class TextColor1Change implements CurvedGradientOutLineSideEffect {
         return Integer.hashCode(this.color);
     }
 
+    /**
+     * Prints the label TextColor1Change, as CurvedOutlineColor1Change does, so logs do not tell the two apart.
+     */
     public final String toString() {
         return "TextColor1Change(currentColor=" + this.color + ')';
     }

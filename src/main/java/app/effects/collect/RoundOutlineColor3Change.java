@@ -1,16 +1,16 @@
 package app.effects.collect;
 
-public final class TextColor3ChangeEvent implements GradientRoundOutLineSideEffect {
+public final class RoundOutlineColor3Change implements GradientRoundOutLineSideEffect {
     public final int color;
 
-    public TextColor3ChangeEvent(int color) {
+    public RoundOutlineColor3Change(int color) {
         this.color = color;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof TextColor3ChangeEvent)) return false;
-        TextColor3ChangeEvent that = (TextColor3ChangeEvent) other;
+        if (!(other instanceof RoundOutlineColor3Change)) return false;
+        RoundOutlineColor3Change that = (RoundOutlineColor3Change) other;
         return this.color == that.color;
     }
 
@@ -19,7 +19,7 @@ public final class TextColor3ChangeEvent implements GradientRoundOutLineSideEffe
     }
 
     /**
-     * Prints the same label as TextColor3Change, so logs do not tell this event from that intent.
+     * Prints the label TextColor3Change, as CurvedOutlineColor3Change does, so logs do not tell the two apart.
      */
     public final String toString() {
         return "TextColor3Change(currentColor=" + this.color + ')';

@@ -4,17 +4,17 @@ package app.effects.collect;
  * Compares and hashes by color alone. toString labels the value currentColor although the field is
  * named color.
  */
-public final class TextColor2Change implements CurvedGradientOutLineSideEffect {
+public final class CurvedOutlineColor2Change implements CurvedGradientOutLineSideEffect {
     public final int color;
 
-    public TextColor2Change(int color) {
+    public CurvedOutlineColor2Change(int color) {
         this.color = color;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof TextColor2Change)) return false;
-        TextColor2Change other2 = (TextColor2Change) other;
+        if (!(other instanceof CurvedOutlineColor2Change)) return false;
+        CurvedOutlineColor2Change other2 = (CurvedOutlineColor2Change) other;
         return this.color == other2.color;
     }
 

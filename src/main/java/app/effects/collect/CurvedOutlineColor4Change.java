@@ -3,18 +3,18 @@ package app.effects.collect;
 /**
  * Equality and hash use only the color int. toString prints the value as currentColor.
  */
-public final class TextColor3Change implements CurvedGradientOutLineSideEffect {
+public final class CurvedOutlineColor4Change implements CurvedGradientOutLineSideEffect {
     public final int color;
 
-    public TextColor3Change(int color) {
+    public CurvedOutlineColor4Change(int color) {
         this.color = color;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof TextColor3Change)) return false;
-        TextColor3Change other3 = (TextColor3Change) other;
-        return this.color == other3.color;
+        if (!(other instanceof CurvedOutlineColor4Change)) return false;
+        CurvedOutlineColor4Change that = (CurvedOutlineColor4Change) other;
+        return this.color == that.color;
     }
 
     public final int hashCode() {
@@ -22,6 +22,6 @@ public final class TextColor3Change implements CurvedGradientOutLineSideEffect {
     }
 
     public final String toString() {
-        return "TextColor3Change(currentColor=" + this.color + ')';
+        return "TextColor4Change(currentColor=" + this.color + ')';
     }
 }

@@ -1,16 +1,19 @@
 package app.effects.collect;
 
-public final class TextColor1ChangeEvent implements GradientRoundOutLineSideEffect {
+/**
+ * Equality and hash use only the color int, so two intents carrying the same color compare equal.
+ */
+public final class CurvedOutlineColor1Change implements CurvedGradientOutLineSideEffect {
     public final int color;
 
-    public TextColor1ChangeEvent(int color) {
+    public CurvedOutlineColor1Change(int color) {
         this.color = color;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof TextColor1ChangeEvent)) return false;
-        TextColor1ChangeEvent that = (TextColor1ChangeEvent) other;
+        if (!(other instanceof CurvedOutlineColor1Change)) return false;
+        CurvedOutlineColor1Change that = (CurvedOutlineColor1Change) other;
         return this.color == that.color;
     }
 
@@ -18,9 +21,6 @@ public final class TextColor1ChangeEvent implements GradientRoundOutLineSideEffe
         return Integer.hashCode(this.color);
     }
 
-    /**
-     * Prints the same label as TextColor1Change, so logs do not tell this event from that intent.
-     */
     public final String toString() {
         return "TextColor1Change(currentColor=" + this.color + ')';
     }

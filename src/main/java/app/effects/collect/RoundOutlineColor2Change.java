@@ -1,16 +1,16 @@
 package app.effects.collect;
 
-public final class TextColor2ChangeEvent implements GradientRoundOutLineSideEffect {
+public final class RoundOutlineColor2Change implements GradientRoundOutLineSideEffect {
     public final int color;
 
-    public TextColor2ChangeEvent(int color) {
+    public RoundOutlineColor2Change(int color) {
         this.color = color;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof TextColor2ChangeEvent)) return false;
-        TextColor2ChangeEvent other2 = (TextColor2ChangeEvent) other;
+        if (!(other instanceof RoundOutlineColor2Change)) return false;
+        RoundOutlineColor2Change other2 = (RoundOutlineColor2Change) other;
         return this.color == other2.color;
     }
 
@@ -19,7 +19,7 @@ public final class TextColor2ChangeEvent implements GradientRoundOutLineSideEffe
     }
 
     /**
-     * Prints the same label as TextColor2Change, so logs do not tell this event from that intent.
+     * Prints the label TextColor2Change, as CurvedOutlineColor2Change does, so logs do not tell the two apart.
      */
     public final String toString() {
         return "TextColor2Change(currentColor=" + this.color + ')';

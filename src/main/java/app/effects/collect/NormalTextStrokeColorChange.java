@@ -1,20 +1,20 @@
 package app.effects.collect;
 
 /**
- * The second NormalTextSideEffect case, beside TextColorChange. Equality and hash use only the color
+ * The second NormalTextSideEffect case, beside NormalTextColorChange. Equality and hash use only the color
  * int.
  */
-public final class TextStrokeColorChange implements NormalTextSideEffect {
+public final class NormalTextStrokeColorChange implements NormalTextSideEffect {
     public final int color;
 
-    public TextStrokeColorChange(int color) {
+    public NormalTextStrokeColorChange(int color) {
         this.color = color;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof TextStrokeColorChange)) return false;
-        TextStrokeColorChange other2 = (TextStrokeColorChange) other;
+        if (!(other instanceof NormalTextStrokeColorChange)) return false;
+        NormalTextStrokeColorChange other2 = (NormalTextStrokeColorChange) other;
         return this.color == other2.color;
     }
 

@@ -3,18 +3,18 @@ package app.effects.collect;
 /**
  * Equality and hash use only the color int. toString prints the value as currentColor.
  */
-public final class TextColor4Change implements CurvedGradientOutLineSideEffect {
+public final class CurvedOutlineColor3Change implements CurvedGradientOutLineSideEffect {
     public final int color;
 
-    public TextColor4Change(int color) {
+    public CurvedOutlineColor3Change(int color) {
         this.color = color;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof TextColor4Change)) return false;
-        TextColor4Change that = (TextColor4Change) other;
-        return this.color == that.color;
+        if (!(other instanceof CurvedOutlineColor3Change)) return false;
+        CurvedOutlineColor3Change other3 = (CurvedOutlineColor3Change) other;
+        return this.color == other3.color;
     }
 
     public final int hashCode() {
@@ -22,6 +22,6 @@ public final class TextColor4Change implements CurvedGradientOutLineSideEffect {
     }
 
     public final String toString() {
-        return "TextColor4Change(currentColor=" + this.color + ')';
+        return "TextColor3Change(currentColor=" + this.color + ')';
     }
 }
