@@ -11,7 +11,7 @@ class LoadRepeatText(
     private val model: RepeatTextViewModel, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
-        // Shares PreferenceLoadReducer with LoadGradientRoundOutLine; only the number 6 and the model
+        // Shares PreferenceLoadReducer with LoadRoundOutline; only the number 6 and the model
         // differ.
         scope.reduce(PreferenceLoadReducer(dataSource, 6, model))
     }

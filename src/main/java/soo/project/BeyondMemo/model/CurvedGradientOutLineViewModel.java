@@ -5,7 +5,7 @@ import static mvi.SimpleSyntaxExtensionsKt.intent;
 
 import com.google.gson.Gson;
 
-import app.effects.collect.LoadCurvedGradientOutLine;
+import app.effects.collect.LoadCurvedOutline;
 import app.effects.collect.CurvedGradientOutLineState;
 import app.effects.collect.LazyStateViewModel;
 
@@ -41,6 +41,6 @@ public final class CurvedGradientOutLineViewModel extends LazyStateViewModel {
     public CurvedGradientOutLineViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // Unlike the other models, this job gets no store, only this view model.
-        intent(this, new LoadCurvedGradientOutLine(this, null));
+        intent(this, new LoadCurvedOutline(this, null));
     }
 }

@@ -5,7 +5,7 @@ import static mvi.SimpleSyntaxExtensionsKt.intent;
 
 import com.google.gson.Gson;
 
-import app.effects.collect.LoadGradientRoundOutLine;
+import app.effects.collect.LoadRoundOutline;
 import app.effects.collect.GradientRoundOutLineState;
 import app.effects.collect.LazyStateViewModel;
 
@@ -41,6 +41,6 @@ public final class GradientRoundOutLineViewModel extends LazyStateViewModel {
     public GradientRoundOutLineViewModel(BeyondSharedPreference sharedPreferenceStore) {
         this.repository = sharedPreferenceStore;
         // The job starts at construction with the same store used for saving.
-        intent(this, new LoadGradientRoundOutLine(sharedPreferenceStore, this, null));
+        intent(this, new LoadRoundOutline(sharedPreferenceStore, this, null));
     }
 }

@@ -4,7 +4,7 @@ import mvi.SimpleSyntax
 import mvi.reduce
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
-class LoadCurvedGradientOutLine(
+class LoadCurvedOutline(
     private val model: CurvedGradientOutLineViewModel, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {

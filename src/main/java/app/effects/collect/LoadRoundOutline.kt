@@ -6,7 +6,7 @@ import mvi.SimpleSyntax
 import mvi.reduce
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 
-class LoadGradientRoundOutLine(
+class LoadRoundOutline(
     private val dataSource: BeyondSharedPreference,
     private val model: GradientRoundOutLineViewModel, completion: Any?
 ) : suspend (SimpleSyntax) -> Unit {
