@@ -2,20 +2,20 @@ package app.nav;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-import app.effects.collect.BackgroundTextModeCollector;
-import app.effects.collect.BackgroundTextStyleCollector;
-import app.effects.collect.CurvedOutlineCollector;
-import app.effects.collect.CurvedOutlineObserver;
-import app.effects.collect.CurvedOutlineRefresher;
-import app.effects.collect.CurvedOutlineUpdater;
-import app.effects.collect.NormalTextFlowCollector;
-import app.effects.collect.NormalTextSetter;
-import app.effects.collect.RepeatTextCountJob;
-import app.effects.collect.RepeatTextUpdateJob;
-import app.effects.collect.RoundOutlineCollector;
-import app.effects.collect.RoundOutlineObserver;
-import app.effects.collect.RoundOutlineSetter;
-import app.effects.collect.RoundOutlineUpdater;
+import app.effects.collect.SetBackgroundTextBackgroundColor;
+import app.effects.collect.SetBackgroundTextColor;
+import app.effects.collect.SetCurvedOutlineColor1;
+import app.effects.collect.SetCurvedOutlineColor4;
+import app.effects.collect.SetCurvedOutlineColor3;
+import app.effects.collect.SetCurvedOutlineColor2;
+import app.effects.collect.SetNormalTextStrokeColor;
+import app.effects.collect.SetNormalTextColor;
+import app.effects.collect.SetRepeatTextBackgroundColor;
+import app.effects.collect.SetRepeatTextColor;
+import app.effects.collect.SetRoundOutlineColor1;
+import app.effects.collect.SetRoundOutlineColor3;
+import app.effects.collect.SetRoundOutlineColor4;
+import app.effects.collect.SetRoundOutlineColor2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,67 +51,67 @@ public final class SideEffectRunner extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                intent(model, new RoundOutlineSetter(model, colour, null));
+                intent(model, new SetRoundOutlineColor4(model, colour, null));
                 return;
             }
             case 1: {
                 BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
-                intent(model, new BackgroundTextStyleCollector(model, colour, null));
+                intent(model, new SetBackgroundTextColor(model, colour, null));
                 return;
             }
             case 2: {
                 BackgroundTextViewModel model = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
-                intent(model, new BackgroundTextModeCollector(model, colour, null));
+                intent(model, new SetBackgroundTextBackgroundColor(model, colour, null));
                 return;
             }
             case 3: {
                 RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
-                intent(model, new RepeatTextCountJob(model, colour, null));
+                intent(model, new SetRepeatTextBackgroundColor(model, colour, null));
                 return;
             }
             case 4: {
                 RepeatTextViewModel model = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
-                intent(model, new RepeatTextUpdateJob(model, colour, null));
+                intent(model, new SetRepeatTextColor(model, colour, null));
                 return;
             }
             case 5: {
                 NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
-                intent(model, new NormalTextSetter(model, colour, null));
+                intent(model, new SetNormalTextColor(model, colour, null));
                 return;
             }
             case 6: {
                 NormalTextViewModel model = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
-                intent(model, new NormalTextFlowCollector(model, colour, null));
+                intent(model, new SetNormalTextStrokeColor(model, colour, null));
                 return;
             }
             case 7: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                intent(model, new CurvedOutlineCollector(model, colour, null));
+                intent(model, new SetCurvedOutlineColor1(model, colour, null));
                 return;
             }
             case 8: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                intent(model, new CurvedOutlineUpdater(model, colour, null));
+                intent(model, new SetCurvedOutlineColor2(model, colour, null));
                 return;
             }
             case 9: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                intent(model, new CurvedOutlineRefresher(model, colour, null));
+                intent(model, new SetCurvedOutlineColor3(model, colour, null));
                 return;
             }
             case 10: {
                 CurvedGradientOutLineViewModel model = MainActivity.getCurvedGradientViewModel(this.activity);
-                intent(model, new CurvedOutlineObserver(model, colour, null));
+                intent(model, new SetCurvedOutlineColor4(model, colour, null));
                 return;
             }
             case 11: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                intent(model, new RoundOutlineCollector(model, colour, null));
+                intent(model, new SetRoundOutlineColor1(model, colour, null));
                 return;
             }
             case 12: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                intent(model, new RoundOutlineUpdater(model, colour, null));
+                intent(model, new SetRoundOutlineColor2(model, colour, null));
                 return;
             }
             // Kind 13 lands here, and so does every kind with no case of its own. A new kind
@@ -119,7 +119,7 @@ public final class SideEffectRunner extends Lambda implements Function1 {
             // outline.
             default: {
                 GradientRoundOutLineViewModel model = MainActivity.getGradientRoundViewModel(this.activity);
-                intent(model, new RoundOutlineObserver(model, colour, null));
+                intent(model, new SetRoundOutlineColor3(model, colour, null));
                 return;
             }
         }

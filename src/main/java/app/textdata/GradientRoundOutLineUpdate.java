@@ -2,8 +2,8 @@ package app.textdata;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-import app.effects.collect.RoundOutlineFlowCollector;
-import app.effects.collect.RoundOutlineStyleCollector;
+import app.effects.collect.SetRoundOutlineTextAlpha;
+import app.effects.collect.SetRoundOutlineTextSize;
 
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
 
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 public final class GradientRoundOutLineUpdate extends Lambda implements Function1 {
     // Selects which value of the view model the received float updates
     public final int variant;
-    public final GradientRoundOutLineViewModel $model;
+    public final GradientRoundOutLineViewModel model;
 
     public GradientRoundOutLineUpdate(GradientRoundOutLineViewModel gradientRoundOutLineViewModel, int variant) {
         super(1);
         this.variant = variant;
-        this.$model = gradientRoundOutLineViewModel;
+        this.model = gradientRoundOutLineViewModel;
     }
 
     @Override
@@ -34,17 +34,17 @@ public final class GradientRoundOutLineUpdate extends Lambda implements Function
     }
 
     public final void invoke(float value) {
-        GradientRoundOutLineViewModel gradientRoundOutLineViewModel = this.$model;
-        // Only variant 0 picks RoundOutlineStyleCollector; every other value goes to
-        // RoundOutlineFlowCollector.
+        GradientRoundOutLineViewModel gradientRoundOutLineViewModel = this.model;
+        // Only variant 0 picks SetRoundOutlineTextSize; every other value goes to
+        // SetRoundOutlineTextAlpha.
         switch (this.variant) {
             case 0:
                 gradientRoundOutLineViewModel.getClass();
-                intent(gradientRoundOutLineViewModel, new RoundOutlineStyleCollector(gradientRoundOutLineViewModel, value, null));
+                intent(gradientRoundOutLineViewModel, new SetRoundOutlineTextSize(gradientRoundOutLineViewModel, value, null));
                 return;
             default:
                 gradientRoundOutLineViewModel.getClass();
-                intent(gradientRoundOutLineViewModel, new RoundOutlineFlowCollector(gradientRoundOutLineViewModel, value, null));
+                intent(gradientRoundOutLineViewModel, new SetRoundOutlineTextAlpha(gradientRoundOutLineViewModel, value, null));
                 return;
         }
     }

@@ -11,24 +11,24 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CurvedGradientOutLineReducer extends Lambda implements Function1 {
     // 0 reloads the state from the repository, 1 and the rest launch a value update.
-    public final int $id;
-    public final CurvedGradientOutLineViewModel $this_reduce;
+    public final int id;
+    public final CurvedGradientOutLineViewModel model;
 
     public CurvedGradientOutLineReducer(CurvedGradientOutLineViewModel curvedGradientOutLineViewModel, int id) {
         super(1);
-        this.$id = id;
-        this.$this_reduce = curvedGradientOutLineViewModel;
+        this.id = id;
+        this.model = curvedGradientOutLineViewModel;
     }
 
     @Override
     public final Object invoke(Object p1) {
         Unit obj = Unit.INSTANCE;
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 mvi.SimpleContext scope = (mvi.SimpleContext) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) scope.state;
-                CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
+                CurvedGradientOutLineViewModel viewModel = this.model;
                 // The scope state is discarded, and the memo and data are reloaded from the
                 // repository.
                 String memo = viewModel.repository.getMemo();
@@ -38,35 +38,35 @@ public final class CurvedGradientOutLineReducer extends Lambda implements Functi
                 return new CurvedGradientOutLineState(memo, curvedGradientOutLineData);
             }
             case 1: {
-                // Both non-zero branches go through updateWidth, which switches on the id again.
-                float width = ((Number) p1).floatValue();
-                updateWidth(width);
+                // Both non-zero branches go through updateSlider, which switches on the id again.
+                float size = ((Number) p1).floatValue();
+                updateSlider(size);
                 return obj;
             }
             default: {
-                float margin = ((Number) p1).floatValue();
-                updateWidth(margin);
+                float alpha = ((Number) p1).floatValue();
+                updateSlider(alpha);
                 return obj;
             }
         }
     }
 
     /**
-     * Despite the name, only id 1 launches a width update. Every other id, including 0, launches a
-     * margin update.
+     * Only id 1 launches a textSize update. Every other id, including 0, launches a textAlpha
+     * update.
      */
-    public final void updateWidth(float width) {
-        switch (this.$id) {
+    public final void updateSlider(float value) {
+        switch (this.id) {
             case 1: {
-                CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
+                CurvedGradientOutLineViewModel viewModel = this.model;
                 viewModel.getClass();
-                intent(viewModel, new CurvedOutlineStyleCollector(viewModel, width, null));
+                intent(viewModel, new SetCurvedOutlineTextSize(viewModel, value, null));
                 return;
             }
             default: {
-                CurvedGradientOutLineViewModel viewModel = this.$this_reduce;
+                CurvedGradientOutLineViewModel viewModel = this.model;
                 viewModel.getClass();
-                intent(viewModel, new CurvedOutlineFlowCollector(viewModel, width, null));
+                intent(viewModel, new SetCurvedOutlineTextAlpha(viewModel, value, null));
                 return;
             }
         }

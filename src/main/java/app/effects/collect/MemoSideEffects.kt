@@ -13,22 +13,22 @@ enum class MemoSideEffect {
 }
 
 /** Side effect of DefaultStateViewModel (kind 5): show the consent privacy-options form. */
-object ModeStep
+object ShowPrivacyOptionsForm
 
 /** Side effects of BackgroundTextViewModel (kind 4): open the colour picker on a colour. */
 interface BackgroundTextSideEffect
 
 /** Pick the text colour, starting from [color]. */
-data class BackgroundTextStep(@JvmField val color: Int) : BackgroundTextSideEffect
+data class BackgroundTextColorChange(@JvmField val color: Int) : BackgroundTextSideEffect
 
 /** Pick the background colour, starting from [color]. */
-data class BackgroundTextColorState(@JvmField val color: Int) : BackgroundTextSideEffect
+data class BackgroundTextBackgroundColorChange(@JvmField val color: Int) : BackgroundTextSideEffect
 
 /** Side effects of RepeatTextViewModel (kind 6): open the colour picker on a colour. */
 interface RepeatTextSideEffect
 
 /** Pick the text colour, starting from [color]. */
-data class RepeatTextSaveReducer(@JvmField val color: Int) : RepeatTextSideEffect
+data class RepeatTextColorChange(@JvmField val color: Int) : RepeatTextSideEffect
 
 /** Pick the background colour, starting from [color]. */
-data class RepeatTextWriter(@JvmField val color: Int) : RepeatTextSideEffect
+data class RepeatTextBackgroundColorChange(@JvmField val color: Int) : RepeatTextSideEffect

@@ -10,11 +10,11 @@ import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
-// Reducers that set one field of a style. As in CurvedGradientOutLineMarginReducer, the data comes from the view
+// Reducers that set one field of a style. As in CurvedOutlineColorReducer, the data comes from the view
 // model's current state and the memo from the reduce scope; each mask keeps every field but the one set.
 
 /** Background text: id 0 textSize, 1 alpha, 2 backgroundAlpha. */
-class BackgroundTextSizeStep(private val model: BackgroundTextViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+class BackgroundTextSliderReducer(private val model: BackgroundTextViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as BackgroundTextState).data
         return (scope.state as BackgroundTextState).copy(data = when (id) {
@@ -26,7 +26,7 @@ class BackgroundTextSizeStep(private val model: BackgroundTextViewModel, private
 }
 
 /** Background text colours: id 0 textColor, 1 backgroundColor. */
-class BackgroundTextSettings(private val model: BackgroundTextViewModel, private val color: Int, private val id: Int) : (SimpleContext) -> Any {
+class BackgroundTextColorReducer(private val model: BackgroundTextViewModel, private val color: Int, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as BackgroundTextState).data
         return (scope.state as BackgroundTextState).copy(data = when (id) {
@@ -37,7 +37,7 @@ class BackgroundTextSettings(private val model: BackgroundTextViewModel, private
 }
 
 /** Normal text: id 0 textSize, 1 alpha, 2 strokeSize (the memo bit 1 is always kept). */
-class NormalTextSizeStep(private val model: NormalTextViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+class NormalTextSliderReducer(private val model: NormalTextViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as NormalTextState).data
         return NormalTextState.copy(scope.state as NormalTextState, when (id) {
@@ -48,19 +48,19 @@ class NormalTextSizeStep(private val model: NormalTextViewModel, private val val
     }
 }
 
-/** Normal text colours: overloadPoint 0 textColor, 1 textStrokeColor. */
-class NormalTextSettings(private val model: NormalTextViewModel, private val padding: Int, private val overloadPoint: Int) : (SimpleContext) -> Any {
+/** Normal text colours: id 0 textColor, 1 textStrokeColor. */
+class NormalTextColorReducer(private val model: NormalTextViewModel, private val color: Int, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as NormalTextState).data
-        return NormalTextState.copy(scope.state as NormalTextState, when (overloadPoint) {
-            0 -> NormalTextData.copy(data, 0f, padding, false, 0f, 0, 0f, 123)
-            else -> NormalTextData.copy(data, 0f, 0, false, 0f, padding, 0f, 95)
+        return NormalTextState.copy(scope.state as NormalTextState, when (id) {
+            0 -> NormalTextData.copy(data, 0f, color, false, 0f, 0, 0f, 123)
+            else -> NormalTextData.copy(data, 0f, 0, false, 0f, color, 0f, 95)
         })
     }
 }
 
 /** Curved gradient outline: id 1 textSize, 0 textAlpha. */
-class CurvedOutlineSettings(private val model: CurvedGradientOutLineViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+class CurvedOutlineSliderReducer(private val model: CurvedGradientOutLineViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as CurvedGradientOutLineState).curvedGradientOutLineData
         return CurvedGradientOutLineState.copy(scope.state as CurvedGradientOutLineState, when (id) {
@@ -71,7 +71,7 @@ class CurvedOutlineSettings(private val model: CurvedGradientOutLineViewModel, p
 }
 
 /** Gradient round outline: id 1 textSize, 0 textAlpha. */
-class RoundOutlineSettings(private val model: GradientRoundOutLineViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
+class RoundOutlineSliderReducer(private val model: GradientRoundOutLineViewModel, private val value: Float, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as GradientRoundOutLineState).data
         return GradientRoundOutLineState.copy(scope.state as GradientRoundOutLineState, when (id) {
@@ -81,20 +81,20 @@ class RoundOutlineSettings(private val model: GradientRoundOutLineViewModel, pri
     }
 }
 
-/** Gradient round outline colours: overloadPoint 0..3 set color1..color4. */
-class RoundOutlineMarginReducer(private val model: GradientRoundOutLineViewModel, private val paddingNew: Int, private val overloadPoint: Int) : (SimpleContext) -> Any {
+/** Gradient round outline colours: id 0..3 set color1..color4. */
+class RoundOutlineColorReducer(private val model: GradientRoundOutLineViewModel, private val color: Int, private val id: Int) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any {
         val data = (model.currentState as GradientRoundOutLineState).data
-        return GradientRoundOutLineState.copy(scope.state as GradientRoundOutLineState, when (overloadPoint) {
-            0 -> GradientRoundOutLineData.copy(data, 0f, 0f, paddingNew, 0, 0, 0, 59)
-            1 -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, paddingNew, 0, 0, 55)
-            2 -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, 0, paddingNew, 0, 47)
-            else -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, 0, 0, paddingNew, 31)
+        return GradientRoundOutLineState.copy(scope.state as GradientRoundOutLineState, when (id) {
+            0 -> GradientRoundOutLineData.copy(data, 0f, 0f, color, 0, 0, 0, 59)
+            1 -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, color, 0, 0, 55)
+            2 -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, 0, color, 0, 47)
+            else -> GradientRoundOutLineData.copy(data, 0f, 0f, 0, 0, 0, color, 31)
         })
     }
 }
 
 /** The privacy-options flag of DefaultStateViewModel. */
-class FlagStep(private val flag: Boolean) : (SimpleContext) -> Any {
+class PrivacyOptionsFlagReducer(private val flag: Boolean) : (SimpleContext) -> Any {
     override fun invoke(scope: SimpleContext): Any = FlagState(flag)
 }

@@ -1,19 +1,19 @@
 package app.ui.settings
 
-import app.effects.collect.BackgroundTextColorCollector
-import app.effects.collect.CurvedOutlineAlphaCollector
-import app.effects.collect.CurvedOutlineColorCollector
-import app.effects.collect.CurvedOutlineStateCollector
-import app.effects.collect.LoadBackgroundTextStyle
-import app.effects.collect.LoadCurvedGradientOutline
-import app.effects.collect.LoadGradientRoundOutline
-import app.effects.collect.LoadGradientRoundOutlineF
-import app.effects.collect.LoadNormalTextStyle
-import app.effects.collect.LoadNormalTextStyleF
-import app.effects.collect.RepeatTextSaveJob
-import app.effects.collect.RepeatTextUpdater
-import app.effects.collect.RoundOutlineAlphaCollector
-import app.effects.collect.RoundOutlineColorCollector
+import app.effects.collect.PickBackgroundTextBackgroundColor
+import app.effects.collect.PickCurvedOutlineColor3
+import app.effects.collect.PickCurvedOutlineColor2
+import app.effects.collect.PickCurvedOutlineColor1
+import app.effects.collect.PickBackgroundTextColor
+import app.effects.collect.PickCurvedOutlineColor4
+import app.effects.collect.PickRoundOutlineColor3
+import app.effects.collect.PickRoundOutlineColor4
+import app.effects.collect.PickNormalTextColor
+import app.effects.collect.PickNormalTextStrokeColor
+import app.effects.collect.PickRepeatTextColor
+import app.effects.collect.PickRepeatTextBackgroundColor
+import app.effects.collect.PickRoundOutlineColor2
+import app.effects.collect.PickRoundOutlineColor1
 import mvi.intent
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
@@ -29,20 +29,20 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel
 class ColorRowClick(private val id: Int, private val model: Any) : () -> Any {
     override fun invoke(): Any {
         when (id) {
-            2 -> (model as NormalTextViewModel).intent(LoadNormalTextStyle(model, null))
-            3 -> (model as NormalTextViewModel).intent(LoadNormalTextStyleF(model, null))
-            4 -> (model as BackgroundTextViewModel).intent(LoadBackgroundTextStyle(model, null))
-            5 -> (model as BackgroundTextViewModel).intent(BackgroundTextColorCollector(model))
-            6 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineStateCollector(model))
-            7 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineColorCollector(model))
-            8 -> (model as CurvedGradientOutLineViewModel).intent(CurvedOutlineAlphaCollector(model))
-            9 -> (model as CurvedGradientOutLineViewModel).intent(LoadCurvedGradientOutline(model, null))
-            10 -> (model as GradientRoundOutLineViewModel).intent(RoundOutlineColorCollector(model))
-            11 -> (model as GradientRoundOutLineViewModel).intent(RoundOutlineAlphaCollector(model))
-            12 -> (model as GradientRoundOutLineViewModel).intent(LoadGradientRoundOutline(model, null))
-            13 -> (model as GradientRoundOutLineViewModel).intent(LoadGradientRoundOutlineF(model, null))
-            14 -> (model as RepeatTextViewModel).intent(RepeatTextSaveJob(model))
-            else -> (model as RepeatTextViewModel).intent(RepeatTextUpdater(model))
+            2 -> (model as NormalTextViewModel).intent(PickNormalTextColor(model, null))
+            3 -> (model as NormalTextViewModel).intent(PickNormalTextStrokeColor(model, null))
+            4 -> (model as BackgroundTextViewModel).intent(PickBackgroundTextColor(model, null))
+            5 -> (model as BackgroundTextViewModel).intent(PickBackgroundTextBackgroundColor(model))
+            6 -> (model as CurvedGradientOutLineViewModel).intent(PickCurvedOutlineColor1(model))
+            7 -> (model as CurvedGradientOutLineViewModel).intent(PickCurvedOutlineColor2(model))
+            8 -> (model as CurvedGradientOutLineViewModel).intent(PickCurvedOutlineColor3(model))
+            9 -> (model as CurvedGradientOutLineViewModel).intent(PickCurvedOutlineColor4(model, null))
+            10 -> (model as GradientRoundOutLineViewModel).intent(PickRoundOutlineColor1(model))
+            11 -> (model as GradientRoundOutLineViewModel).intent(PickRoundOutlineColor2(model))
+            12 -> (model as GradientRoundOutLineViewModel).intent(PickRoundOutlineColor3(model, null))
+            13 -> (model as GradientRoundOutLineViewModel).intent(PickRoundOutlineColor4(model, null))
+            14 -> (model as RepeatTextViewModel).intent(PickRepeatTextColor(model))
+            else -> (model as RepeatTextViewModel).intent(PickRepeatTextBackgroundColor(model))
         }
         return Unit
     }

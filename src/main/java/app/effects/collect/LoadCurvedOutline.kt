@@ -1,0 +1,14 @@
+package app.effects.collect
+
+import mvi.SimpleSyntax
+import mvi.reduce
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
+
+class LoadCurvedOutline(
+    private val model: CurvedGradientOutLineViewModel, completion: Any?
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
+        // Unlike SetCurvedOutlineAngleInvert, no flag is passed; the 0 (reload from the preferences) is fixed.
+        scope.reduce(CurvedGradientOutLineReducer(model, 0))
+    }
+}

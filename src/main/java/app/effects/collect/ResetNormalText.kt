@@ -1,0 +1,14 @@
+package app.effects.collect
+
+import defaults.DefaultReducers
+import mvi.SimpleSyntax
+import mvi.reduce
+
+/**
+ * Takes no inputs; every invocation reduces the shared DefaultReducers.DEFAULT.
+ */
+class ResetNormalText : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
+        scope.reduce(DefaultReducers.DEFAULT)
+    }
+}

@@ -1,0 +1,15 @@
+package app.effects.collect
+
+import mvi.SimpleSyntax
+import mvi.reduce
+import soo.project.BeyondMemo.model.RepeatTextViewModel
+
+class SetRepeatTextBackgroundColor(
+    private val model: RepeatTextViewModel,
+    private val color: Int, completion: Any?
+) : suspend (SimpleSyntax) -> Unit {
+    override suspend fun invoke(scope: SimpleSyntax) {
+        // The trailing 0 is the only difference from SetRepeatTextColor's call.
+        scope.reduce(RepeatTextColorReducer(model, color, 0))
+    }
+}

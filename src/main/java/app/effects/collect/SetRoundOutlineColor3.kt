@@ -1,0 +1,25 @@
+package app.effects.collect
+
+import mvi.SimpleSyntax
+import mvi.reduce
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
+
+/**
+ * Same reducer and inputs as SetRoundOutlineColor1; only id 2 (color3) differs.
+ */
+class SetRoundOutlineColor3(
+    private val model: GradientRoundOutLineViewModel,
+    private val color: Int, completion: Any?
+) : suspend (SimpleSyntax) -> Unit {
+
+    override suspend fun invoke(scope: SimpleSyntax) {
+        scope.reduce(
+            RoundOutlineColorReducer(
+                model = model,
+                color = color,
+                id = 2
+            )
+        )
+    }
+
+}

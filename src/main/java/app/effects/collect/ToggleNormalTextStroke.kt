@@ -1,0 +1,23 @@
+package app.effects.collect
+
+import mvi.SimpleSyntax
+import mvi.reduce
+import soo.project.BeyondMemo.model.NormalTextViewModel
+
+/**
+ * Needs only the model; reduces with ModelCallback at id 0, which flips strokeEnable.
+ */
+class ToggleNormalTextStroke(
+    private val model: NormalTextViewModel
+) : suspend (SimpleSyntax) -> Unit {
+
+    override suspend fun invoke(scope: SimpleSyntax) {
+        scope.reduce(
+            ModelCallback(
+                model = model,
+                id = 0
+            )
+        )
+    }
+
+}
