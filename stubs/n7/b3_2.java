@@ -2,6 +2,8 @@
 // when none); tasks wait in pending until f() connects to the scion's service.
 package n7;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +46,7 @@ public class b3_2 {
         }
     }
 
-    public void i(t0_2 connection, a7.a_2 parcel, y3_2 metadata) {
+    public void i(t0_2 connection, AbstractSafeParcelable parcel, y3_2 metadata) {
         connection.a(parcel, metadata);
     }
 

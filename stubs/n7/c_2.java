@@ -3,7 +3,9 @@ package n7;
 
 import android.os.Parcel;
 
-public class c_2 extends a7.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class c_2 extends AbstractSafeParcelable {
     public final String name;
     public final String value;
     public final String origin;

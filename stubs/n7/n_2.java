@@ -4,7 +4,9 @@ package n7;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public class n_2 extends a7.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class n_2 extends AbstractSafeParcelable {
     public final String name;
     public final Bundle params;
     public final String origin;

@@ -4,13 +4,15 @@ package n7;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class t0_2 {
     public final Map<String, String> userProperties = new LinkedHashMap<>();
 
-    public void a(a7.a_2 parcel, y3_2 metadata) {
+    public void a(AbstractSafeParcelable parcel, y3_2 metadata) {
         if (parcel instanceof c_2) {
             userProperties.put(((c_2) parcel).name, ((c_2) parcel).value);
         }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransition;
 import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.fragment.app.SpecialEffectsController.Operation;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.ads.fb_2;
 import com.google.android.gms.internal.ads.ib_2;
 import com.google.android.gms.internal.ads.jb_2;
@@ -65,7 +66,7 @@ public final class ServiceTask implements Runnable {
      * Only kinds 4 and 5 have their own case for this shape. Kind 4 expects firstArg to be an n_2
      * and kind 5 a c_2, and firstArg is not read when enabled is true.
      */
-    public ServiceTask(b3_2 service, y3_2 metadata, boolean enabled, a7.a_2 parcel, Object extra, int kind) {
+    public ServiceTask(b3_2 service, y3_2 metadata, boolean enabled, AbstractSafeParcelable parcel, Object extra, int kind) {
         this.kind = kind;
         this.target = service;
         this.thirdArg = metadata;
@@ -158,7 +159,7 @@ public final class ServiceTask implements Runnable {
                     y3_2 propertyMetadata = (y3_2) this.thirdArg;
                     e7.a_2.R(propertyMetadata);
                     // When enabled is true, null is sent in place of the property.
-                    a7.a_2 property = this.enabled ? null : (c_2) this.firstArg;
+                    AbstractSafeParcelable property = this.enabled ? null : (c_2) this.firstArg;
                     propertyService.i(propertyConnection, property, propertyMetadata);
                     propertyService.q();
                 }
@@ -280,7 +281,7 @@ public final class ServiceTask implements Runnable {
                     y3_2 eventMetadata = (y3_2) this.thirdArg;
                     e7.a_2.R(eventMetadata);
                     // As in case 5, when enabled is true, null is sent in place of the event.
-                    a7.a_2 event = this.enabled ? null : (n_2) this.firstArg;
+                    AbstractSafeParcelable event = this.enabled ? null : (n_2) this.firstArg;
                     eventService.i(eventConnection, event, eventMetadata);
                     eventService.q();
                 }
