@@ -2,8 +2,10 @@
 // (obfuscated a0.ComposeProvider.provide, same as a0.f0_2.s): materializer.f(updater, composer, 0), then S(key).
 package a0
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 object ComposeProvider {
     @JvmStatic
-    fun provide(changed: Int, materializer: p0.c_2, updater: h0.l2_2, composer: h0.p_2, key: Int) =
+    fun provide(changed: Int, materializer: ComposableLambdaImpl, updater: h0.l2_2, composer: h0.p_2, key: Int) =
         a0.f0_2.s(changed, materializer, updater, composer, key)
 }

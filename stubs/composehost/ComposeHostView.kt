@@ -38,7 +38,7 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
     /** The callers pass null: this composition has no parent composition. */
     fun setParentCompositionContext(parent: Any?) {}
 
-    /** Sets the root composable (a (Composer, Int) function, e.g. content.LayoutContent) and composes it now. */
+    /** Sets the root composable (a (Composer, Int) function, e.g. a ComposableLambdaImpl) and composes it now. */
     fun setContent(content: Function2<Any?, Any?, Any?>) {
         this.content = content
         register(this)

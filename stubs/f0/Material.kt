@@ -12,6 +12,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import composehost.Node
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class u2_2(private val id: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(node: Any?, value: Any?): Any? {
@@ -33,7 +34,7 @@ object w1_2 {
     @JvmStatic
     fun a(
         modifier: t0.m_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: Any?, content: p0.c_2?, composer: h0.k_2?, changed: Int, defaults: Int,
+        border: Any?, content: ComposableLambdaImpl?, composer: h0.k_2?, changed: Int, defaults: Int,
     ) = Surface(modifier ?: androidx.compose.ui.Modifier, Color(color.toULong())) {
         content?.g(composer ?: androidx.compose.runtime.Composer.current, 0)
     }

@@ -5,6 +5,7 @@ package l7
 
 import androidx.compose.runtime.Composer
 import androidx.navigation.compose.ComposeNavigator
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object ComposeUpdater {
     @JvmStatic
@@ -18,7 +19,7 @@ object StringResources {
 
 object z_2 {
     @JvmStatic
-    fun m(builder: c4.x_2, route: String, content: p0.c_2) {
+    fun m(builder: c4.x_2, route: String, content: ComposableLambdaImpl) {
         builder.addDestination(ComposeNavigator.Destination { entry ->
             content.invoke(this, entry, Composer.current, 0)
         }.also { it.route = route })

@@ -39,8 +39,8 @@ public final class d0 {
     }
 
     /** Compose's composableLambda(composer, key, tracked = true, block): a ComposableLambdaImpl holding the block. */
-    public static p0.c_2 J(h0.k_2 composer, int key, Object block) {
-        return new p0.c_2(block, true, key);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl J(h0.k_2 composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(block, true, key);
     }
 
     /** Compose's Updater.set(composer, value, block): the block applied to the node being emitted with the value. */

@@ -13,6 +13,7 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
 import soo.project.BeyondMemo.model.MemoViewModel;
 import soo.project.BeyondMemo.model.NormalTextViewModel;
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the settings graph. It registers one destination per SettingRoute, and each route string
@@ -61,7 +62,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
 
         // Each destination holder gets the flag true and its own int key. No two keys repeat among
         // these five.
-        p0.c_2 composable = new p0.c_2(
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(
                 new MainScreenContent(memoModel, isDark, onNav, navController),
                 true,
                 745739530
@@ -72,7 +73,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
 
         // Location settings receive only the memo model.
         d2.c_2 locationContent = new d2.c_2(1, memoModel);
-        l7.z_2.m(builder, SettingRoute.LOCATION_SETTING.name(), new p0.c_2(locationContent, true, -708744717));
+        l7.z_2.m(builder, SettingRoute.LOCATION_SETTING.name(), new ComposableLambdaImpl(locationContent, true, -708744717));
 
         app.ui.settings.MemoType currentMemoType = memoType;
         NormalTextViewModel normalVm = normalTextViewModel;
@@ -91,19 +92,19 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 repeatVm,
                 settingsContent
         );
-        l7.z_2.m(builder, SettingRoute.TEXT_SETTING.name(), new p0.c_2(textSettingContent, true, -1974621102));
+        l7.z_2.m(builder, SettingRoute.TEXT_SETTING.name(), new ComposableLambdaImpl(textSettingContent, true, -1974621102));
 
         // Memo-type settings get the model and the nav controller but none of the per-type view
         // models.
         d4.q memoTypeContent = new d4.q(memoModel, 1, navController);
-        l7.z_2.m(builder, SettingRoute.MEMO_TYPE_SETTING.name(), new p0.c_2(memoTypeContent, true, 1054469809));
+        l7.z_2.m(builder, SettingRoute.MEMO_TYPE_SETTING.name(), new ComposableLambdaImpl(memoTypeContent, true, 1054469809));
 
         DefaultStateViewModel permsContent = permissionsContent;
         int sysFlags = flags;
 
         // The raw flags are passed through unchanged; EtcSettingScreen pulls out its own bits.
         EtcSettingScreen etcSettingContent = new EtcSettingScreen(permsContent, sysFlags);
-        l7.z_2.m(builder, SettingRoute.ETC_SETTING.name(), new p0.c_2(etcSettingContent, true, -211406576));
+        l7.z_2.m(builder, SettingRoute.ETC_SETTING.name(), new ComposableLambdaImpl(etcSettingContent, true, -211406576));
 
         return Unit.INSTANCE;
     }

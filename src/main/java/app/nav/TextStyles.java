@@ -1,10 +1,12 @@
 package app.nav;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each holder is built once when the class loads and is reused by every caller.
  */
 public abstract class TextStyles {
-    public static final p0.c_2 headerTextStyle = new p0.c_2(vb.s_2.E, false, -1738842973);
-    public static final p0.c_2 bodyTextStyle = new p0.c_2(vb.s_2.F, false, -1435955582);
-    public static final p0.c_2 captionTextStyle = new p0.c_2(t.m_2.Q, false, 384681309);
+    public static final ComposableLambdaImpl headerTextStyle = new ComposableLambdaImpl(vb.s_2.E, false, -1738842973);
+    public static final ComposableLambdaImpl bodyTextStyle = new ComposableLambdaImpl(vb.s_2.F, false, -1435955582);
+    public static final ComposableLambdaImpl captionTextStyle = new ComposableLambdaImpl(t.m_2.Q, false, 384681309);
 }

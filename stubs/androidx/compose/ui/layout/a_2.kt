@@ -2,9 +2,11 @@
 // composable lambda (updater, composer, changed) that sets [modifier] on the node being emitted.
 package androidx.compose.ui.layout
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 object a_2 {
     @JvmStatic
-    fun j(modifier: t0.m_2): p0.c_2 = p0.c_2({ _: Any?, composer: Any?, _: Any? ->
+    fun j(modifier: t0.m_2): ComposableLambdaImpl = ComposableLambdaImpl({ _: Any?, composer: Any?, _: Any? ->
         (composer as h0.p_2).currentNode().modifier = modifier
         Unit
     }, false, 0)

@@ -17,6 +17,7 @@ import app.dispatch.y_2;
 import r.r0_2;
 
 import w.s_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
     public final t0.m_2 modifier;
@@ -57,7 +58,7 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
         p1_2 currentCompositionLocalScope = composer3.o();
         n1.g_2.r.getClass();
         y_2 constructor = n1.f_2.b;
-        p0.c_2 materializeModifier = androidx.compose.ui.layout.a_2.j(padded);
+        ComposableLambdaImpl materializeModifier = androidx.compose.ui.layout.a_2.j(padded);
         // The applier must be an h0.d_2, otherwise it fails before anything is emitted.
         if (!(composer3.a instanceof h0.d_2)) {
             e7.a_2.j0();

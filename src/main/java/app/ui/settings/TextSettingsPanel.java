@@ -77,6 +77,7 @@ import kotlin.Unit;
 import y.ToggleSettings;
 
 import z.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content of the text style settings panels; {@code variant} selects which style is edited.
@@ -153,7 +154,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         p1_2 localMap = composerImpl.o();
         n1.g_2.r.getClass();
         y_2 factory = n1.f_2.b;
-        p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+        ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
         // Checked once and reused for every nested node below. Execution never continues past the
         // failing branch.
         boolean validApplier = composerImpl.applier instanceof Applier;
@@ -215,7 +216,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         p1_2 rowLocalMap = composerImpl.o();
-        p0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+        ComposableLambdaImpl rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
         // Uses the applier check from the outer column, since the applier cannot change within one
         // composition.
         if (!validApplier) {
@@ -291,7 +292,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 localMap = composerImpl.o();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
-                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
                     // Checked once and reused for the three nested nodes of this case.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -338,7 +339,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composerImpl.compoundKeyHash;
                     p1_2 innerLocalMap = composerImpl.o();
-                    p0.c_2 innerMaterialized = androidx.compose.ui.layout.a_2.j(toggleModifier);
+                    ComposableLambdaImpl innerMaterialized = androidx.compose.ui.layout.a_2.j(toggleModifier);
                     if (!validApplier) {
                         e7.a_2.j0();
                         throw null;
@@ -369,7 +370,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int toggleRowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 toggleRowLocalMap = composerImpl.o();
-                    p0.c_2 toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
+                    ComposableLambdaImpl toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
                     if (!validApplier) {
                         e7.a_2.j0();
                         throw null;
@@ -430,7 +431,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 buttonRowLocalMap = composerImpl.o();
-                    p0.c_2 buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
+                    ComposableLambdaImpl buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
                     if (!validApplier) {
                         e7.a_2.j0();
                         throw null;
@@ -492,7 +493,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 localMap = composerImpl.o();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
-                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
                     // Checked once and reused for the button row below.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -541,7 +542,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 rowLocalMap = composerImpl.o();
-                    p0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    ComposableLambdaImpl rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
                     if (!validApplier) {
                         e7.a_2.j0();
                         throw null;
@@ -600,7 +601,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 localMap = composerImpl.o();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
-                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         e7.a_2.j0();
@@ -659,7 +660,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int toggleRowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 toggleRowLocalMap = composerImpl.o();
-                    p0.c_2 toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
+                    ComposableLambdaImpl toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
                     if (!validApplier) {
                         e7.a_2.j0();
                         throw null;
@@ -697,7 +698,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 buttonRowLocalMap = composerImpl.o();
-                    p0.c_2 buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
+                    ComposableLambdaImpl buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
                     if (!validApplier) {
                         e7.a_2.j0();
                         throw null;
@@ -756,7 +757,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 localMap = composerImpl.o();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
-                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         e7.a_2.j0();
@@ -805,7 +806,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 rowLocalMap = composerImpl.o();
-                    p0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    ComposableLambdaImpl rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
                     if (!validApplier) {
                         e7.a_2.j0();
                         throw null;

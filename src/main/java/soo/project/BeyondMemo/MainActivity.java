@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.e1_2;
 
 import adrequest.AdRequestFactory;
@@ -55,8 +56,6 @@ import consentrequest.ConsentRequest;
 import consentstate.ConsentState;
 
 import consentupdate.ConsentUpdateCallback;
-
-import content.LayoutContent;
 
 import core.DialogParams;
 import core.Renderer;
@@ -346,7 +345,7 @@ public final class MainActivity extends BaseActivity {
       // Starts as allowed. It is cleared below unless the consent status is 1 or 3.
       int canRequestAds = 1;
 
-      LayoutContent content = new LayoutContent(screenContent, true, -1003388279);
+      ComposableLambdaImpl content = new ComposableLambdaImpl(screenContent, true, -1003388279);
       ViewGroup.LayoutParams defaultParams = LayoutDefaults.layoutParams;
       // Reuses a compose host already at child 0 of the content view instead of adding a second
       // one.

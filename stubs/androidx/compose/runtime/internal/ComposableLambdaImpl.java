@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated p0.c_2): holds a composable
-// body (block) and calls it with the arguments it is invoked with, as Function2 (composer, changed), Function3
-// (scope or updater, composer, changed) or Function4 (scope, entry, composer, changed).
-package p0;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: holds a composable body (block) and calls
+// it with the arguments it is invoked with, as Function2 (composer, changed), Function3 (scope or updater,
+// composer, changed) or Function4 (scope, entry, composer, changed).
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class c_2 implements gb.e_2, gb.f_2, Function4 {
+public class ComposableLambdaImpl implements gb.e_2, gb.f_2, Function4 {
     private final Object block;
 
-    public c_2(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
     }
 
