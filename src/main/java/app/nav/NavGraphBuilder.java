@@ -1,5 +1,7 @@
 package app.nav;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.effects.collect.DefaultStateViewModel;
 
 import kotlin.Unit;
@@ -13,7 +15,6 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
 import soo.project.BeyondMemo.model.MemoViewModel;
 import soo.project.BeyondMemo.model.NormalTextViewModel;
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the settings graph. It registers one destination per SettingRoute, and each route string

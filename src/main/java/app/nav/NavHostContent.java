@@ -1,5 +1,7 @@
 package app.nav;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import com.google.android.gms.internal.ads.nw0;
 
 import app.effects.collect.DefaultStateViewModel;
@@ -106,7 +108,7 @@ public final class NavHostContent extends Lambda implements Function3 {
 
             // Closes the group opened above before the handler is installed.
             composition.s(false);
-            e7.a_2.a(false, (Function0) nextVal, composition, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) nextVal, composition, 0, 1);
         }
 
         Unit unitResult = Unit.INSTANCE;

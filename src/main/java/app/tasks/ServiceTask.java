@@ -15,6 +15,7 @@ import com.google.android.gms.internal.measurement.j0_2;
 import com.google.android.gms.internal.measurement.x9_2;
 import com.google.android.gms.internal.measurement.y9_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -154,7 +155,7 @@ public final class ServiceTask implements Runnable {
                     propertyLog.D.a("Discarding data. Failed to send conditional user property to service");
                 } else {
                     y3_2 propertyMetadata = (y3_2) this.thirdArg;
-                    e7.a_2.R(propertyMetadata);
+                    Preconditions.checkNotNull(propertyMetadata);
                     // When enabled is true, null is sent in place of the property.
                     a7.a_2 property = this.enabled ? null : (c_2) this.firstArg;
                     propertyService.i(propertyConnection, property, propertyMetadata);
@@ -276,7 +277,7 @@ public final class ServiceTask implements Runnable {
                     eventLog.D.a("Discarding data. Failed to send event to service");
                 } else {
                     y3_2 eventMetadata = (y3_2) this.thirdArg;
-                    e7.a_2.R(eventMetadata);
+                    Preconditions.checkNotNull(eventMetadata);
                     // As in case 5, when enabled is true, null is sent in place of the event.
                     a7.a_2 event = this.enabled ? null : (n_2) this.firstArg;
                     eventService.i(eventConnection, event, eventMetadata);

@@ -1,5 +1,7 @@
 package app.textdata;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import a0.f0_2;
 
 import com.google.android.gms.internal.measurement.n1_2;
@@ -18,7 +20,7 @@ public final class BackgroundTextData {
     public BackgroundTextData() {
         // Text size starts at 50 and both alphas at 1. The colour arguments follow the constructor
         // order, background first, then text.
-        this(androidx.compose.ui.graphics.a_2.r(androidx.compose.ui.graphics.a_2.d(250, 243, 193)), 50.0f, androidx.compose.ui.graphics.a_2.r(androidx.compose.ui.graphics.a_2.d(172, 60, 64)), 1.0f, 1.0f);
+        this(ColorKt.toArgb(ColorKt.Color(250, 243, 193)), 50.0f, ColorKt.toArgb(ColorKt.Color(172, 60, 64)), 1.0f, 1.0f);
     }
 
     // Each set bit of mask keeps the corresponding value of the given instance

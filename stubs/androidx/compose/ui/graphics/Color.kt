@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color / Shape / RectangleShape (sRGB only, packed as Compose does:
-// ARGB in the high 32 bits; Unspecified = 16).
+// ARGB in the high 32 bits; Unspecified = 16). Java calls ColorKt.Color(..) for the packed colour and ColorKt.toArgb.
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -24,6 +24,7 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
 fun Color(red: Int, green: Int, blue: Int): Color =
     Color((0xFFL shl 24) or ((red and 0xff).toLong() shl 16) or ((green and 0xff).toLong() shl 8) or (blue and 0xff).toLong())
 
+@JvmName("toArgb")
 fun Color.toArgb(): Int = (value shr 32).toInt()
 
 interface Shape

@@ -1,5 +1,8 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import a0.f0_2;
 
 import f0.u2_2;
@@ -17,7 +20,6 @@ import app.dispatch.y_2;
 import r.r0_2;
 
 import w.s_2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
     public final t0.m_2 modifier;
@@ -61,7 +63,7 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
         ComposableLambdaImpl materializeModifier = androidx.compose.ui.layout.a_2.j(padded);
         // The applier must be an h0.d_2, otherwise it fails before anything is emitted.
         if (!(composer3.a instanceof h0.d_2)) {
-            e7.a_2.j0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer3.V();

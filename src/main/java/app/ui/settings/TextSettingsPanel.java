@@ -1,5 +1,9 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ColorKt;
+
 import a0.ComposeProvider;
 import a0.ModelActionLambda;
 
@@ -77,7 +81,6 @@ import kotlin.Unit;
 import y.ToggleSettings;
 
 import z.RoundedCornerShape;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content of the text style settings panels; {@code variant} selects which style is edited.
@@ -159,7 +162,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         // failing branch.
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
-            e7.a_2.j0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // While inserting, a fresh node is created through the factory. Otherwise the existing
@@ -204,9 +207,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         SliderField.show(spacingLabel, spacing, new RepeatTextUpdate(model, 3), false, 89, true, spacingRange, composerImpl, 221184, 8);
         // Color rows come after the sliders. The first updates the text color and the second the
         // background color.
-        SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(14, model), androidx.compose.ui.graphics.a_2.b(data.textColor),
+        SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(14, model), ColorKt.Color(data.textColor),
                 false, composerImpl, 0, 8);
-        SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ModelColorLambda(15, model), androidx.compose.ui.graphics.a_2.b(data.backgroundColor),
+        SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ModelColorLambda(15, model), ColorKt.Color(data.backgroundColor),
                 false, composerImpl, 0, 8);
         // Button row with 16 horizontal padding and 0 vertical padding.
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
@@ -220,7 +223,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         // Uses the applier check from the outer column, since the applier cannot change within one
         // composition.
         if (!validApplier) {
-            e7.a_2.j0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -296,7 +299,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // Checked once and reused for the three nested nodes of this case.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -317,7 +320,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(2058660585);
                     // The color row comes before the sliders here, unlike in the other panels.
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(2, model),
-                            androidx.compose.ui.graphics.a_2.b(data.textColor), false, composerImpl, 0, 8);
+                            ColorKt.Color(data.textColor), false, composerImpl, 0, 8);
                     SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new ModelCallback(model, 1), false, 94, false,
                             new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
                     String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
@@ -341,7 +344,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 innerLocalMap = composerImpl.o();
                     ComposableLambdaImpl innerMaterialized = androidx.compose.ui.layout.a_2.j(toggleModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -372,7 +375,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 toggleRowLocalMap = composerImpl.o();
                     ComposableLambdaImpl toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -417,7 +420,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                         FloatRange strokeRange = new FloatRange(1.0F, 10.0F);
                         SliderField.show(strokeLabel, strokeSize, new ModelCallback(model, 5), strokeShown, 10, false, strokeRange, composerImpl, 24576, 32);
                         SettingRow.show(StringResources.getString(R.string.titleStrokeColor, composerImpl), new ModelColorLambda(3, model),
-                                androidx.compose.ui.graphics.a_2.b(data.textStrokeColor), false, composerImpl, 0, 8);
+                                ColorKt.Color(data.textStrokeColor), false, composerImpl, 0, 8);
                     }
                     ComposerHelper.endNode(composerImpl, false, false, true, false);
                     composerImpl.end(false);
@@ -433,7 +436,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 buttonRowLocalMap = composerImpl.o();
                     ComposableLambdaImpl buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -497,7 +500,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // Checked once and reused for the button row below.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -530,9 +533,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     SliderField.show(backgroundAlphaLabel, backgroundAlpha, new BackgroundTextUpdate(model, 2), false, 94, false, backgroundAlphaRange, composerImpl, 221184, 8);
                     // The first row sets the text color and the second the background color.
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(4, model),
-                            androidx.compose.ui.graphics.a_2.b(data.textColor), false, composerImpl, 0, 8);
+                            ColorKt.Color(data.textColor), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ModelColorLambda(5, model),
-                            androidx.compose.ui.graphics.a_2.b(data.backgroundColor), false, composerImpl, 0, 8);
+                            ColorKt.Color(data.backgroundColor), false, composerImpl, 0, 8);
                     // 16 horizontal padding and 0 vertical padding, with no spacer before the
                     // buttons in this panel.
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16,
@@ -544,7 +547,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 rowLocalMap = composerImpl.o();
                     ComposableLambdaImpl rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -604,7 +607,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -635,13 +638,13 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // All four show the same text color title, so only their position tells them
                     // apart.
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(6, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color1), false, composerImpl, 0, 8);
+                            ColorKt.Color(data.color1), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(7, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color2), false, composerImpl, 0, 8);
+                            ColorKt.Color(data.color2), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(8, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color3), false, composerImpl, 0, 8);
+                            ColorKt.Color(data.color3), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(9, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color4), false, composerImpl, 0, 8);
+                            ColorKt.Color(data.color4), false, composerImpl, 0, 8);
                     t0.e_2 toggleRowAlignment = o0.b_2.J;
                     Role role = new Role(2);
                     // The row is toggled through ModelActionLambda 2, while the switch inside uses
@@ -662,7 +665,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 toggleRowLocalMap = composerImpl.o();
                     ComposableLambdaImpl toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -700,7 +703,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 buttonRowLocalMap = composerImpl.o();
                     ComposableLambdaImpl buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -760,7 +763,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -790,13 +793,13 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // As in variant 2, the four rows are bound in order to firstColor through
                     // fourthColor under one shared title.
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(10, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color1), false, composerImpl, 0, 8);
+                            ColorKt.Color(data.color1), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(11, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color2), false, composerImpl, 0, 8);
+                            ColorKt.Color(data.color2), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(12, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color3), false, composerImpl, 0, 8);
+                            ColorKt.Color(data.color3), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(13, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color4), false, composerImpl, 0, 8);
+                            ColorKt.Color(data.color4), false, composerImpl, 0, 8);
                     // This panel has no invert toggle, so the buttons follow the color rows
                     // directly.
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16,
@@ -808,7 +811,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 rowLocalMap = composerImpl.o();
                     ComposableLambdaImpl rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
