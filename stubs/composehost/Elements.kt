@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerInputScopeImpl
 import androidx.compose.ui.unit.IntSize
 
-class ModifierChain(override val elements: List<Modifier>) : t0.Modifier
+class ModifierChain(override val elements: List<Modifier>) : Modifier
 
-abstract class Element : t0.Modifier {
+abstract class Element : Modifier {
     override val elements: List<Modifier> get() = listOf(this)
 }
 

@@ -33,7 +33,7 @@ object o_2 {
 object w1_2 {
     @JvmStatic
     fun a(
-        modifier: t0.m_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        modifier: androidx.compose.ui.Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: Any?, content: ComposableLambdaImpl?, composer: h0.k_2?, changed: Int, defaults: Int,
     ) = Surface(modifier ?: androidx.compose.ui.Modifier, Color(color.toULong())) {
         content?.g(composer ?: androidx.compose.runtime.Composer.current, 0)
@@ -43,7 +43,7 @@ object w1_2 {
 object c3_2 {
     @JvmStatic
     fun b(
-        text: String, modifier: t0.m_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         onTextLayout: Any?, style: TextStyle?, composer: h0.k_2?, changed: Int, changed1: Int, defaults: Int,
     ) = Text(text, modifier ?: androidx.compose.ui.Modifier, style = style ?: TextStyle.Default)

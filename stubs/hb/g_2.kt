@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 object g_2 {
     @JvmStatic
     fun g(
-        onClick: Function0<Any?>, modifier: t0.m_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: ComposableLambdaImpl, composer: h0.k_2?, changed: Int, defaults: Int,
     ) {
         val c = composer ?: androidx.compose.runtime.Composer.current

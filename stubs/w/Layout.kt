@@ -30,14 +30,14 @@ object r_2 {
 }
 
 object l0_2 {
-    @JvmStatic fun a(arrangement: d_2, alignment: t0.e_2, composer: h0.ComposerImpl?): l1.MeasurePolicy = rowPolicy(alignment)
+    @JvmStatic fun a(arrangement: d_2, alignment: Alignment.Vertical, composer: h0.ComposerImpl?): l1.MeasurePolicy = rowPolicy(alignment)
 }
 
 object m_2 {
-    @JvmStatic fun c(alignment: t0.f_2, propagateMinConstraints: Boolean, composer: h0.p_2?): l1.g0_2 = boxPolicy(alignment)
+    @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: h0.p_2?): l1.g0_2 = boxPolicy(alignment)
 }
 
 object m0_2 {
     /** Modifier.weight(1f) of a RowScope. */
-    @JvmStatic fun a(): t0.Modifier = composehost.WeightElement(1f)
+    @JvmStatic fun a(): androidx.compose.ui.Modifier = composehost.WeightElement(1f)
 }

@@ -22,7 +22,7 @@ object MemoComponent {
     @JvmStatic
     fun wrapContent(modifier: Any?, content: Any?, composer: Any?, changed: Int) {
         ElevatedCard {
-            ElevatedMemoCardContent(modifierOf(modifier) as t0.m_2, content as gb.e_2, changed).f(this, currentComposer, 0)
+            ElevatedMemoCardContent(modifierOf(modifier), content as gb.e_2, changed).f(this, currentComposer, 0)
         }
     }
 }

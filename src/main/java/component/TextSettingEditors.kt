@@ -31,7 +31,7 @@ fun PreviewFrame(modifier: Modifier, content: @Composable () -> Unit) {
 @Composable
 fun TextSettingEditor(viewModel: LazyStateViewModel, onBack: Any, variant: Int, preview: @Composable () -> Unit) {
     val data = dataOf(viewModel.container.stateFlow.collectAsState().value)!!
-    val scrollState = rememberScrollState() as t.ScrollState
+    val scrollState = rememberScrollState()
     Column(Modifier.fillMaxSize()) {
         PreviewFrame(Modifier, preview)
         val panel = if (variant == 0) TextSettingsPanel(scrollState, viewModel, data, onBack as gb.Function0<*>, 0)

@@ -28,5 +28,5 @@ object SettingRow {
 
     /** [modifier] that flips the toggle's value through its callback when tapped (if enabled). */
     @JvmStatic
-    fun withToggle(modifier: Any?, toggle: y.ToggleSettings): t0.Modifier = ((modifier as Modifier) then toggle) as t0.Modifier
+    fun withToggle(modifier: Any?, toggle: y.ToggleSettings): Modifier = (modifier as Modifier) then toggle
 }

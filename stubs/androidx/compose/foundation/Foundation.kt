@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation: background, border, clickable, verticalScroll,
-// ScrollState/rememberScrollState and isSystemInDarkTheme.
+// Stand-in for androidx.compose.foundation: background, border, clickable, ScrollState/rememberScrollState and isSystemInDarkTheme.
 package androidx.compose.foundation
 
 import android.content.res.Configuration
@@ -14,7 +13,6 @@ import androidx.compose.ui.unit.Dp
 import composehost.BackgroundElement
 import composehost.BorderElement
 import composehost.ClickableElement
-import composehost.ScrollElement
 
 /** Scroll position in px; the scroll view of the node reports it, the next pass restores it. */
 open class ScrollState {
@@ -25,9 +23,7 @@ open class ScrollState {
 }
 
 @Composable
-fun rememberScrollState(): ScrollState = remember { t.ScrollState() }
-
-fun Modifier.verticalScroll(state: ScrollState): Modifier = this then ScrollElement(state)
+fun rememberScrollState(): ScrollState = remember { ScrollState() }
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color.toArgb(), shape)
 

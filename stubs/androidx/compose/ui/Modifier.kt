@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier and androidx.compose.ui.Alignment. A modifier is an ordered list of
-// elements (composehost.Elements) that the renderer applies to the view of the node it is set on. Every concrete
-// modifier also implements t0.Modifier / t0.m_2 (the compiled names), so casts between the names succeed.
+// elements (composehost.Elements) that the renderer applies to the view of the node it is set on.
 package androidx.compose.ui
 
 import composehost.ModifierChain
@@ -12,7 +11,7 @@ interface Modifier {
         if (other.elements.isEmpty()) this else if (elements.isEmpty()) other else ModifierChain(elements + other.elements)
 
     /** The empty modifier. */
-    companion object : t0.Modifier {
+    companion object : Modifier {
         override val elements: List<Modifier> get() = emptyList()
     }
 }
@@ -35,6 +34,6 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(override val horizontalBias: Float, override val verticalBias: Float) : t0.f_2
-data class BiasVertical(override val bias: Float) : t0.e_2
+data class BiasAlignment(override val horizontalBias: Float, override val verticalBias: Float) : Alignment
+data class BiasVertical(override val bias: Float) : Alignment.Vertical
 data class BiasHorizontal(override val bias: Float) : Alignment.Horizontal

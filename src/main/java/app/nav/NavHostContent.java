@@ -1,6 +1,7 @@
 package app.nav;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.nw0;
 
@@ -70,7 +71,7 @@ public final class NavHostContent extends Lambda implements Function3 {
         } else {
 
             // The whole nav host is laid out inside the padding given by the caller.
-            t0.m_2 modifier = androidx.compose.foundation.layout.b_2.g(t0.j_2.b, innerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, innerPadding);
             c4.z_2 navController = this.settingsContent;
 
             NavGraphBuilder navGraphBuilder = new NavGraphBuilder(

@@ -197,7 +197,7 @@ fun MemoTypeScreen(viewModel: MemoViewModel, navController: c4.z_2) {
                     return Unit
                 }
             }
-            MemoWrapper(Modifier.fillMaxWidth().clickable { action.c() } as t0.m_2, card, 0, 0).g(currentComposer, 0)
+            MemoWrapper(Modifier.fillMaxWidth().clickable { action.c() }, card, 0, 0).g(currentComposer, 0)
             Spacer(Modifier.height(8.dp))
         }
     }

@@ -2,6 +2,9 @@ package app.ui.settings;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 import a0.f0_2;
 
@@ -22,11 +25,11 @@ import r.r0_2;
 import w.s_2;
 
 public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
-    public final t0.m_2 modifier;
+    public final Modifier modifier;
     public final gb.e_2 content;
     public final int changedFlags;
 
-    public ElevatedMemoCardContent(t0.m_2 modifier2, gb.e_2 content2, int changedFlags2) {
+    public ElevatedMemoCardContent(Modifier modifier2, gb.e_2 content2, int changedFlags2) {
         super(3);
         this.modifier = modifier2;
         this.content = content2;
@@ -48,8 +51,8 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
                 return xa.i_2.a;
             }
         }
-        t0.f_2 contentAlignment = o0.b_2.H;
-        t0.m_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(this.modifier), 10);
+        Alignment contentAlignment = Alignment.Companion.getCenter();
+        Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(this.modifier), 10);
         p_2 composer3 = (p_2) h0Composer2;
         // Every group and node opened from here is closed by the four s(...) calls at the end; the
         // count and order must match.
@@ -60,7 +63,7 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
         p1_2 currentCompositionLocalScope = composer3.o();
         n1.g_2.r.getClass();
         y_2 constructor = n1.f_2.b;
-        ComposableLambdaImpl materializeModifier = androidx.compose.ui.layout.a_2.j(padded);
+        ComposableLambdaImpl materializeModifier = LayoutKt.modifierMaterializerOf(padded);
         // The applier must be an h0.d_2, otherwise it fails before anything is emitted.
         if (!(composer3.a instanceof h0.d_2)) {
             ComposablesKt.invalidApplier();

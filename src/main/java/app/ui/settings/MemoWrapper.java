@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.ui.Modifier;
+
 import component.MemoComponent;
 
 import slider.SliderField;
@@ -11,11 +13,11 @@ import slider.SliderField;
 public final class MemoWrapper extends hb.h_2 implements gb.e_2 {
     public final int kind;
 
-    public final t0.m_2 modifier;
+    public final Modifier modifier;
     public final gb.e_2 content;
     public final int changedFlags;
 
-    public MemoWrapper(t0.m_2 modifier2, gb.e_2 content2, int changedFlags2, int kind) {
+    public MemoWrapper(Modifier modifier2, gb.e_2 content2, int changedFlags2, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier2;

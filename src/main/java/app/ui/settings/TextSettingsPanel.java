@@ -1,8 +1,13 @@
 package app.ui.settings;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import a0.ComposeProvider;
 import a0.ModelActionLambda;
@@ -63,10 +68,7 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
 import soo.project.BeyondMemo.model.NormalTextViewModel;
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
-import t.ScrollState;
 import t.t0_2;
-
-import t0.Modifier;
 
 import t1.Role;
 
@@ -136,10 +138,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                 return;
             }
         }
-        t0.j_2 companion = t0.j_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // The outer column scrolls with the caller's ScrollState, so every row of the panel
         // scrolls as one and keeps its position across recompositions.
-        Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, scrollState);
+        Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState);
         // In this panel the data comes first and the view model second. That is the same order as
         // variants 1 to 3 and the reverse of variant 0.
         RepeatTextData data = (RepeatTextData) firstCapture;
@@ -157,7 +159,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         p1_2 localMap = composerImpl.o();
         n1.g_2.r.getClass();
         y_2 factory = n1.f_2.b;
-        ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+        ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
         // Checked once and reused for every nested node below. Execution never continues past the
         // failing branch.
         boolean validApplier = composerImpl.applier instanceof Applier;
@@ -215,11 +217,11 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
         composerImpl.startReplaceableGroup(693286680);
         // The row uses the same vertical alignment that content calls centerAlignment.
-        MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, o0.b_2.I, composerImpl);
+        MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, Alignment.Companion.getCenterVertically(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         p1_2 rowLocalMap = composerImpl.o();
-        ComposableLambdaImpl rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+        ComposableLambdaImpl rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
         // Uses the applier check from the outer column, since the applier cannot change within one
         // composition.
         if (!validApplier) {
@@ -265,9 +267,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         // Boxed once and passed to every materialized modifier call in this method.
         Integer zero = 0;
-        t0.e_2 centerAlignment = o0.b_2.I;
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
         ScrollState state = scrollState;
-        t0.j_2 companion = t0.j_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         int variant = this.variant;
         Object second = secondCapture;
         Object first = firstCapture;
@@ -282,7 +284,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(companion, state);
                     // Only variant 0 has the view model first and the data second.
                     NormalTextViewModel model = (NormalTextViewModel) first;
                     NormalTextData data = (NormalTextData) second;
@@ -295,7 +297,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 localMap = composerImpl.o();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
-                    ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Checked once and reused for the three nested nodes of this case.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -342,7 +344,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composerImpl.compoundKeyHash;
                     p1_2 innerLocalMap = composerImpl.o();
-                    ComposableLambdaImpl innerMaterialized = androidx.compose.ui.layout.a_2.j(toggleModifier);
+                    ComposableLambdaImpl innerMaterialized = LayoutKt.modifierMaterializerOf(toggleModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -364,16 +366,16 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // 16 horizontal padding and 0 vertical padding, applied inside the toggleable
                     // area.
                     Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.i(companion, horizontalPadding, 0.0F, 2);
-                    // The toggle row uses o0.b_2.J as its vertical alignment, which differs from
+                    // The toggle row uses Alignment.Top as its vertical alignment, which differs from
                     // the button row's alignment.
-                    t0.e_2 toggleRowAlignment = o0.b_2.J;
+                    Alignment.Vertical toggleRowAlignment = Alignment.Companion.getTop();
                     composerImpl.startReplaceableGroup(693286680);
                     w.d_2 horizontalArrangement = w.h_2.a;
                     MeasurePolicy toggleRowPolicy = l0_2.a(horizontalArrangement, toggleRowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int toggleRowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 toggleRowLocalMap = composerImpl.o();
-                    ComposableLambdaImpl toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
+                    ComposableLambdaImpl toggleRowMaterialized = LayoutKt.modifierMaterializerOf(toggleRowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -434,7 +436,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 buttonRowLocalMap = composerImpl.o();
-                    ComposableLambdaImpl buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
+                    ComposableLambdaImpl buttonRowMaterialized = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -484,7 +486,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(companion, state);
                     // From this variant on, the data comes first and the view model second.
                     BackgroundTextData data = (BackgroundTextData) first;
                     BackgroundTextViewModel model = (BackgroundTextViewModel) second;
@@ -496,7 +498,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 localMap = composerImpl.o();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
-                    ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Checked once and reused for the button row below.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -545,7 +547,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 rowLocalMap = composerImpl.o();
-                    ComposableLambdaImpl rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    ComposableLambdaImpl rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -592,7 +594,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(companion, state);
                     // Data comes first and the view model second, as in variant 1.
                     CurvedGradientOutLineData data = (CurvedGradientOutLineData) first;
                     CurvedGradientOutLineViewModel model = (CurvedGradientOutLineViewModel) second;
@@ -604,7 +606,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 localMap = composerImpl.o();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
-                    ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -645,7 +647,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             ColorKt.Color(data.color3), false, composerImpl, 0, 8);
                     SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(9, model),
                             ColorKt.Color(data.color4), false, composerImpl, 0, 8);
-                    t0.e_2 toggleRowAlignment = o0.b_2.J;
+                    Alignment.Vertical toggleRowAlignment = Alignment.Companion.getTop();
                     Role role = new Role(2);
                     // The row is toggled through ModelActionLambda 2, while the switch inside uses
                     // ModelActionLambda 3. Both reflect data.angleInvert.
@@ -663,7 +665,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int toggleRowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 toggleRowLocalMap = composerImpl.o();
-                    ComposableLambdaImpl toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
+                    ComposableLambdaImpl toggleRowMaterialized = LayoutKt.modifierMaterializerOf(toggleRowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -701,7 +703,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 buttonRowLocalMap = composerImpl.o();
-                    ComposableLambdaImpl buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
+                    ComposableLambdaImpl buttonRowMaterialized = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -748,7 +750,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(companion, state);
                     // Data comes first and the view model second, as in variants 1 and 2.
                     GradientRoundOutLineData data = (GradientRoundOutLineData) first;
                     GradientRoundOutLineViewModel model = (GradientRoundOutLineViewModel) second;
@@ -760,7 +762,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     p1_2 localMap = composerImpl.o();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
-                    ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -809,7 +811,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     p1_2 rowLocalMap = composerImpl.o();
-                    ComposableLambdaImpl rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    ComposableLambdaImpl rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
