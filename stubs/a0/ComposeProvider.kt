@@ -3,9 +3,11 @@
 package a0
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SkippableUpdater
 
 object ComposeProvider {
     @JvmStatic
-    fun provide(changed: Int, materializer: ComposableLambdaImpl, updater: h0.l2_2, composer: h0.p_2, key: Int) =
+    fun provide(changed: Int, materializer: ComposableLambdaImpl, updater: SkippableUpdater, composer: ComposerImpl, key: Int) =
         a0.f0_2.s(changed, materializer, updater, composer, key)
 }

@@ -2,6 +2,8 @@
 // toString tail.
 package a0;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class f0_2 {
@@ -19,8 +21,8 @@ public final class f0_2 {
     }
 
     /** Compose outline (added by the compose helper): materialize the node's modifier, then open its content group. */
-    public static void s(int changed, ComposableLambdaImpl materializer, h0.l2_2 updater, h0.p_2 composer, int key) {
+    public static void s(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         materializer.f(updater, composer, changed);
-        composer.S(key);
+        composer.startReplaceableGroup(key);
     }
 }

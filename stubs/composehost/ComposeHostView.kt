@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidComposeView/ComposeView under its compiled name composehost.ComposeHostView: a
-// FrameLayout that runs its content through one composer (h0.ComposerImpl), keeps the remembered slots between
+// FrameLayout that runs its content through one composer (ComposerImpl), keeps the remembered slots between
 // passes, and shows the node tree as plain Android views (composehost.Renderer). A write to a state read during
 // the last pass schedules a new pass on the main looper; each pass rebuilds the views. Works in an Activity or with
 // any Context (a service's overlay window). Back presses: see onBackPressed (documented in notes/COMPOSE_HOOKS.md).
@@ -16,6 +16,7 @@ import androidx.compose.runtime.RememberObserver
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.IdentityHashMap
+import androidx.compose.runtime.ComposerImpl
 
 open class ComposeHostView(context: Context) : FrameLayout(context) {
 
@@ -52,7 +53,7 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
         composing = true
         visited.clear(); kept.clear(); observed.clear(); backHandlers.clear()
         visited.add("")
-        val composer = h0.ComposerImpl(this)
+        val composer = ComposerImpl(this)
         try {
             composer.run(root)
         } finally {

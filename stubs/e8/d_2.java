@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated e8.d_2): each member hands on to the real one.
 package e8;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 {
@@ -18,7 +20,7 @@ public final class d_2 {
      */
     public static void c(c4.z_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, Object route, Object alignment,
             Object enter, Object exit, Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder,
-            h0.k_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, graph -> {
                     builder.invoke(graph);

@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import composehost.Node
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 class u2_2(private val id: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(node: Any?, value: Any?): Any? {
@@ -27,14 +29,14 @@ class n_2(background: Color, onBackground: Color, surfaceVariant: Color) : Color
 }
 
 object o_2 {
-    @JvmField val a: h0.m3_2<ColorScheme> = h0.m3_2 { lightColorScheme() }
+    @JvmField val a: ProvidableCompositionLocal<ColorScheme> = ProvidableCompositionLocal { lightColorScheme() }
 }
 
 object w1_2 {
     @JvmStatic
     fun a(
         modifier: androidx.compose.ui.Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: Any?, content: ComposableLambdaImpl?, composer: h0.k_2?, changed: Int, defaults: Int,
+        border: Any?, content: ComposableLambdaImpl?, composer: Composer?, changed: Int, defaults: Int,
     ) = Surface(modifier ?: androidx.compose.ui.Modifier, Color(color.toULong())) {
         content?.g(composer ?: androidx.compose.runtime.Composer.current, 0)
     }
@@ -45,7 +47,7 @@ object c3_2 {
     fun b(
         text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        onTextLayout: Any?, style: TextStyle?, composer: h0.k_2?, changed: Int, changed1: Int, defaults: Int,
+        onTextLayout: Any?, style: TextStyle?, composer: Composer?, changed: Int, changed1: Int, defaults: Int,
     ) = Text(text, modifier ?: androidx.compose.ui.Modifier, style = style ?: TextStyle.Default)
 }
 
@@ -53,6 +55,6 @@ object c2_2 {
     @JvmStatic
     fun a(
         checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Any?, thumbContent: Any?, enabled: Boolean,
-        colors: Any?, interactionSource: Any?, composer: h0.k_2?, changed: Int, defaults: Int,
+        colors: Any?, interactionSource: Any?, composer: Composer?, changed: Int, defaults: Int,
     ) = Switch(checked, { onCheckedChange.invoke(it) }, defaults and 16 != 0 || enabled)
 }

@@ -7,12 +7,13 @@ package hb
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.material3.Button
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.Composer
 
 object g_2 {
     @JvmStatic
     fun g(
         onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, interactionSource: Any?, content: ComposableLambdaImpl, composer: h0.k_2?, changed: Int, defaults: Int,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableLambdaImpl, composer: Composer?, changed: Int, defaults: Int,
     ) {
         val c = composer ?: androidx.compose.runtime.Composer.current
         Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier) { content.f(RowScopeInstance, c, 0) }

@@ -6,15 +6,16 @@ package l7
 import androidx.compose.runtime.Composer
 import androidx.navigation.compose.ComposeNavigator
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.ComposerImpl
 
 object ComposeUpdater {
     @JvmStatic
-    fun set(composer: h0.ComposerImpl, value: Any?, setter: f0.u2_2) = composer.apply(value, setter)
+    fun set(composer: ComposerImpl, value: Any?, setter: f0.u2_2) = composer.apply(value, setter)
 }
 
 object StringResources {
     @JvmStatic
-    fun getString(id: Int, composer: h0.ComposerImpl?): String = (composer ?: Composer.current!!).host.context.getString(id)
+    fun getString(id: Int, composer: ComposerImpl?): String = (composer ?: Composer.current!!).host.context.getString(id)
 }
 
 object z_2 {

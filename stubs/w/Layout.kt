@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.boxPolicy
 import androidx.compose.foundation.layout.columnPolicy
 import androidx.compose.foundation.layout.rowPolicy
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.ComposerImpl
 
 interface b_2 : Arrangement.Vertical
 
@@ -26,15 +27,15 @@ object h_2 {
 }
 
 object r_2 {
-    @JvmStatic fun a(arrangement: b_2, composer: h0.ComposerImpl?): l1.MeasurePolicy = columnPolicy(Alignment.Start)
+    @JvmStatic fun a(arrangement: b_2, composer: ComposerImpl?): l1.MeasurePolicy = columnPolicy(Alignment.Start)
 }
 
 object l0_2 {
-    @JvmStatic fun a(arrangement: d_2, alignment: Alignment.Vertical, composer: h0.ComposerImpl?): l1.MeasurePolicy = rowPolicy(alignment)
+    @JvmStatic fun a(arrangement: d_2, alignment: Alignment.Vertical, composer: ComposerImpl?): l1.MeasurePolicy = rowPolicy(alignment)
 }
 
 object m_2 {
-    @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: h0.p_2?): l1.g0_2 = boxPolicy(alignment)
+    @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: ComposerImpl?): l1.g0_2 = boxPolicy(alignment)
 }
 
 object m0_2 {

@@ -1,5 +1,7 @@
 package l7;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g1_2;
 
@@ -39,12 +41,12 @@ public final class d0 {
     }
 
     /** Compose's composableLambda(composer, key, tracked = true, block): a ComposableLambdaImpl holding the block. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl J(h0.k_2 composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl J(Composer composer, int key, Object block) {
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(block, true, key);
     }
 
     /** Compose's Updater.set(composer, value, block): the block applied to the node being emitted with the value. */
-    public static void n0(h0.p_2 composer, Object value, f0.u2_2 block) {
+    public static void n0(ComposerImpl composer, Object value, f0.u2_2 block) {
         composer.apply(value, block);
     }
 }

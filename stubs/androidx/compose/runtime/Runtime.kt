@@ -1,6 +1,6 @@
 // Stand-in for the Jetpack Compose runtime (androidx.compose.runtime): @Composable, Composer, State/MutableState,
 // remember, LaunchedEffect, collectAsState, composition locals and ReusableContentHost. There is no compiler plugin:
-// a composable is a plain function and the composer being run is kept in Composer.current (see h0.p_2).
+// a composable is a plain function and the composer being run is kept in Composer.current (see ComposerImpl).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -14,18 +14,18 @@ import kotlinx.coroutines.launch
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-/** The composer type that Kotlin code sees; the one implementation is h0.p_2 / h0.ComposerImpl. */
+/** The composer type; the one implementation is ComposerImpl. */
 interface Composer {
     companion object {
         /** Marker of a slot that holds nothing yet. */
         val Empty: Any = Any()
 
         /** The composer that is composing now on this thread, or null outside composition. */
-        val current: h0.p_2? get() = h0.p_2.running.get()
+        val current: ComposerImpl? get() = ComposerImpl.running.get()
     }
 }
 
-internal fun composing(): h0.p_2 = Composer.current ?: error("Composable called outside composition")
+internal fun composing(): ComposerImpl = Composer.current ?: error("Composable called outside composition")
 
 val currentComposer: Composer @Composable get() = composing()
 
@@ -60,7 +60,7 @@ open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = h0.s2_2(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
 @Composable
 fun <T> remember(calculation: () -> T): T = composing().cache(false, calculation)
@@ -107,7 +107,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = h0.m3_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -30,7 +30,7 @@ class DialogNavigator {
 fun rememberNavController(): c4.z_2 = remember { c4.z_2() }
 
 /** The scope the destination bodies run in. */
-object DestinationScope : r.n_2
+object DestinationScope : AnimatedContentScope
 
 @Composable
 fun NavHost(

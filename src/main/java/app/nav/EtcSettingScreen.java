@@ -1,5 +1,8 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.internal.measurement.o3_2;
 
 import app.effects.collect.DefaultStateViewModel;
@@ -25,9 +28,9 @@ public final class EtcSettingScreen extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
     {
-        r.n_2 scope = (r.n_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         c4.h_2 entry = (c4.h_2) entryArg;
-        h0.k_2 composer = (h0.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         e8.d_2.o(scope, "$this$composable");
         e8.d_2.o(entry, "it");

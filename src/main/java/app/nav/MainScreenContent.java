@@ -1,8 +1,9 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+
 import e8.d_2;
-import h0.k_2;
-import r.n_2;
 import c4.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,9 +32,9 @@ public final class MainScreenContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
     {
-        n_2 scope = (n_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         h_2 entry = (h_2) entryArg;
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         d_2.o(scope, "$this$composable");
         d_2.o(entry, "it");

@@ -1,6 +1,8 @@
 package app.nav;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.nw0;
@@ -59,15 +61,15 @@ public final class NavHostContent extends Lambda implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg)
     {
         w.f0_2 innerPadding = (w.f0_2) paddingArg;
-        h0.k_2 composer = (h0.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         e8.d_2.o(innerPadding, "innerPadding");
         // If bits 1–3 of changed are clear, the composer is asked about innerPadding, which adds 4
         // (changed) or 2 (same). The body is skipped only when the masked result is 18 and z()
         // returns true. Example: changed = 16 with the same padding gives 18; with new padding it
         // gives 20 and the body runs.
-        if ((((changed & 14) == 0 ? changed | (((h0.p_2) composer).g(innerPadding) ? 4 : 2) : changed) & 91) == 18 && ((h0.p_2) composer).z()) {
-            ((h0.p_2) composer).N();
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
 
             // The whole nav host is laid out inside the padding given by the caller.
@@ -94,21 +96,21 @@ public final class NavHostContent extends Lambda implements Function3 {
             String startRoute = SettingRoute.MAIN.name();
             e8.d_2.c(navController, startRoute, modifier, null, null, null, null, null, null, navGraphBuilder, composer, 8, 504);
 
-            h0.p_2 composition = (h0.p_2) composer;
+            ComposerImpl composition = (ComposerImpl) composer;
             // A new w.j_2 is made only when onBack changed or the stored slot equals nw0.K.
             // Otherwise later recompositions reuse the stored one.
-            composition.S(1157296644);
+            composition.startReplaceableGroup(1157296644);
             Function0 backAction = this.onBack;
-            boolean backActionChanged = composition.g(backAction);
-            Object nextVal = composition.I();
+            boolean backActionChanged = composition.changed(backAction);
+            Object nextVal = composition.rememberedValue();
 
             if (backActionChanged || nextVal == nw0.K) {
                 nextVal = new w.j_2(backAction, 6);
-                composition.f0(nextVal);
+                composition.updateRememberedValue(nextVal);
             }
 
             // Closes the group opened above before the handler is installed.
-            composition.s(false);
+            composition.end(false);
             BackHandlerKt.BackHandler(false, (Function0) nextVal, composition, 0, 1);
         }
 

@@ -1,12 +1,13 @@
 package app.nav;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.effects.collect.DefaultStateViewModel;
 
 import f0.w1_2;
-
-import h0.m3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,11 +39,11 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.activity = activity; // Initialize activity
     }
 
-    public final void content(h0.k_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Main screen
-                if ((changed & 11) != 2 || !((h0.p_2) composer).z()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     MemoViewModel memoViewModel = (MemoViewModel) this.activity.memoViewModel$delegate.getValue();
                     NormalTextViewModel normalTextViewModel = (NormalTextViewModel) this.activity.normalTextViewModel$delegate.getValue();
                     RepeatTextViewModel repeatTextViewModel = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
@@ -58,25 +59,25 @@ public final class ScreenContent extends Lambda implements Function2 {
 
                     SettingRow.mainScreen(memoViewModel, normalTextViewModel, curvedGradientViewModel, gradientRoundViewModel, backgroundTextViewModel, repeatTextViewModel, sharedViewModel, null, interstitialAdIfNeeded, showFinishDialog, composer, 299592, 128);
                 } else {
-                    ((h0.p_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
                 // Full-size surface holding the main screen
-                if ((changed & 11) != 2 || !((h0.p_2) composer).z()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    m3_2 colorSchemeLocal = f0.o_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = f0.o_2.a;
                     // The surface colour is read from the colour scheme through the composer each
                     // time this body runs, not stored on the activity.
-                    long color = ((f0.n_2) ((h0.p_2) composer).l(colorSchemeLocal)).a();
+                    long color = ((f0.n_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a();
                     w1_2.a(fillElement, null, color, 0L, 0.0F, 0.0F, null, l7.d0.J(composer, 133418113, new ScreenContent(this.activity, 0)), composer, 12582918, 122);
                 } else {
-                    ((h0.p_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             default:
                 // Themed content plus side effect collection for every view model
-                if ((changed & 11) != 2 || !((h0.p_2) composer).z()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The theme is applied first. Each handler below is then attached in a fixed
                     // order every time the body runs.
                     AppTheme.apply(false, false, l7.d0.J(composer, -1706254084, new ScreenContent(this.activity, 1)), composer, 384, 3);
@@ -111,7 +112,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     SideEffectHandler memoSideEffect7 = new SideEffectHandler(6, this.activity);
                     g7.h_2.r(repeatTextViewModel, null, memoSideEffect7, composer, 520, 1);
                 } else {
-                    ((h0.p_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
         }
@@ -119,8 +120,8 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // changed must be a Number and composer an h0.k_2, or the casts throw.
-        this.content((h0.k_2) composer, ((Number) changed).intValue());
+        // changed must be a Number and composer a Composer, or the casts throw.
+        this.content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

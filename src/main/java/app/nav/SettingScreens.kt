@@ -141,9 +141,9 @@ fun LocationScreen(viewModel: MemoViewModel) {
     val offsetY = remember { mutableFloatStateOf(preferences.getFloat("locationY", 0f)) }
     val metrics = LocalContext.current.resources.displayMetrics
     val onDrag = DragOffsetHandler(
-        offsetX as h0.b1_2, metrics.widthPixels.toFloat(),
+        offsetX, metrics.widthPixels.toFloat(),
         Size((PREVIEW_WIDTH * metrics.density).toInt(), (PREVIEW_HEIGHT * metrics.density).toInt()),
-        offsetY as h0.b1_2, metrics.heightPixels.toFloat(), LocationSaver(viewModel),
+        offsetY, metrics.heightPixels.toFloat(), LocationSaver(viewModel),
     )
     Box(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.location_guide), Modifier.padding(16.dp))

@@ -1,5 +1,9 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.gms.internal.measurement.o3_2;
 
@@ -49,14 +53,14 @@ public final class TextSettingScreen extends Lambda implements Function4 {
     {
         String string;
 
-        r.n_2 scope = (r.n_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         c4.h_2 entry = (c4.h_2) entryArg;
-        h0.k_2 composer = (h0.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         e8.d_2.o(scope, "$this$composable");
         e8.d_2.o(entry, "it");
         MemoEntry memoState = (MemoEntry) model.getCurrentState();
-        h0.p_2 p = (h0.p_2) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         string = memoState.memo;
         // When K0 holds for the stored text, the fixed label "Memo" is shown in its place.
         if (pb.h_2.K0(string)) {
@@ -70,32 +74,32 @@ public final class TextSettingScreen extends Lambda implements Function4 {
         if (ordinal == 0) {
             // Every branch opens a group with its own key, including the fallthrough one. This
             // keeps the single s(false) below balanced.
-            p.S(-934133278);
+            p.startReplaceableGroup(-934133278);
             d4.o_2 o_ = new d4.o_2(nav, 1);
             // Here the view model is the second argument and the literal is 64. The two branches
             // that pass it third use 512. Keep each literal with its argument order.
             g7.h_2.g(string, textSettingScreen.normalTextViewModel, o_, p, 64);
         } else if (ordinal == 1) {
-            p.S(-934131911);
+            p.startReplaceableGroup(-934131911);
             rb.y_2.n(string, new d4.o_2(nav, 5), textSettingScreen.repeatTextViewModel, p, 512);
         } else if (ordinal == 2) {
-            p.S(-934133000);
+            p.startReplaceableGroup(-934133000);
             d4.o_2 o_ = new d4.o_2(nav, 2);
             o3_2.k(string, textSettingScreen.curvedGradientViewModel, o_, p, 64);
         } else if (ordinal == 3) {
-            p.S(-934132584);
+            p.startReplaceableGroup(-934132584);
             d4.o_2 o_ = new d4.o_2(nav, 3);
             b1_2.b(string, textSettingScreen.gradientRoundViewModel, o_, p, 64);
         } else if (ordinal != 4) {
             // An ordinal above 4 draws no editor but still opens a group, so the closing call has
             // one to close.
-            p.S(-934131672);
+            p.startReplaceableGroup(-934131672);
         } else {
-            p.S(-934132181);
+            p.startReplaceableGroup(-934132181);
             j3_2.b(string, new d4.o_2(nav, 4), textSettingScreen.backgroundTextViewModel, p, 512);
         }
         // Closes the group opened by whichever branch ran.
-        p.s(false);
+        p.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,10 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer
 
 object b_2 {
-    @JvmStatic fun a(modifier: Modifier, composer: h0.k_2?) = Spacer(modifier)
+    @JvmStatic fun a(modifier: Modifier, composer: Composer?) = Spacer(modifier)
     @JvmStatic fun g(modifier: Modifier, padding: w.f0_2): Modifier = modifier.padding(padding)
     @JvmStatic fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import composehost.SizeChangedElement
+import androidx.compose.runtime.ComposerImpl
 
 interface MeasurePolicy
 
@@ -16,7 +17,7 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier, measurePolicy: M
 
 /** A composable lambda (updater, composer, changed) that sets [modifier] on the node being emitted. */
 fun modifierMaterializerOf(modifier: Modifier): ComposableLambdaImpl = ComposableLambdaImpl({ _: Any?, composer: Any?, _: Any? ->
-    (composer as h0.p_2).currentNode().modifier = modifier
+    (composer as ComposerImpl).currentNode().modifier = modifier
     Unit
 }, false, 0)
 

@@ -3,8 +3,7 @@ package app.ui.settings;
 import android.util.Log;
 import android.util.Size;
 
-import h0.b1_2;
-import h0.s2_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import i1.s_2;
 
@@ -13,16 +12,16 @@ import i1.s_2;
  * both offsets.
  */
 public final class DragOffsetHandler extends hb.h_2 implements gb.e_2 {
-    public final b1_2 offsetXState;
+    public final MutableFloatState offsetXState;
     public final float boundsWidth;
     public final Size size;
 
-    public final b1_2 offsetYState;
+    public final MutableFloatState offsetYState;
     public final float boundsHeight;
 
     public final gb.e_2 onOffsetChange;
 
-    public DragOffsetHandler(b1_2 offsetXState2, float boundsWidth2, Size size, b1_2 offsetYState2, float boundsHeight2, gb.e_2 onOffsetChange2) {
+    public DragOffsetHandler(MutableFloatState offsetXState2, float boundsWidth2, Size size, MutableFloatState offsetYState2, float boundsHeight2, gb.e_2 onOffsetChange2) {
         super(2);
         this.offsetXState = offsetXState2;
         this.boundsWidth = boundsWidth2;
@@ -40,25 +39,25 @@ public final class DragOffsetHandler extends hb.h_2 implements gb.e_2 {
         change.a();
         Log.d("robin", "x - " + y0.c_2.c(packedValue));
         Log.d("robin", "y - " + y0.c_2.d(packedValue));
-        b1_2 xStateHolder = this.offsetXState;
-        s2_2 floatXState = (s2_2) xStateHolder;
+        MutableFloatState xStateHolder = this.offsetXState;
+        MutableFloatState floatXState = xStateHolder;
         // Move only while the new position stays inside the bounds.
-        if (((((s2_2) xStateHolder).f() + y0.c_2.c(packedValue) < this.boundsWidth - (this.size.getWidth() / 2.0f) && y0.c_2.c(packedValue) > 0.0f)) || ((((s2_2) xStateHolder).f() + y0.c_2.c(packedValue) > 0.0f && y0.c_2.c(packedValue) < 0.0f))) {
-            float value = floatXState.f();
+        if (((xStateHolder.getFloatValue() + y0.c_2.c(packedValue) < this.boundsWidth - (this.size.getWidth() / 2.0f) && y0.c_2.c(packedValue) > 0.0f)) || ((xStateHolder.getFloatValue() + y0.c_2.c(packedValue) > 0.0f && y0.c_2.c(packedValue) < 0.0f))) {
+            float value = floatXState.getFloatValue();
             float x = y0.c_2.c(packedValue);
-            floatXState.g(x + value);
+            floatXState.setFloatValue(x + value);
         }
-        b1_2 yStateHolder = this.offsetYState;
-        s2_2 floatYState = (s2_2) yStateHolder;
-        if (((((s2_2) yStateHolder).f() + y0.c_2.d(packedValue) < this.boundsHeight - (this.size.getHeight() / 2.0f) && y0.c_2.d(packedValue) > 0.0f)) || ((((s2_2) yStateHolder).f() + y0.c_2.d(packedValue) > 0.0f && y0.c_2.d(packedValue) < 0.0f))) {
-            float value2 = floatYState.f();
+        MutableFloatState yStateHolder = this.offsetYState;
+        MutableFloatState floatYState = yStateHolder;
+        if (((yStateHolder.getFloatValue() + y0.c_2.d(packedValue) < this.boundsHeight - (this.size.getHeight() / 2.0f) && y0.c_2.d(packedValue) > 0.0f)) || ((yStateHolder.getFloatValue() + y0.c_2.d(packedValue) > 0.0f && y0.c_2.d(packedValue) < 0.0f))) {
+            float value2 = floatYState.getFloatValue();
             float y = y0.c_2.d(packedValue);
-            floatYState.g(y + value2);
+            floatYState.setFloatValue(y + value2);
         }
         // This runs even when neither axis moved, so the listener sees every drag event.
         gb.e_2 e_2 = this.onOffsetChange;
-        Float floatXState2 = Float.valueOf(floatXState.f());
-        Float floatYState2 = Float.valueOf(floatYState.f());
+        Float floatXState2 = Float.valueOf(floatXState.getFloatValue());
+        Float floatYState2 = Float.valueOf(floatYState.getFloatValue());
         e_2.g(floatXState2, floatYState2);
         Log.d("robin2", "offsetX = " + xStateHolder + " offsetY = " + yStateHolder);
         return xa.i_2.a;

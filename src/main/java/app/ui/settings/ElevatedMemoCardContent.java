@@ -1,6 +1,11 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,17 +15,13 @@ import a0.f0_2;
 
 import f0.u2_2;
 
-import h0.l2_2;
-import h0.p1_2;
-import h0.p_2;
-
 import l1.g0_2;
 
 import l7.d0;
 
 import app.dispatch.y_2;
 
-import r.r0_2;
+import r.ComposerHelper;
 
 import w.s_2;
 
@@ -37,58 +38,58 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
     }
 
     @Override
-    public final Object f(Object boxScope, Object h0Composer, Object int2) {
+    public final Object f(Object boxScope, Object composerArg, Object int2) {
         s_2 boxScope2 = (s_2) boxScope;
-        h0.k_2 h0Composer2 = (h0.k_2) h0Composer;
+        Composer composer = (Composer) composerArg;
         Number number = (Number) int2;
         e8.d_2.o(boxScope2, "$this$ElevatedCard");
         // Mask 81 keeps bits 0, 4 and 6 (1+16+64); skipping is only considered when the masked
         // value is exactly 16.
         if ((number.intValue() & 81) == 16) {
-            p_2 composer2 = (p_2) h0Composer2;
-            if (composer2.z()) {
-                composer2.N();
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            if (composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
                 return xa.i_2.a;
             }
         }
         Alignment contentAlignment = Alignment.Companion.getCenter();
         Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(this.modifier), 10);
-        p_2 composer3 = (p_2) h0Composer2;
+        ComposerImpl composer3 = (ComposerImpl) composer;
         // Every group and node opened from here is closed by the four s(...) calls at the end; the
         // count and order must match.
-        composer3.S(733328855);
+        composer3.startReplaceableGroup(733328855);
         g0_2 measurePolicy = w.m_2.c(contentAlignment, false, composer3);
-        composer3.S(-1323940314);
-        int compoundHash = composer3.P;
-        p1_2 currentCompositionLocalScope = composer3.o();
+        composer3.startReplaceableGroup(-1323940314);
+        int compoundHash = composer3.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();
         n1.g_2.r.getClass();
         y_2 constructor = n1.f_2.b;
         ComposableLambdaImpl materializeModifier = LayoutKt.modifierMaterializerOf(padded);
-        // The applier must be an h0.d_2, otherwise it fails before anything is emitted.
-        if (!(composer3.a instanceof h0.d_2)) {
+        // The applier must be an Applier, otherwise it fails before anything is emitted.
+        if (!(composer3.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer3.V();
-        if (composer3.O) {
-            composer3.n(constructor);
+        composer3.startNode();
+        if (composer3.inserting) {
+            composer3.createNode(constructor);
         } else {
-            composer3.i0();
+            composer3.useNode();
         }
         d0.n0(composer3, measurePolicy, n1.f_2.f);
         d0.n0(composer3, currentCompositionLocalScope, n1.f_2.e);
         u2_2 setCompositeKeyHash = n1.f_2.i;
-        if (composer3.O || !e8.d_2.f(composer3.I(), compoundHash)) {
-            r0_2.i(compoundHash, composer3, compoundHash, setCompositeKeyHash);
+        if (composer3.inserting || !e8.d_2.f(composer3.rememberedValue(), compoundHash)) {
+            ComposerHelper.updateCompositeKey(compoundHash, composer3, compoundHash, setCompositeKeyHash);
         }
-        f0_2.s(0, materializeModifier, new l2_2(composer3), composer3, 2058660585);
+        f0_2.s(0, materializeModifier, new SkippableUpdater(composer3), composer3, 2058660585);
         // Worked example: changedFlags 112 >> 3 = 14, and 14 & 14 = 14, so only bits 1 to 3 pass
         // on.
         this.content.g(composer3, this.changedFlags >> 3 & 14);
-        composer3.s(false);
-        composer3.s(true);
-        composer3.s(false);
-        composer3.s(false);
+        composer3.end(false);
+        composer3.end(true);
+        composer3.end(false);
+        composer3.end(false);
         return xa.i_2.a;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.gms.internal.measurement.o3_2;
 
 import component.MemoComponent;
-
-import h0.p_2;
 
 import row.MemoComposeScope;
 
@@ -20,15 +21,15 @@ public final class MemoPreview extends hb.h_2 implements gb.e_2 {
         this.kind = kind;
     }
 
-    public final void invoke(h0.k_2 composer_instance, int changed) {
+    public final void invoke(Composer composer_instance, int changed) {
         switch (kind) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3 (1+2+8). Only a masked value of 2 lets z() decide
                 // to skip.
                 if ((changed & 11) == 2) {
-                    p_2 composer2 = (p_2) composer_instance;
-                    if (composer2.z()) {
-                        composer2.N();
+                    ComposerImpl composer2 = (ComposerImpl) composer_instance;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -38,9 +39,9 @@ public final class MemoPreview extends hb.h_2 implements gb.e_2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    p_2 composer2 = (p_2) composer_instance;
-                    if (composer2.z()) {
-                        composer2.N();
+                    ComposerImpl composer2 = (ComposerImpl) composer_instance;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -48,9 +49,9 @@ public final class MemoPreview extends hb.h_2 implements gb.e_2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    p_2 composer2 = (p_2) composer_instance;
-                    if (composer2.z()) {
-                        composer2.N();
+                    ComposerImpl composer2 = (ComposerImpl) composer_instance;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,9 +59,9 @@ public final class MemoPreview extends hb.h_2 implements gb.e_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    p_2 composer2 = (p_2) composer_instance;
-                    if (composer2.z()) {
-                        composer2.N();
+                    ComposerImpl composer2 = (ComposerImpl) composer_instance;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -75,22 +76,22 @@ public final class MemoPreview extends hb.h_2 implements gb.e_2 {
         kotlin.Unit unit;
         switch (kind) {
             case 0: {
-                invoke((h0.k_2) composer, i0.intValue());
+                invoke((Composer) composer, i0.intValue());
                 unit = xa.i_2.a;
                 break;
             }
             case 1: {
-                invoke((h0.k_2) composer, i0.intValue());
+                invoke((Composer) composer, i0.intValue());
                 unit = xa.i_2.a;
                 break;
             }
             case 2: {
-                invoke((h0.k_2) composer, i0.intValue());
+                invoke((Composer) composer, i0.intValue());
                 unit = xa.i_2.a;
                 break;
             }
             default: {
-                invoke((h0.k_2) composer, i0.intValue());
+                invoke((Composer) composer, i0.intValue());
                 unit = xa.i_2.a;
                 break;
             }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
+
 import slider.SliderField;
 
 public final class MemoSurface extends hb.h_2 implements gb.e_2 {
@@ -11,11 +13,11 @@ public final class MemoSurface extends hb.h_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object g(Object h0Composer, Object int2) {
-        h0.k_2 h0Composer2 = (h0.k_2) h0Composer;
+    public final Object g(Object composerArg, Object int2) {
+        Composer composer = (Composer) composerArg;
         ((Number) int2).intValue();
         // Bit 0 is always added to flags; the int argument is never read.
-        SliderField.previewSlider(h0Composer2, this.flags | 1);
+        SliderField.previewSlider(composer, this.flags | 1);
         return xa.i_2.a;
     }
 }

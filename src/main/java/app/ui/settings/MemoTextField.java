@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
+
 import slider.SliderField;
 
 public final class MemoTextField extends hb.h_2 implements gb.e_2 {
@@ -32,12 +34,12 @@ public final class MemoTextField extends hb.h_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object g(Object h0Composer, Object int2) {
-        h0.k_2 h0Composer2 = (h0.k_2) h0Composer;
+    public final Object g(Object composerArg, Object int2) {
+        Composer composer = (Composer) composerArg;
         ((Number) int2).intValue();
         // changedFlags always gains bit 0, and flags passes through as is. The int argument itself
         // is never read.
-        SliderField.drawField(this.memo, this.alpha, this.onClick, this.visible, this.textColor, this.strokeEnable, this.shape, h0Composer2, this.changedFlags | 1, this.flags);
+        SliderField.drawField(this.memo, this.alpha, this.onClick, this.visible, this.textColor, this.strokeEnable, this.shape, composer, this.changedFlags | 1, this.flags);
         return xa.i_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import component.MemoComponent;
@@ -28,28 +29,28 @@ public final class MemoWrapper extends hb.h_2 implements gb.e_2 {
     /**
      * The changed argument is never read; bit 0 is always ORed into the stored changedFlags.
      */
-    public final void invoke(h0.k_2 h0Composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (kind) {
             case 0:
-                MemoComponent.wrapContent(this.modifier, this.content, h0Composer, this.changedFlags | 1);
+                MemoComponent.wrapContent(this.modifier, this.content, composer, this.changedFlags | 1);
                 return;
             default:
-                SliderField.drawSlider(this.modifier, this.content, h0Composer, this.changedFlags | 1);
+                SliderField.drawSlider(this.modifier, this.content, composer, this.changedFlags | 1);
                 return;
         }
     }
 
     @Override
-    public final Object g(Object h0Composer, Object int2) {
+    public final Object g(Object composer, Object int2) {
         kotlin.Unit unit;
         switch (kind) {
             case 0: {
-                invoke((h0.k_2) h0Composer, ((Number) int2).intValue());
+                invoke((Composer) composer, ((Number) int2).intValue());
                 unit = xa.i_2.a;
                 break;
             }
             default: {
-                invoke((h0.k_2) h0Composer, ((Number) int2).intValue());
+                invoke((Composer) composer, ((Number) int2).intValue());
                 unit = xa.i_2.a;
                 break;
             }

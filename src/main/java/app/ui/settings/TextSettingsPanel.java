@@ -2,7 +2,12 @@ package app.ui.settings;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,12 +29,6 @@ import g7.SliderField;
 
 import gb.Function0;
 import gb.Function2;
-
-import h0.Applier;
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.SkippableUpdater;
-import h0.p1_2;
 
 import hb.Lambda;
 
@@ -156,7 +155,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         // The key hash is read before the node starts, so it describes this position and not the
         // child.
         int keyHash = composerImpl.compoundKeyHash;
-        p1_2 localMap = composerImpl.o();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         n1.g_2.r.getClass();
         y_2 factory = n1.f_2.b;
         ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
@@ -184,7 +183,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         u2_2 setKeyHash = n1.f_2.i;
         // The key hash is written only on first insertion or when the stored value differs, which
         // avoids a redundant node update on every recomposition.
-        if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+        if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeProvider.provide(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -220,7 +219,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, Alignment.Companion.getCenterVertically(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        p1_2 rowLocalMap = composerImpl.o();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
         // Uses the applier check from the outer column, since the applier cannot change within one
         // composition.
@@ -236,7 +235,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         }
         ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
         ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), rowKeyHash)) {
+        if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -294,7 +293,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = r_2.a(verticalArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    p1_2 localMap = composerImpl.o();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
@@ -315,7 +314,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     u2_2 setLocalMap = n1.f_2.e;
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                     u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -343,7 +342,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     MeasurePolicy innerColumnPolicy = r_2.a(verticalArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 innerLocalMap = composerImpl.o();
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl innerMaterialized = LayoutKt.modifierMaterializerOf(toggleModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -357,7 +356,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), innerKeyHash)) {
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), innerKeyHash)) {
                         ComposerHelper.updateCompositeKey(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     innerMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -374,7 +373,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     MeasurePolicy toggleRowPolicy = l0_2.a(horizontalArrangement, toggleRowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int toggleRowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 toggleRowLocalMap = composerImpl.o();
+                    CompositionLocalMap toggleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl toggleRowMaterialized = LayoutKt.modifierMaterializerOf(toggleRowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -388,7 +387,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, toggleRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), toggleRowKeyHash)) {
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), toggleRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
                     }
                     toggleRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -435,7 +434,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     MeasurePolicy buttonRowPolicy = l0_2.a(horizontalArrangement, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 buttonRowLocalMap = composerImpl.o();
+                    CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl buttonRowMaterialized = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -449,7 +448,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, buttonRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), buttonRowKeyHash)) {
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
                     buttonRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -495,7 +494,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    p1_2 localMap = composerImpl.o();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
@@ -516,7 +515,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     u2_2 setLocalMap = n1.f_2.e;
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                     u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -546,7 +545,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 rowLocalMap = composerImpl.o();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -560,7 +559,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), rowKeyHash)) {
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -603,7 +602,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    p1_2 localMap = composerImpl.o();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
@@ -623,7 +622,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     u2_2 setLocalMap = n1.f_2.e;
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                     u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -664,7 +663,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     MeasurePolicy toggleRowPolicy = l0_2.a(horizontalArrangement, toggleRowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int toggleRowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 toggleRowLocalMap = composerImpl.o();
+                    CompositionLocalMap toggleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl toggleRowMaterialized = LayoutKt.modifierMaterializerOf(toggleRowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -678,7 +677,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, toggleRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), toggleRowKeyHash)) {
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), toggleRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
                     }
                     toggleRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -702,7 +701,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     MeasurePolicy buttonRowPolicy = l0_2.a(horizontalArrangement, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 buttonRowLocalMap = composerImpl.o();
+                    CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl buttonRowMaterialized = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -716,7 +715,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, buttonRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), buttonRowKeyHash)) {
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
                     buttonRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -759,7 +758,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    p1_2 localMap = composerImpl.o();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     n1.g_2.r.getClass();
                     y_2 factory = n1.f_2.b;
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
@@ -779,7 +778,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     u2_2 setLocalMap = n1.f_2.e;
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
                     u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -810,7 +809,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 rowLocalMap = composerImpl.o();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -824,7 +823,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.I(), rowKeyHash)) {
+                    if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);

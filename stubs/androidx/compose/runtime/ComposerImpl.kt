@@ -1,42 +1,24 @@
-// Stand-in for the compiled Compose runtime classes under their obfuscated names: h0.k_2 / h0.Composer (Composer),
-// h0.p_2 / h0.ComposerImpl (ComposerImpl), h0.d_2 / h0.Applier (Applier), h0.l2_2 / h0.SkippableUpdater,
-// h0.p1_2 (CompositionLocalMap), h0.m3_2 (ProvidableCompositionLocal), h0.b1_2 (MutableFloatState) and
-// h0.s2_2 (SnapshotMutableFloatStateImpl). One composer class serves every name: it keeps groups and remembered
-// slots by group path (slots persist in the ComposeHostView between compositions), builds a composehost.Node tree
-// that the host turns into Android views, and never skips (z()/getSkipping() is false: every pass runs all bodies).
-package h0
+// Stand-in for the compiled Compose runtime classes: ComposerImpl (the one Composer), Applier, SkippableUpdater,
+// CompositionLocalMap and SnapshotMutableFloatStateImpl. The composer keeps groups and remembered slots by group
+// path (slots persist in the ComposeHostView between compositions), builds a composehost.Node tree that the host
+// turns into Android views, and never skips (getSkipping() is false: every pass runs all bodies).
+package androidx.compose.runtime
 
-import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.RememberObserver
 import composehost.ComposeHostView
 import composehost.Node
 
-interface k_2 : androidx.compose.runtime.Composer
-
-interface Composer : k_2
-
-interface d_2
-
-interface Applier : d_2
+interface Applier
 
 /** The applier marker every composer reports (nodes are attached by the composer itself). */
 object NodeApplier : Applier
 
-open class l2_2(composer: p_2)
-
-class SkippableUpdater(composer: ComposerImpl) : l2_2(composer)
+class SkippableUpdater(composer: ComposerImpl)
 
 /** The composition locals provided at a point of the composition. */
-class p1_2(@JvmField val values: Map<CompositionLocal<*>, Any?>)
-
-open class m3_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
-interface b1_2 : MutableFloatState
+class CompositionLocalMap(@JvmField val values: Map<CompositionLocal<*>, Any?>)
 
 /** Float state; reads during composition are observed, a changed write recomposes the readers. */
-open class s2_2(initial: Float) : b1_2 {
+open class SnapshotMutableFloatStateImpl(initial: Float) : MutableFloatState {
     private var current = initial
     override var floatValue: Float
         get() { ComposeHostView.recordRead(this); return current }
@@ -46,18 +28,13 @@ open class s2_2(initial: Float) : b1_2 {
                 ComposeHostView.stateWritten(this)
             }
         }
-    fun f(): Float = floatValue
-    fun g(value: Float) { floatValue = value }
     override fun toString() = "MutableFloatState(value=$current)"
 }
 
-open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
-    @JvmField var a: Any = NodeApplier
+open class ComposerImpl(@JvmField val host: ComposeHostView) : Composer {
     @JvmField var applier: Any = NodeApplier
     /** Always inserting: every pass builds fresh nodes (remembered slots are kept apart). */
-    @JvmField var O: Boolean = true
     @JvmField var inserting: Boolean = true
-    @JvmField var P: Int = 0
     @JvmField var compoundKeyHash: Int = 0
 
     class Frame(val path: String, val providers: Map<CompositionLocal<*>, Any?>?) {
@@ -84,8 +61,7 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
     }
 
     private fun setHash(path: String) {
-        P = path.hashCode()
-        compoundKeyHash = P
+        compoundKeyHash = path.hashCode()
     }
 
     private fun push(key: Any?, providers: Map<CompositionLocal<*>, Any?>? = null): Frame {
@@ -104,12 +80,10 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
         setHash(stack.last().path)
     }
 
-    // ---- groups (real names and obfuscated names)
+    // ---- groups
     fun startReplaceableGroup(key: Int) { push(key) }
     fun endReplaceableGroup() = pop()
-    fun S(key: Int) = startReplaceableGroup(key)
     /** Ends the innermost group; true ends a node group (the node was attached when it was created). */
-    fun s(isNode: Boolean) = pop()
     fun end(isNode: Boolean) = pop()
     fun startKeyedGroup(key: Any?) { push(key) }
     fun startProviders(values: Map<CompositionLocal<*>, Any?>) { push("providers", values) }
@@ -117,9 +91,7 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
     fun keepGroup() = host.keep(stack.last().path)
 
     val skipping: Boolean get() = false
-    fun z(): Boolean = false
-    /** Never reached: z() is false, so bodies are never skipped. */
-    fun N() {}
+    /** Never reached: getSkipping() is false, so bodies are never skipped. */
     fun skipToGroupEnd() {}
 
     // ---- remembered slots
@@ -128,7 +100,7 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
     fun rememberedValue(): Any? {
         val frame = stack.last()
         val slots = slots(frame)
-        val value = if (frame.slot < slots.size) slots[frame.slot] else androidx.compose.runtime.Composer.Empty.also { slots.add(it) }
+        val value = if (frame.slot < slots.size) slots[frame.slot] else Composer.Empty.also { slots.add(it) }
         frame.slot++
         return value
     }
@@ -158,14 +130,10 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
         return false
     }
 
-    fun I(): Any? = rememberedValue()
-    fun f0(value: Any?) = updateRememberedValue(value)
-    fun g(value: Any?): Boolean = changed(value)
-
     @Suppress("UNCHECKED_CAST")
     fun <T> cache(invalid: Boolean, calculation: () -> T): T {
         val stored = rememberedValue()
-        if (invalid || stored === androidx.compose.runtime.Composer.Empty) {
+        if (invalid || stored === Composer.Empty) {
             val value = calculation()
             updateRememberedValue(value)
             return value
@@ -175,15 +143,12 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
 
     // ---- nodes
     fun startNode() { push("node") }
-    fun V() = startNode()
 
     fun createNode(factory: Any?) {
         val node = ((factory as? Function0<*>)?.invoke() as? Node) ?: Node()
         attach(node)
     }
-    fun n(factory: Any?) = createNode(factory)
     fun useNode() = createNode(null)
-    fun i0() = useNode()
 
     private fun attach(node: Node) {
         val frame = stack.last()
@@ -206,7 +171,7 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
         return root
     }
 
-    /** Applies an updater (n1.f_2.e/f/i) to the open node. */
+    /** Applies an updater (ComposeUiNode's SetMeasurePolicy ...) to the open node. */
     fun apply(value: Any?, block: Function2<Any?, Any?, Any?>) { block.invoke(currentNode(), value) }
 
     /** Emits [node] as a child of the open node and runs [content] inside it. */
@@ -231,18 +196,15 @@ open class p_2(@JvmField val host: ComposeHostView) : h0.Composer {
         return local.defaultFactory()
     }
 
-    fun l(local: m3_2<*>): Any? = consume(local)
-
-    fun o(): p1_2 {
-        val map = HashMap<CompositionLocal<*>, Any?>()
-        for (f in stack) f.providers?.let { map.putAll(it) }
-        return p1_2(map)
-    }
+    val currentCompositionLocalMap: CompositionLocalMap
+        get() {
+            val map = HashMap<CompositionLocal<*>, Any?>()
+            for (f in stack) f.providers?.let { map.putAll(it) }
+            return CompositionLocalMap(map)
+        }
 
     companion object {
         @JvmField
-        val running = ThreadLocal<p_2?>()
+        val running = ThreadLocal<ComposerImpl?>()
     }
 }
-
-class ComposerImpl(host: ComposeHostView) : p_2(host)
