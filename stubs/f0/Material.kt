@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3 under compiled names: f0.o_2.a (LocalColorScheme), f0.n_2 (ColorScheme;
-// a() = background), f0.w1_2.a (Surface), f0.c3_2.b (Text), f0.c2_2.a (Switch) and f0.u2_2 (the node updaters of
-// ComposeUiNode: 0 measure policy; 1 composition locals and 2 compound key hash, which the composer keeps itself).
+// a() = background), f0.w1_2.a (Surface), f0.c3_2.b (Text), f0.c2_2.a (Switch).
 // The callers leave defaulted (last int, bit n = parameter n) every parameter not handed on here.
 package f0
 
@@ -11,17 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import composehost.Node
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
-
-class u2_2(private val id: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(node: Any?, value: Any?): Any? {
-        if (id == 0) (node as Node).policy = value
-        return Unit
-    }
-}
 
 class n_2(background: Color, onBackground: Color, surfaceVariant: Color) : ColorScheme(background, onBackground, surfaceVariant) {
     /** The background colour, packed. */

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl
 
 object ComposeUpdater {
     @JvmStatic
-    fun set(composer: ComposerImpl, value: Any?, setter: f0.u2_2) = composer.apply(value, setter)
+    fun set(composer: ComposerImpl, value: Any?, setter: Function2<Any?, Any?, Any?>) = composer.apply(value, setter)
 }
 
 object StringResources {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 
 object ComposerHelper {
     @JvmStatic
-    fun updateCompositeKey(hash: Int, composer: ComposerImpl, value: Int, setter: f0.u2_2) {
+    fun updateCompositeKey(hash: Int, composer: ComposerImpl, value: Int, setter: Function2<Any?, Any?, Any?>) {
         composer.updateRememberedValue(hash)
         composer.apply(value, setter)
     }

@@ -46,7 +46,7 @@ public final class d0 {
     }
 
     /** Compose's Updater.set(composer, value, block): the block applied to the node being emitted with the value. */
-    public static void n0(ComposerImpl composer, Object value, f0.u2_2 block) {
+    public static void n0(ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 block) {
         composer.apply(value, block);
     }
 }

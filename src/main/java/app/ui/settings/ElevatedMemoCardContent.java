@@ -10,16 +10,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import a0.f0_2;
-
-import f0.u2_2;
 
 import l1.g0_2;
 
 import l7.d0;
-
-import app.dispatch.y_2;
 
 import r.ComposerHelper;
 
@@ -62,8 +62,8 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
         composer3.startReplaceableGroup(-1323940314);
         int compoundHash = composer3.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();
-        n1.g_2.r.getClass();
-        y_2 constructor = n1.f_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializeModifier = LayoutKt.modifierMaterializerOf(padded);
         // The applier must be an Applier, otherwise it fails before anything is emitted.
         if (!(composer3.applier instanceof Applier)) {
@@ -76,9 +76,9 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
         } else {
             composer3.useNode();
         }
-        d0.n0(composer3, measurePolicy, n1.f_2.f);
-        d0.n0(composer3, currentCompositionLocalScope, n1.f_2.e);
-        u2_2 setCompositeKeyHash = n1.f_2.i;
+        d0.n0(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        d0.n0(composer3, currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer3.inserting || !e8.d_2.f(composer3.rememberedValue(), compoundHash)) {
             ComposerHelper.updateCompositeKey(compoundHash, composer3, compoundHash, setCompositeKeyHash);
         }

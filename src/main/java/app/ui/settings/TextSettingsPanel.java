@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import a0.ComposeProvider;
 import a0.ModelActionLambda;
@@ -23,7 +24,6 @@ import b2.ColorPickerCallback;
 
 import f0.c2_2;
 import f0.c3_2;
-import f0.u2_2;
 
 import g7.SliderField;
 
@@ -41,8 +41,6 @@ import l7.ComposeUpdater;
 import l7.StringResources;
 
 import mb.FloatRange;
-
-import app.dispatch.y_2;
 
 import app.textdata.BackgroundTextColors;
 import app.textdata.BackgroundTextData;
@@ -156,8 +154,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         // child.
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        n1.g_2.r.getClass();
-        y_2 factory = n1.f_2.b;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
         // Checked once and reused for every nested node below. Execution never continues past the
         // failing branch.
@@ -174,13 +172,13 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        u2_2 setMeasurePolicy = n1.f_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The measure policy and the local map are written on every pass, because
         // ComposeUpdater.set decides itself whether anything changed.
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        u2_2 setLocalMap = n1.f_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
         ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-        u2_2 setKeyHash = n1.f_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insertion or when the stored value differs, which
         // avoids a redundant node update on every recomposition.
         if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
@@ -294,8 +292,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    n1.g_2.r.getClass();
-                    y_2 factory = n1.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Checked once and reused for the three nested nodes of this case.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -309,11 +307,11 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    u2_2 setMeasurePolicy = n1.f_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    u2_2 setLocalMap = n1.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-                    u2_2 setKeyHash = n1.f_2.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -495,8 +493,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    n1.g_2.r.getClass();
-                    y_2 factory = n1.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Checked once and reused for the button row below.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -510,11 +508,11 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    u2_2 setMeasurePolicy = n1.f_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    u2_2 setLocalMap = n1.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-                    u2_2 setKeyHash = n1.f_2.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -603,8 +601,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    n1.g_2.r.getClass();
-                    y_2 factory = n1.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -617,11 +615,11 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    u2_2 setMeasurePolicy = n1.f_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    u2_2 setLocalMap = n1.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-                    u2_2 setKeyHash = n1.f_2.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -759,8 +757,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    n1.g_2.r.getClass();
-                    y_2 factory = n1.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -773,11 +771,11 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    u2_2 setMeasurePolicy = n1.f_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    u2_2 setLocalMap = n1.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
                     ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-                    u2_2 setKeyHash = n1.f_2.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
