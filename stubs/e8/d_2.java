@@ -2,6 +2,7 @@
 package e8;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class d_2 {
      * NavHost(navController, startDestination, modifier, ..., builder) of navigation-compose (R8 merged it here;
      * added by the compose helper): the six nulls are the defaulted route, alignment and transitions.
      */
-    public static void c(c4.z_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, Object route, Object alignment,
+    public static void c(NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, Object route, Object alignment,
             Object enter, Object exit, Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder,
             Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination,

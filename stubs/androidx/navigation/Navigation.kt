@@ -29,7 +29,7 @@ open class NavHostController {
 
     private fun entryFor(route: String): NavBackStackEntry {
         val destination = graph[route] ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
-        return c4.h_2(destination, "entry${nextId++}")
+        return NavBackStackEntry(destination, "entry${nextId++}")
     }
 
     /** Shows the start destination when nothing has been shown yet. */

@@ -1,14 +1,16 @@
 package d4;
 
+import androidx.navigation.NavHostController;
+
 import soo.project.BeyondMemo.model.MemoViewModel;
 
 /** Destination body of MEMO_TYPE_SETTING: one card per memo type; a tap picks it and goes back. */
 public final class q extends hb.h_2 implements kotlin.jvm.functions.Function4 {
     public final MemoViewModel model;
     public final int kind;
-    public final c4.z_2 navController;
+    public final NavHostController navController;
 
-    public q(MemoViewModel model, int kind, c4.z_2 navController) {
+    public q(MemoViewModel model, int kind, NavHostController navController) {
         super(4);
         this.model = model;
         this.kind = kind;

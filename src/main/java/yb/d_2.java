@@ -1,5 +1,7 @@
 package yb;
 
+import androidx.navigation.NavHostController;
+
 /**
  * The MAIN route's navigate callback: runs onNavigate (the interstitial, shown at most once), then
  * opens the route it is given.
@@ -7,9 +9,9 @@ package yb;
 public final class d_2 extends hb.h_2 implements gb.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onNavigate;
-    public final c4.z_2 navController;
+    public final NavHostController navController;
 
-    public d_2(kotlin.jvm.functions.Function0 onNavigate, int kind, c4.z_2 navController) {
+    public d_2(kotlin.jvm.functions.Function0 onNavigate, int kind, NavHostController navController) {
         super(1);
         this.kind = kind;
         this.onNavigate = onNavigate;

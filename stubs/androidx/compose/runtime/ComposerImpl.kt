@@ -1,7 +1,7 @@
 // Stand-in for the compiled Compose runtime classes: ComposerImpl (the one Composer), Applier, SkippableUpdater,
-// CompositionLocalMap and SnapshotMutableFloatStateImpl. The composer keeps groups and remembered slots by group
-// path (slots persist in the ComposeHostView between compositions), builds a composehost.Node tree that the host
-// turns into Android views, and never skips (getSkipping() is false: every pass runs all bodies).
+// Updater, CompositionLocalMap and SnapshotMutableFloatStateImpl. The composer keeps groups and remembered slots by
+// group path (slots persist in the ComposeHostView between compositions), builds a composehost.Node tree that the
+// host turns into Android views, and never skips (getSkipping() is false: every pass runs all bodies).
 package androidx.compose.runtime
 
 import composehost.ComposeHostView
@@ -207,4 +207,10 @@ open class ComposerImpl(@JvmField val host: ComposeHostView) : Composer {
         @JvmField
         val running = ThreadLocal<ComposerImpl?>()
     }
+}
+
+/** Updater.set in its compiled call form: applies a node updater with a value. */
+object Updater {
+    @JvmStatic
+    fun set(composer: ComposerImpl, value: Any?, setter: Function2<Any?, Any?, Any?>) = composer.apply(value, setter)
 }

@@ -27,7 +27,7 @@ class DialogNavigator {
 }
 
 @Composable
-fun rememberNavController(): c4.z_2 = remember { c4.z_2() }
+fun rememberNavController(): NavHostController = remember { NavHostController() }
 
 /** The scope the destination bodies run in. */
 object DestinationScope : AnimatedContentScope
@@ -40,7 +40,7 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit,
 ) {
     val composer = composing()
-    navController.graph = c4.x_2().apply(builder).destinations
+    navController.graph = NavGraphBuilder().apply(builder).destinations
     navController.setStartDestination(startDestination)
     val entries = navController.currentBackStack
     layoutNode(-1510306045, boxPolicy(Alignment.TopStart), modifier) {

@@ -2,6 +2,7 @@ package app.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import com.google.android.gms.internal.measurement.o3_2;
 
@@ -29,7 +30,7 @@ public final class EtcSettingScreen extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
     {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-        c4.h_2 entry = (c4.h_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         e8.d_2.o(scope, "$this$composable");

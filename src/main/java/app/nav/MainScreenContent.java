@@ -2,9 +2,10 @@ package app.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import e8.d_2;
-import c4.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -19,9 +20,9 @@ public final class MainScreenContent extends Lambda implements Function4 {
     public final MemoViewModel model;
     public final boolean isDarkMode;
     public final Function0 onNavigate;
-    public final c4.z_2 settingsContent;
+    public final NavHostController settingsContent;
 
-    public MainScreenContent(MemoViewModel model, boolean isDarkMode, Function0 onNavigate, c4.z_2 settingsContent) {
+    public MainScreenContent(MemoViewModel model, boolean isDarkMode, Function0 onNavigate, NavHostController settingsContent) {
         super(4);
         this.model = model;
         this.isDarkMode = isDarkMode;
@@ -33,7 +34,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
     {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-        h_2 entry = (h_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         d_2.o(scope, "$this$composable");

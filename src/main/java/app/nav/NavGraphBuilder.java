@@ -1,6 +1,8 @@
 package app.nav;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.effects.collect.DefaultStateViewModel;
 
@@ -24,7 +26,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
     public final MemoViewModel model;
     public final boolean isDarkMode;
     public final Function0 onNavigate;
-    public final c4.z_2 settingsContent;
+    public final NavHostController settingsContent;
     public final app.ui.settings.MemoType memoType;
     public final NormalTextViewModel normalTextViewModel;
     public final CurvedGradientOutLineViewModel curvedGradientViewModel;
@@ -34,7 +36,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
     public final DefaultStateViewModel permissionsContent;
     public final int flags;
 
-    public NavGraphBuilder(MemoViewModel model, boolean isDarkMode, Function0 onNavigate, c4.z_2 settingsContent, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, DefaultStateViewModel permissionsContent, int flags) {
+    public NavGraphBuilder(MemoViewModel model, boolean isDarkMode, Function0 onNavigate, NavHostController settingsContent, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, DefaultStateViewModel permissionsContent, int flags) {
         super(1);
         this.model = model;
         this.isDarkMode = isDarkMode;
@@ -53,13 +55,13 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj)
     {
-        c4.x_2 builder = (c4.x_2) obj;
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) obj;
         e8.d_2.o(builder, "$this$NavHost");
 
         MemoViewModel memoModel = model;
         boolean isDark = isDarkMode;
         Function0 onNav = onNavigate;
-        c4.z_2 navController = settingsContent;
+        NavHostController navController = settingsContent;
 
         // Each destination holder gets the flag true and its own int key. No two keys repeat among
         // these five.
@@ -70,11 +72,11 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         );
         // Routes come from name(), so renaming a SettingRoute constant changes the route string
         // registered here.
-        l7.z_2.m(builder, SettingRoute.MAIN.name(), composable);
+        NavGraphBuilderKt.composable(builder, SettingRoute.MAIN.name(), composable);
 
         // Location settings receive only the memo model.
         d2.c_2 locationContent = new d2.c_2(1, memoModel);
-        l7.z_2.m(builder, SettingRoute.LOCATION_SETTING.name(), new ComposableLambdaImpl(locationContent, true, -708744717));
+        NavGraphBuilderKt.composable(builder, SettingRoute.LOCATION_SETTING.name(), new ComposableLambdaImpl(locationContent, true, -708744717));
 
         app.ui.settings.MemoType currentMemoType = memoType;
         NormalTextViewModel normalVm = normalTextViewModel;
@@ -93,19 +95,19 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 repeatVm,
                 settingsContent
         );
-        l7.z_2.m(builder, SettingRoute.TEXT_SETTING.name(), new ComposableLambdaImpl(textSettingContent, true, -1974621102));
+        NavGraphBuilderKt.composable(builder, SettingRoute.TEXT_SETTING.name(), new ComposableLambdaImpl(textSettingContent, true, -1974621102));
 
         // Memo-type settings get the model and the nav controller but none of the per-type view
         // models.
         d4.q memoTypeContent = new d4.q(memoModel, 1, navController);
-        l7.z_2.m(builder, SettingRoute.MEMO_TYPE_SETTING.name(), new ComposableLambdaImpl(memoTypeContent, true, 1054469809));
+        NavGraphBuilderKt.composable(builder, SettingRoute.MEMO_TYPE_SETTING.name(), new ComposableLambdaImpl(memoTypeContent, true, 1054469809));
 
         DefaultStateViewModel permsContent = permissionsContent;
         int sysFlags = flags;
 
         // The raw flags are passed through unchanged; EtcSettingScreen pulls out its own bits.
         EtcSettingScreen etcSettingContent = new EtcSettingScreen(permsContent, sysFlags);
-        l7.z_2.m(builder, SettingRoute.ETC_SETTING.name(), new ComposableLambdaImpl(etcSettingContent, true, -211406576));
+        NavGraphBuilderKt.composable(builder, SettingRoute.ETC_SETTING.name(), new ComposableLambdaImpl(etcSettingContent, true, -211406576));
 
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 import com.google.android.gms.internal.ads.nw0;
 
@@ -26,7 +27,7 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel;
  * installs a back handler.
  */
 public final class NavHostContent extends Lambda implements Function3 {
-    public final c4.z_2 settingsContent;
+    public final NavHostController settingsContent;
     public final Function0 onBack;
     public final MemoViewModel model;
     public final boolean isDarkMode;
@@ -40,7 +41,7 @@ public final class NavHostContent extends Lambda implements Function3 {
     public final DefaultStateViewModel permissionsContent;
     public final int flags;
 
-    public NavHostContent(c4.z_2 settingsContent, Function0 onBack, MemoViewModel model, boolean isDarkMode, Function0 onNavigate, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, DefaultStateViewModel permissionsContent, int flags) {
+    public NavHostContent(NavHostController settingsContent, Function0 onBack, MemoViewModel model, boolean isDarkMode, Function0 onNavigate, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, DefaultStateViewModel permissionsContent, int flags) {
         super(3);
         this.settingsContent = settingsContent;
         this.onBack = onBack;
@@ -74,7 +75,7 @@ public final class NavHostContent extends Lambda implements Function3 {
 
             // The whole nav host is laid out inside the padding given by the caller.
             Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, innerPadding);
-            c4.z_2 navController = this.settingsContent;
+            NavHostController navController = this.settingsContent;
 
             NavGraphBuilder navGraphBuilder = new NavGraphBuilder(
                     model,

@@ -58,6 +58,7 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 import soo.project.BeyondMemo.model.MemoViewModel
 import soo.project.BeyondMemo.model.NormalTextViewModel
 import soo.project.BeyondMemo.model.RepeatTextViewModel
+import androidx.navigation.NavHostController
 
 // The main screen and the bodies of its MAIN, LOCATION_SETTING, MEMO_TYPE_SETTING and ETC_SETTING routes
 // (called from screen.SettingRow.mainScreen, rb.y_2.k, d2.c_2, d4.q and o3_2.l).
@@ -74,7 +75,7 @@ private fun memoEntry(viewModel: MemoViewModel): MemoEntry =
 fun MainScreen(
     memoViewModel: MemoViewModel, normal: NormalTextViewModel, curved: CurvedGradientOutLineViewModel,
     round: GradientRoundOutLineViewModel, background: BackgroundTextViewModel, repeat: RepeatTextViewModel,
-    shared: DefaultStateViewModel, navController: c4.z_2?, showAd: Function0<*>, showFinish: Function0<*>, changed: Int,
+    shared: DefaultStateViewModel, navController: NavHostController?, showAd: Function0<*>, showFinish: Function0<*>, changed: Int,
 ) {
     val nav = navController ?: rememberNavController()
     val memoType = memoEntry(memoViewModel).type
@@ -176,7 +177,7 @@ private fun MemoInStyle(type: MemoType, memo: String) {
 
 /** MEMO_TYPE_SETTING: one card per memo type showing the memo in that style; a tap picks the type and goes back. */
 @Composable
-fun MemoTypeScreen(viewModel: MemoViewModel, navController: c4.z_2) {
+fun MemoTypeScreen(viewModel: MemoViewModel, navController: NavHostController) {
     val memo = memoEntry(viewModel).memo.ifBlank { "Memo" }
     val onStyleChange = object : gb.c_2 {
         override fun h(p1: Any?): Any {

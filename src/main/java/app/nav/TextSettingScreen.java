@@ -3,6 +3,8 @@ package app.nav;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.gms.internal.measurement.o3_2;
@@ -34,9 +36,9 @@ public final class TextSettingScreen extends Lambda implements Function4 {
     public final GradientRoundOutLineViewModel gradientRoundViewModel;
     public final BackgroundTextViewModel backgroundTextViewModel;
     public final RepeatTextViewModel repeatTextViewModel;
-    public final c4.z_2 settingsContent;
+    public final NavHostController settingsContent;
 
-    public TextSettingScreen(MemoViewModel model, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, c4.z_2 settingsContent) {
+    public TextSettingScreen(MemoViewModel model, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, NavHostController settingsContent) {
         super(4);
         this.model = model;
         this.memoType = memoType;
@@ -54,7 +56,7 @@ public final class TextSettingScreen extends Lambda implements Function4 {
         String string;
 
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-        c4.h_2 entry = (c4.h_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         e8.d_2.o(scope, "$this$composable");
@@ -69,7 +71,7 @@ public final class TextSettingScreen extends Lambda implements Function4 {
         // The branches depend on the declaration order of MemoType constants. Reordering them sends
         // a memo type to the wrong editor.
         int ordinal = memoType.ordinal();
-        c4.z_2 nav = settingsContent;
+        NavHostController nav = settingsContent;
         TextSettingScreen textSettingScreen = this;
         if (ordinal == 0) {
             // Every branch opens a group with its own key, including the fallthrough one. This

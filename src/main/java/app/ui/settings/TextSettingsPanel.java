@@ -8,12 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import a0.ComposeProvider;
 import a0.ModelActionLambda;
@@ -36,9 +38,6 @@ import app.effects.collect.CurvedGradientOutLineReducer;
 import app.effects.collect.ModelCallback;
 
 import l1.MeasurePolicy;
-
-import l7.ComposeUpdater;
-import l7.StringResources;
 
 import mb.FloatRange;
 
@@ -174,10 +173,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The measure policy and the local map are written on every pass, because
-        // ComposeUpdater.set decides itself whether anything changed.
-        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        // Updater.set decides itself whether anything changed.
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
-        ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+        Updater.set(composerImpl, localMap, setLocalMap);
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insertion or when the stored value differs, which
         // avoids a redundant node update on every recomposition.
@@ -186,19 +185,19 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         }
         ComposeProvider.provide(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Text size ranges from 5 to 100.
-        SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new RepeatTextUpdate(model, 0), false, 94, false,
+        SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new RepeatTextUpdate(model, 0), false, 94, false,
                 new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
-        String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+        String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
         float textAlpha = data.textAlpha;
         // Alpha stops at 0.1, not 0, so this slider cannot drive the text alpha to zero.
         FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
         SliderField.show(alphaLabel, textAlpha, new RepeatTextUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
-        String backgroundAlphaLabel = StringResources.getString(R.string.backgroundAlpha, composerImpl);
+        String backgroundAlphaLabel = StringResources_androidKt.stringResource(R.string.backgroundAlpha, composerImpl);
         float backgroundAlpha = data.backgroundAlpha;
         // Background alpha uses the same 0.1 to 1.0 range as text alpha.
         FloatRange backgroundAlphaRange = new FloatRange(0.1F, 1.0F);
         SliderField.show(backgroundAlphaLabel, backgroundAlpha, new RepeatTextUpdate(model, 2), false, 94, false, backgroundAlphaRange, composerImpl, 221184, 8);
-        String spacingLabel = StringResources.getString(R.string.spacing, composerImpl);
+        String spacingLabel = StringResources_androidKt.stringResource(R.string.spacing, composerImpl);
         float spacing = data.textSpacing;
         // Spacing ranges from 10 to 100. This slider passes 89 and true where the alpha sliders
         // pass 94 and false.
@@ -206,9 +205,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         SliderField.show(spacingLabel, spacing, new RepeatTextUpdate(model, 3), false, 89, true, spacingRange, composerImpl, 221184, 8);
         // Color rows come after the sliders. The first updates the text color and the second the
         // background color.
-        SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(14, model), ColorKt.Color(data.textColor),
+        SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ModelColorLambda(14, model), ColorKt.Color(data.textColor),
                 false, composerImpl, 0, 8);
-        SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ModelColorLambda(15, model), ColorKt.Color(data.backgroundColor),
+        SettingRow.show(StringResources_androidKt.stringResource(R.string.backgroundColor, composerImpl), new ModelColorLambda(15, model), ColorKt.Color(data.backgroundColor),
                 false, composerImpl, 0, 8);
         // Button row with 16 horizontal padding and 0 vertical padding.
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
@@ -231,8 +230,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+        Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, rowLocalMap, setLocalMap);
         if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
@@ -308,9 +307,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
-                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+                    Updater.set(composerImpl, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
@@ -318,11 +317,11 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     materialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The color row comes before the sliders here, unlike in the other panels.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(2, model),
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ModelColorLambda(2, model),
                             ColorKt.Color(data.textColor), false, composerImpl, 0, 8);
-                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new ModelCallback(model, 1), false, 94, false,
+                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new ModelCallback(model, 1), false, 94, false,
                             new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
-                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.alpha;
                     FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
                     // The alpha sliders stop at 0.1, as in the other panels.
@@ -352,8 +351,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
+                    Updater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, innerLocalMap, setLocalMap);
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), innerKeyHash)) {
                         ComposerHelper.updateCompositeKey(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
@@ -383,8 +382,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, toggleRowLocalMap, setLocalMap);
+                    Updater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, toggleRowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), toggleRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
                     }
@@ -392,7 +391,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier labelModifier = m0_2.a();
                     // The label gets the row's remaining width before the spacer and the switch.
-                    c3_2.b(StringResources.getString(R.string.checkStrokeSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    c3_2.b(StringResources_androidKt.stringResource(R.string.checkStrokeSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, new e0_2(0L, 0L, a2.n_2.C, null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
                             32764);
                     float spacerWidth = 10;
@@ -413,12 +412,12 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // Stroke size and stroke color appear only while stroke is enabled. When it is
                     // off, nothing is emitted inside the group.
                     if (strokeShown) {
-                        String strokeLabel = StringResources.getString(R.string.titleStrokeSize, composerImpl);
+                        String strokeLabel = StringResources_androidKt.stringResource(R.string.titleStrokeSize, composerImpl);
                         float strokeSize = data.strokeSize;
                         // Stroke size ranges from 1 to 10, a much narrower range than text size.
                         FloatRange strokeRange = new FloatRange(1.0F, 10.0F);
                         SliderField.show(strokeLabel, strokeSize, new ModelCallback(model, 5), strokeShown, 10, false, strokeRange, composerImpl, 24576, 32);
-                        SettingRow.show(StringResources.getString(R.string.titleStrokeColor, composerImpl), new ModelColorLambda(3, model),
+                        SettingRow.show(StringResources_androidKt.stringResource(R.string.titleStrokeColor, composerImpl), new ModelColorLambda(3, model),
                                 ColorKt.Color(data.textStrokeColor), false, composerImpl, 0, 8);
                     }
                     ComposerHelper.endNode(composerImpl, false, false, true, false);
@@ -444,8 +443,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, buttonRowLocalMap, setLocalMap);
+                    Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, buttonRowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
@@ -509,9 +508,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
-                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+                    Updater.set(composerImpl, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
@@ -520,20 +519,20 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(2058660585);
                     // Text size ranges from 5 to 100 and both alphas from 0.1 to 1.0, as in the
                     // repeated text panel.
-                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new BackgroundTextUpdate(model, 0), false, 94, false,
+                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new BackgroundTextUpdate(model, 0), false, 94, false,
                             new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
-                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.alpha;
                     FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
                     SliderField.show(alphaLabel, textAlpha, new BackgroundTextUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
-                    String backgroundAlphaLabel = StringResources.getString(R.string.backgroundAlpha, composerImpl);
+                    String backgroundAlphaLabel = StringResources_androidKt.stringResource(R.string.backgroundAlpha, composerImpl);
                     float backgroundAlpha = data.backgroundAlpha;
                     FloatRange backgroundAlphaRange = new FloatRange(0.1F, 1.0F);
                     SliderField.show(backgroundAlphaLabel, backgroundAlpha, new BackgroundTextUpdate(model, 2), false, 94, false, backgroundAlphaRange, composerImpl, 221184, 8);
                     // The first row sets the text color and the second the background color.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(4, model),
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ModelColorLambda(4, model),
                             ColorKt.Color(data.textColor), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ModelColorLambda(5, model),
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.backgroundColor, composerImpl), new ModelColorLambda(5, model),
                             ColorKt.Color(data.backgroundColor), false, composerImpl, 0, 8);
                     // 16 horizontal padding and 0 vertical padding, with no spacer before the
                     // buttons in this panel.
@@ -555,8 +554,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
@@ -616,9 +615,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
-                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+                    Updater.set(composerImpl, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
@@ -627,22 +626,22 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(2058660585);
                     // CurvedGradientOutLineReducer indices start at 1 here, while the other
                     // panels' update classes start at 0.
-                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new CurvedGradientOutLineReducer(model, 1), false, 94, false,
+                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new CurvedGradientOutLineReducer(model, 1), false, 94, false,
                             new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
-                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.textAlpha;
                     FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
                     SliderField.show(alphaLabel, textAlpha, new CurvedGradientOutLineReducer(model, 2), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     // The four color rows are bound in order to firstColor through fourthColor.
                     // All four show the same text color title, so only their position tells them
                     // apart.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(6, model),
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ModelColorLambda(6, model),
                             ColorKt.Color(data.color1), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(7, model),
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ModelColorLambda(7, model),
                             ColorKt.Color(data.color2), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(8, model),
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ModelColorLambda(8, model),
                             ColorKt.Color(data.color3), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(9, model),
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ModelColorLambda(9, model),
                             ColorKt.Color(data.color4), false, composerImpl, 0, 8);
                     Alignment.Vertical toggleRowAlignment = Alignment.Companion.getTop();
                     Role role = new Role(2);
@@ -673,15 +672,15 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, toggleRowLocalMap, setLocalMap);
+                    Updater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, toggleRowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), toggleRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
                     }
                     toggleRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier labelModifier = m0_2.a();
-                    c3_2.b(StringResources.getString(R.string.checkInvertSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    c3_2.b(StringResources_androidKt.stringResource(R.string.checkInvertSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, new e0_2(0L, 0L, a2.n_2.C, null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
                             32764);
                     float spacerWidth = 10;
@@ -711,8 +710,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, buttonRowLocalMap, setLocalMap);
+                    Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, buttonRowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
@@ -772,9 +771,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
-                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+                    Updater.set(composerImpl, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
@@ -783,21 +782,21 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(2058660585);
                     // Text size ranges from 5 to 100 and alpha from 0.1 to 1.0. This panel has no
                     // background alpha slider.
-                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new GradientRoundOutLineUpdate(model, 0), false, 94, false,
+                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new GradientRoundOutLineUpdate(model, 0), false, 94, false,
                             new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);
-                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.textAlpha;
                     FloatRange alphaRange = new FloatRange(0.1F, 1.0F);
                     SliderField.show(alphaLabel, textAlpha, new GradientRoundOutLineUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     // As in variant 2, the four rows are bound in order to firstColor through
                     // fourthColor under one shared title.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(10, model),
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ModelColorLambda(10, model),
                             ColorKt.Color(data.color1), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(11, model),
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ModelColorLambda(11, model),
                             ColorKt.Color(data.color2), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(12, model),
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ModelColorLambda(12, model),
                             ColorKt.Color(data.color3), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ModelColorLambda(13, model),
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ModelColorLambda(13, model),
                             ColorKt.Color(data.color4), false, composerImpl, 0, 8);
                     // This panel has no invert toggle, so the buttons follow the color rows
                     // directly.
@@ -819,8 +818,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
