@@ -4,8 +4,8 @@ import android.util.Log;
 import android.util.Size;
 
 import androidx.compose.runtime.MutableFloatState;
-
-import i1.s_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Drag callback. It applies each axis delta only if the result stays within bounds, then reports
@@ -33,25 +33,25 @@ public final class DragOffsetHandler extends hb.h_2 implements gb.e_2 {
 
     @Override
     public final Object g(Object dragChange, Object offset) {
-        s_2 change = (s_2) dragChange;
-        long packedValue = ((y0.c_2) offset).a;
+        PointerInputChange change = (PointerInputChange) dragChange;
+        long packedValue = ((Offset) offset).getPackedValue();
         e8.d_2.o(change, "change");
-        change.a();
-        Log.d("robin", "x - " + y0.c_2.c(packedValue));
-        Log.d("robin", "y - " + y0.c_2.d(packedValue));
+        change.consume();
+        Log.d("robin", "x - " + Offset.getX(packedValue));
+        Log.d("robin", "y - " + Offset.getY(packedValue));
         MutableFloatState xStateHolder = this.offsetXState;
         MutableFloatState floatXState = xStateHolder;
         // Move only while the new position stays inside the bounds.
-        if (((xStateHolder.getFloatValue() + y0.c_2.c(packedValue) < this.boundsWidth - (this.size.getWidth() / 2.0f) && y0.c_2.c(packedValue) > 0.0f)) || ((xStateHolder.getFloatValue() + y0.c_2.c(packedValue) > 0.0f && y0.c_2.c(packedValue) < 0.0f))) {
+        if (((xStateHolder.getFloatValue() + Offset.getX(packedValue) < this.boundsWidth - (this.size.getWidth() / 2.0f) && Offset.getX(packedValue) > 0.0f)) || ((xStateHolder.getFloatValue() + Offset.getX(packedValue) > 0.0f && Offset.getX(packedValue) < 0.0f))) {
             float value = floatXState.getFloatValue();
-            float x = y0.c_2.c(packedValue);
+            float x = Offset.getX(packedValue);
             floatXState.setFloatValue(x + value);
         }
         MutableFloatState yStateHolder = this.offsetYState;
         MutableFloatState floatYState = yStateHolder;
-        if (((yStateHolder.getFloatValue() + y0.c_2.d(packedValue) < this.boundsHeight - (this.size.getHeight() / 2.0f) && y0.c_2.d(packedValue) > 0.0f)) || ((yStateHolder.getFloatValue() + y0.c_2.d(packedValue) > 0.0f && y0.c_2.d(packedValue) < 0.0f))) {
+        if (((yStateHolder.getFloatValue() + Offset.getY(packedValue) < this.boundsHeight - (this.size.getHeight() / 2.0f) && Offset.getY(packedValue) > 0.0f)) || ((yStateHolder.getFloatValue() + Offset.getY(packedValue) > 0.0f && Offset.getY(packedValue) < 0.0f))) {
             float value2 = floatYState.getFloatValue();
-            float y = y0.c_2.d(packedValue);
+            float y = Offset.getY(packedValue);
             floatYState.setFloatValue(y + value2);
         }
         // This runs even when neither axis moved, so the listener sees every drag event.

@@ -88,7 +88,7 @@ class PointerInputScopeImpl(
         }
         val previous = if (event.actionMasked == MotionEvent.ACTION_DOWN) null else last
         val position = Offset(event.rawX, event.rawY)
-        val change = i1.s_2(
+        val change = PointerInputChange(
             event.getPointerId(0).toLong(), event.eventTime, position, pressed,
             previous?.uptimeMillis ?: event.eventTime, previous?.position ?: position, previous?.pressed ?: false,
         )
