@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3, drawn with plain Android widgets: Text (TextView), Button (Button
 // labelled with the text its content emits), OutlinedTextField (EditText; typing calls onValueChange), Slider
-// (SeekBar over valueRange in steps), Switch, HorizontalDivider, Surface, ElevatedCard, Scaffold, MaterialTheme
-// with ColorScheme, light/darkColorScheme.
+// (SeekBar over valueRange in steps), Switch, HorizontalDivider, Surface, ElevatedCard, Scaffold and MaterialTheme
+// (its ColorScheme is in ColorScheme.kt).
 package androidx.compose.material3
 
 import android.graphics.Typeface
@@ -28,7 +28,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.composing
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,15 +38,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import composehost.WidgetNode
 import kotlin.math.roundToInt
-
-/** The colours the widgets here read (Material 3's baseline values). */
-open class ColorScheme(val background: Color, val onBackground: Color, val surfaceVariant: Color)
-
-fun lightColorScheme(): ColorScheme = f0.n_2(Color(0xFFFFFBFE), Color(0xFF1C1B1F), Color(0xFFE7E0EC))
-
-fun darkColorScheme(): ColorScheme = f0.n_2(Color(0xFF1C1B1F), Color(0xFFE6E1E5), Color(0xFF49454F))
-
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = f0.o_2.a
 
 object MaterialTheme {
     val colorScheme: ColorScheme @Composable get() = LocalColorScheme.current

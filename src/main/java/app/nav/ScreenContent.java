@@ -1,13 +1,14 @@
 package app.nav;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.effects.collect.DefaultStateViewModel;
-
-import f0.w1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -66,11 +67,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Full-size surface holding the main screen
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    ProvidableCompositionLocal colorSchemeLocal = f0.o_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The surface colour is read from the colour scheme through the composer each
                     // time this body runs, not stored on the activity.
-                    long color = ((f0.n_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a();
-                    w1_2.a(fillElement, null, color, 0L, 0.0F, 0.0F, null, l7.d0.J(composer, 133418113, new ScreenContent(this.activity, 0)), composer, 12582918, 122);
+                    long color = ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).getBackground();
+                    SurfaceKt.Surface(fillElement, null, color, 0L, 0.0F, 0.0F, null, l7.d0.J(composer, 133418113, new ScreenContent(this.activity, 0)), composer, 12582918, 122);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

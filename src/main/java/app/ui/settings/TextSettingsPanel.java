@@ -2,6 +2,9 @@ package app.ui.settings;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,9 +26,6 @@ import a0.ModelActionLambda;
 import b.ModelColorLambda;
 
 import b2.ColorPickerCallback;
-
-import f0.c2_2;
-import f0.c3_2;
 
 import g7.SliderField;
 
@@ -243,13 +243,13 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
         float cornerRadius = 8;
         RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-        hb.g_2.g(new ColorPickerCallback(17, model), firstButtonModifier, false, firstShape, null, null, null, null, null, RepeatTextColors.styleA, composerImpl, 805306368, 500);
+        ButtonKt.Button(new ColorPickerCallback(17, model), firstButtonModifier, false, firstShape, null, null, null, null, null, RepeatTextColors.styleA, composerImpl, 805306368, 500);
         // A 10 wide gap separates the two buttons.
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
         Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
         RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
         // Only the second button receives the external callback.
-        hb.g_2.g(new t0_2(model, 23, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, RepeatTextColors.styleB, composerImpl, 805306368, 500);
+        ButtonKt.Button(new t0_2(model, 23, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, RepeatTextColors.styleB, composerImpl, 805306368, 500);
         // The first call closes the button row and the second closes the outer column. The number
         // of calls must equal the number of nodes opened above.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -391,7 +391,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier labelModifier = m0_2.a();
                     // The label gets the row's remaining width before the spacer and the switch.
-                    c3_2.b(StringResources_androidKt.stringResource(R.string.checkStrokeSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.checkStrokeSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, new e0_2(0L, 0L, a2.n_2.C, null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
                             32764);
                     float spacerWidth = 10;
@@ -399,7 +399,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     boolean strokeEnabled = data.strokeEnable;
                     // strokeEnabled is passed both as the checked state and as a later argument of
                     // the same call.
-                    c2_2.a(strokeEnabled, new ModelCallback(model, 4), null, null, strokeEnabled, null, null, composerImpl, 0, 108);
+                    SwitchKt.Switch(strokeEnabled, new ModelCallback(model, 4), null, null, strokeEnabled, null, null, composerImpl, 0, 108);
                     // Closes the toggle row only. The inner column stays open for the conditional
                     // stroke settings.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -457,14 +457,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(13, model), firstButtonModifier, false, firstShape, null, null, null, null, null, TweenSpecs.fastSpec, composerImpl, 805306368,
+                    ButtonKt.Button(new ColorPickerCallback(13, model), firstButtonModifier, false, firstShape, null, null, null, null, null, TweenSpecs.fastSpec, composerImpl, 805306368,
                             500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the normal text view
                     // model.
-                    hb.g_2.g(new t0_2(model, 19, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, TweenSpecs.slowSpec, composerImpl,
+                    ButtonKt.Button(new t0_2(model, 19, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, TweenSpecs.slowSpec, composerImpl,
                             805306368, 500);
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -566,14 +566,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(14, model), firstButtonModifier, false, firstShape, null, null, null, null, null, BackgroundTextColors.styleA, composerImpl,
+                    ButtonKt.Button(new ColorPickerCallback(14, model), firstButtonModifier, false, firstShape, null, null, null, null, null, BackgroundTextColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the background text view
                     // model.
-                    hb.g_2.g(new t0_2(model, 20, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, BackgroundTextColors.styleB, composerImpl,
+                    ButtonKt.Button(new t0_2(model, 20, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, BackgroundTextColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -680,14 +680,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     toggleRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier labelModifier = m0_2.a();
-                    c3_2.b(StringResources_androidKt.stringResource(R.string.checkInvertSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.checkInvertSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, new e0_2(0L, 0L, a2.n_2.C, null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
                             32764);
                     float spacerWidth = 10;
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
                     // Unlike the stroke switch, this call passes false where the stroke switch
                     // passes its own state.
-                    c2_2.a(data.angleInvert, new ModelActionLambda(3, model), null, null, false, null, null, composerImpl, 0, 124);
+                    SwitchKt.Switch(data.angleInvert, new ModelActionLambda(3, model), null, null, false, null, null, composerImpl, 0, 124);
                     // A single close for the toggle row, because no extra column was opened around
                     // it.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -722,14 +722,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(15, model), firstButtonModifier, false, firstShape, null, null, null, null, null, CurvedTextColors.styleA, composerImpl,
+                    ButtonKt.Button(new ColorPickerCallback(15, model), firstButtonModifier, false, firstShape, null, null, null, null, null, CurvedTextColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the curved gradient
                     // outline view model.
-                    hb.g_2.g(new t0_2(model, 21, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, CurvedTextColors.styleB, composerImpl,
+                    ButtonKt.Button(new t0_2(model, 21, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, CurvedTextColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -830,14 +830,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ColorPickerCallback(16, model), firstButtonModifier, false, firstShape, null, null, null, null, null, GradientOutlineColors.styleA, composerImpl,
+                    ButtonKt.Button(new ColorPickerCallback(16, model), firstButtonModifier, false, firstShape, null, null, null, null, null, GradientOutlineColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
                     RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
                     // The second button pairs the external callback with the gradient round
                     // outline view model.
-                    hb.g_2.g(new t0_2(model, 22, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, GradientOutlineColors.styleB, composerImpl,
+                    ButtonKt.Button(new t0_2(model, 22, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, GradientOutlineColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
