@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.ToggleableElement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -28,5 +29,5 @@ object SettingRow {
 
     /** [modifier] that flips the toggle's value through its callback when tapped (if enabled). */
     @JvmStatic
-    fun withToggle(modifier: Any?, toggle: y.ToggleSettings): Modifier = (modifier as Modifier) then toggle
+    fun withToggle(modifier: Any?, toggle: ToggleableElement): Modifier = (modifier as Modifier) then toggle
 }

@@ -10,6 +10,12 @@ open class TextStyle(
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
 ) {
+    /** The compiled default-argument call form: the callers set only the font weight (defaults: bit n = parameter n). */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
+        fontFamily: Any?, lineHeight: Long, textAlign: Any?, defaults: Int,
+    ) : this(fontWeight = fontWeight)
+
     fun merge(other: TextStyle): TextStyle = TextStyle(
         if (other.color.isSpecified) other.color else color,
         if (other.fontSize.isSpecified) other.fontSize else fontSize,

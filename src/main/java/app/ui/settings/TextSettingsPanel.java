@@ -2,6 +2,9 @@ package app.ui.settings;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.selection.ToggleableElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
@@ -19,6 +22,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import a0.ComposeProvider;
 import a0.ModelActionLambda;
@@ -66,19 +72,11 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
 import t.t0_2;
 
-import t1.Role;
-
-import v1.e0_2;
-
 import w.l0_2;
 import w.m0_2;
 import w.r_2;
 
 import kotlin.Unit;
-
-import y.ToggleSettings;
-
-import z.RoundedCornerShape;
 
 /**
  * Composable content of the text style settings panels; {@code variant} selects which style is edited.
@@ -242,12 +240,12 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         float buttonHeight = 50;
         Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
         float cornerRadius = 8;
-        RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
+        RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         ButtonKt.Button(new ColorPickerCallback(17, model), firstButtonModifier, false, firstShape, null, null, null, null, null, RepeatTextColors.styleA, composerImpl, 805306368, 500);
         // A 10 wide gap separates the two buttons.
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
         Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
-        RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+        RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         // Only the second button receives the external callback.
         ButtonKt.Button(new t0_2(model, 23, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, RepeatTextColors.styleB, composerImpl, 805306368, 500);
         // The first call closes the button row and the second closes the outer column. The number
@@ -332,7 +330,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     ModelCallback strokeToggle = new ModelCallback(model, 3);
                     // The whole stroke column is toggleable through ModelCallback 3, while the
                     // switch inside uses ModelCallback 4. Both reflect data.strokeEnable.
-                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleSettings(data.strokeEnable, true, role, strokeToggle));
+                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleableElement(data.strokeEnable, true, role, strokeToggle));
                     // The inner column holds the toggle row and, when enabled, the stroke
                     // settings. All of it shares the toggleable modifier.
                     composerImpl.startReplaceableGroup(-483455358);
@@ -392,7 +390,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     Modifier labelModifier = m0_2.a();
                     // The label gets the row's remaining width before the spacer and the switch.
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.checkStrokeSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, null, new e0_2(0L, 0L, a2.n_2.C, null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
+                            false, 0, null, new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
                             32764);
                     float spacerWidth = 10;
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
@@ -456,12 +454,12 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     float buttonHeight = 50;
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
-                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
+                    RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     ButtonKt.Button(new ColorPickerCallback(13, model), firstButtonModifier, false, firstShape, null, null, null, null, null, TweenSpecs.fastSpec, composerImpl, 805306368,
                             500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
-                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the normal text view
                     // model.
                     ButtonKt.Button(new t0_2(model, 19, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, TweenSpecs.slowSpec, composerImpl,
@@ -565,12 +563,12 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     float buttonHeight = 50;
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
-                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
+                    RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     ButtonKt.Button(new ColorPickerCallback(14, model), firstButtonModifier, false, firstShape, null, null, null, null, null, BackgroundTextColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
-                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the background text view
                     // model.
                     ButtonKt.Button(new t0_2(model, 20, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, BackgroundTextColors.styleB, composerImpl,
@@ -648,7 +646,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // The row is toggled through ModelActionLambda 2, while the switch inside uses
                     // ModelActionLambda 3. Both reflect data.angleInvert.
                     ModelActionLambda invertToggle = new ModelActionLambda(2, model);
-                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleSettings(data.angleInvert, true, role, invertToggle));
+                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleableElement(data.angleInvert, true, role, invertToggle));
                     float horizontalPadding = 16;
                     // Padding is added after the toggle modifier, so the padded area is also part
                     // of the toggleable region.
@@ -681,7 +679,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier labelModifier = m0_2.a();
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.checkInvertSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, null, new e0_2(0L, 0L, a2.n_2.C, null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
+                            false, 0, null, new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
                             32764);
                     float spacerWidth = 10;
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
@@ -721,12 +719,12 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     float buttonHeight = 50;
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
-                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
+                    RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     ButtonKt.Button(new ColorPickerCallback(15, model), firstButtonModifier, false, firstShape, null, null, null, null, null, CurvedTextColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
-                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the curved gradient
                     // outline view model.
                     ButtonKt.Button(new t0_2(model, 21, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, CurvedTextColors.styleB, composerImpl,
@@ -829,12 +827,12 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     float buttonHeight = 50;
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                     float cornerRadius = 8;
-                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
+                    RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     ButtonKt.Button(new ColorPickerCallback(16, model), firstButtonModifier, false, firstShape, null, null, null, null, null, GradientOutlineColors.styleA, composerImpl,
                             805306368, 500);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
-                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the gradient round
                     // outline view model.
                     ButtonKt.Button(new t0_2(model, 22, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, GradientOutlineColors.styleB, composerImpl,
