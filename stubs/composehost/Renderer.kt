@@ -15,6 +15,7 @@ import android.widget.ScrollView
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.IntSize
 
 /** A node of the composed tree: a layout (by [policy]) unless it makes its own view. */
@@ -40,10 +41,10 @@ open class WidgetNode(override val text: String? = null, private val factory: (R
 }
 
 /** Row (vertical = false) or Column policy: children from the start, across placed by [crossBias] (-1 start, 0 centre). */
-class RowColumnPolicy(val vertical: Boolean, val crossBias: Float) : l1.MeasurePolicy
+class RowColumnPolicy(val vertical: Boolean, val crossBias: Float) : MeasurePolicy
 
 /** Box policy: children stacked, placed by [horizontalBias]/[verticalBias]. */
-class BoxPolicy(val horizontalBias: Float, val verticalBias: Float) : l1.MeasurePolicy
+class BoxPolicy(val horizontalBias: Float, val verticalBias: Float) : MeasurePolicy
 
 class Renderer(val context: Context, private val previous: Map<String, View>) {
     enum class Parent { ROW, COLUMN, BOX }

@@ -1,6 +1,8 @@
 package app.nav;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -61,7 +63,7 @@ public final class NavHostContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg)
     {
-        w.f0_2 innerPadding = (w.f0_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         e8.d_2.o(innerPadding, "innerPadding");
@@ -74,7 +76,7 @@ public final class NavHostContent extends Lambda implements Function3 {
         } else {
 
             // The whole nav host is laid out inside the padding given by the caller.
-            Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, innerPadding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, innerPadding);
             NavHostController navController = this.settingsContent;
 
             NavGraphBuilder navGraphBuilder = new NavGraphBuilder(

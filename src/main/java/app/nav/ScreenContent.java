@@ -1,6 +1,7 @@
 package app.nav;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -66,7 +67,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 1:
                 // Full-size surface holding the main screen
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The surface colour is read from the colour scheme through the composer each
                     // time this body runs, not stored on the activity.

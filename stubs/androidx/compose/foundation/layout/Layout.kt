@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout: Column, Row, Box, Spacer, Arrangement, PaddingValues, the
-// scopes (ColumnScope/RowScope/BoxScope) and the size/padding/offset modifiers. Column/Row become LinearLayouts
+// scopes (ColumnScope/RowScope/BoxScope); the padding modifiers are in Padding.kt, the size ones in Size.kt. Column/Row become LinearLayouts
 // and Box a FrameLayout (see composehost.Renderer).
 package androidx.compose.foundation.layout
 
@@ -8,14 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.composing
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import composehost.BoxPolicy
-import composehost.Node
 import composehost.OffsetElement
-import composehost.PaddingElement
+import composehost.Node
 import composehost.RowColumnPolicy
-import composehost.SizeElement
 import composehost.WeightElement
 import composehost.WidgetNode
 
@@ -28,8 +26,8 @@ object Arrangement {
     val Top: Vertical = ArrangementImpl
 }
 
-/** The arrangement object; also the compiled names w.b_2 (Vertical) and w.d_2 (Horizontal). */
-object ArrangementImpl : w.b_2, w.d_2
+/** The arrangement object. */
+object ArrangementImpl : Arrangement.Vertical, Arrangement.Horizontal
 
 interface ColumnScope
 
@@ -39,7 +37,7 @@ interface RowScope {
 
 interface BoxScope
 
-object ColumnScopeInstance : w.s_2
+object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope
 object BoxScopeInstance : BoxScope
 
@@ -50,34 +48,20 @@ interface PaddingValues {
     val bottom: Dp
 }
 
-class PaddingValuesImpl(override val start: Dp, override val top: Dp, override val end: Dp, override val bottom: Dp) : w.f0_2
+class PaddingValuesImpl(override val start: Dp, override val top: Dp, override val end: Dp, override val bottom: Dp) : PaddingValues
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
 
 /** fillMaxWidth / fillMaxSize. */
 class FillElement(val fillsWidth: Boolean, val fillsHeight: Boolean) : composehost.Element()
 
-fun Modifier.padding(all: Dp): Modifier = this then PaddingElement(all.value, all.value, all.value, all.value)
-fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
-    this then PaddingElement(horizontal.value, vertical.value, horizontal.value, vertical.value)
-fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
-    this then PaddingElement(start.value, top.value, end.value, bottom.value)
-fun Modifier.padding(paddingValues: PaddingValues): Modifier =
-    this then PaddingElement(paddingValues.start.value, paddingValues.top.value, paddingValues.end.value, paddingValues.bottom.value)
-
-fun Modifier.fillMaxSize(): Modifier = this then FillElement(true, true)
-fun Modifier.fillMaxWidth(): Modifier = this then FillElement(true, false)
-fun Modifier.width(width: Dp): Modifier = this then SizeElement(width = width.value)
-fun Modifier.height(height: Dp): Modifier = this then SizeElement(height = height.value)
-fun Modifier.size(size: Dp): Modifier = this then SizeElement(size.value, size.value)
-fun Modifier.size(width: Dp, height: Dp): Modifier = this then SizeElement(width.value, height.value)
 fun Modifier.offset(x: Dp, y: Dp): Modifier = this then OffsetElement(x.value, y.value)
 
-fun columnPolicy(alignment: Alignment.Horizontal): l1.MeasurePolicy = RowColumnPolicy(true, alignment.bias)
+fun columnPolicy(alignment: Alignment.Horizontal): MeasurePolicy = RowColumnPolicy(true, alignment.bias)
 
-fun rowPolicy(alignment: Alignment.Vertical): l1.MeasurePolicy = RowColumnPolicy(false, alignment.bias)
+fun rowPolicy(alignment: Alignment.Vertical): MeasurePolicy = RowColumnPolicy(false, alignment.bias)
 
-fun boxPolicy(alignment: Alignment): l1.MeasurePolicy = BoxPolicy(alignment.horizontalBias, alignment.verticalBias)
+fun boxPolicy(alignment: Alignment): MeasurePolicy = BoxPolicy(alignment.horizontalBias, alignment.verticalBias)
 
 /** Emits a layout node with [policy] and [modifier] whose children are what [content] emits. */
 fun layoutNode(key: Int, policy: Any?, modifier: Modifier, content: () -> Unit) {

@@ -1,5 +1,9 @@
 package app.ui.settings;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
@@ -17,13 +22,9 @@ import kotlin.jvm.functions.Function2;
 
 import a0.f0_2;
 
-import l1.g0_2;
-
 import l7.d0;
 
 import r.ComposerHelper;
-
-import w.s_2;
 
 public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
     public final Modifier modifier;
@@ -39,7 +40,7 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
 
     @Override
     public final Object f(Object boxScope, Object composerArg, Object int2) {
-        s_2 boxScope2 = (s_2) boxScope;
+        ColumnScope boxScope2 = (ColumnScope) boxScope;
         Composer composer = (Composer) composerArg;
         Number number = (Number) int2;
         e8.d_2.o(boxScope2, "$this$ElevatedCard");
@@ -53,12 +54,12 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
             }
         }
         Alignment contentAlignment = Alignment.Companion.getCenter();
-        Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(this.modifier), 10);
+        Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(this.modifier), 10);
         ComposerImpl composer3 = (ComposerImpl) composer;
         // Every group and node opened from here is closed by the four s(...) calls at the end; the
         // count and order must match.
         composer3.startReplaceableGroup(733328855);
-        g0_2 measurePolicy = w.m_2.c(contentAlignment, false, composer3);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer3);
         composer3.startReplaceableGroup(-1323940314);
         int compoundHash = composer3.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();

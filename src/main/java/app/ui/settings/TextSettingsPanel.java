@@ -2,6 +2,13 @@ package app.ui.settings;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.selection.ToggleableElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -20,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
@@ -42,8 +50,6 @@ import hb.Lambda;
 
 import app.effects.collect.CurvedGradientOutLineReducer;
 import app.effects.collect.ModelCallback;
-
-import l1.MeasurePolicy;
 
 import mb.FloatRange;
 
@@ -71,10 +77,6 @@ import soo.project.BeyondMemo.model.NormalTextViewModel;
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
 import t.t0_2;
-
-import w.l0_2;
-import w.m0_2;
-import w.r_2;
 
 import kotlin.Unit;
 
@@ -145,7 +147,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         // at the bottom. Changing one makes the slot table treat the content as new, which loses
         // its remembered state.
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         // The key hash is read before the node starts, so it describes this position and not the
         // child.
@@ -208,10 +210,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         SettingRow.show(StringResources_androidKt.stringResource(R.string.backgroundColor, composerImpl), new ModelColorLambda(15, model), ColorKt.Color(data.backgroundColor),
                 false, composerImpl, 0, 8);
         // Button row with 16 horizontal padding and 0 vertical padding.
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0F, 2);
         composerImpl.startReplaceableGroup(693286680);
         // The row uses the same vertical alignment that content calls centerAlignment.
-        MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, Alignment.Companion.getCenterVertically(), composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -235,16 +237,16 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         }
         rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        Modifier weighted = m0_2.a();
+        Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
         // Both buttons are 50 high with corners of radius 8, and each gets its own shape instance.
         float buttonHeight = 50;
-        Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+        Modifier firstButtonModifier = SizeKt.height(weighted, buttonHeight);
         float cornerRadius = 8;
         RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         ButtonKt.Button(new ColorPickerCallback(17, model), firstButtonModifier, false, firstShape, null, null, null, null, null, RepeatTextColors.styleA, composerImpl, 805306368, 500);
         // A 10 wide gap separates the two buttons.
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
-        Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
+        SpacerKt.Spacer(SizeKt.width(companion, 10), composerImpl);
+        Modifier secondButtonModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), buttonHeight);
         RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         // Only the second button receives the external callback.
         ButtonKt.Button(new t0_2(model, 23, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, RepeatTextColors.styleB, composerImpl, 805306368, 500);
@@ -284,8 +286,8 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     NormalTextData data = (NormalTextData) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    w.b_2 verticalArrangement = w.h_2.b;
-                    MeasurePolicy columnPolicy = r_2.a(verticalArrangement, composerImpl);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -334,7 +336,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // The inner column holds the toggle row and, when enabled, the stroke
                     // settings. All of it shares the toggleable modifier.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerColumnPolicy = r_2.a(verticalArrangement, composerImpl);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -359,13 +361,13 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     float horizontalPadding = 16;
                     // 16 horizontal padding and 0 vertical padding, applied inside the toggleable
                     // area.
-                    Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.i(companion, horizontalPadding, 0.0F, 2);
+                    Modifier toggleRowModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
                     // The toggle row uses Alignment.Top as its vertical alignment, which differs from
                     // the button row's alignment.
                     Alignment.Vertical toggleRowAlignment = Alignment.Companion.getTop();
                     composerImpl.startReplaceableGroup(693286680);
-                    w.d_2 horizontalArrangement = w.h_2.a;
-                    MeasurePolicy toggleRowPolicy = l0_2.a(horizontalArrangement, toggleRowAlignment, composerImpl);
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, toggleRowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int toggleRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap toggleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -387,13 +389,13 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     toggleRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier labelModifier = m0_2.a();
+                    Modifier labelModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
                     // The label gets the row's remaining width before the spacer and the switch.
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.checkStrokeSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
                             32764);
                     float spacerWidth = 10;
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
+                    SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composerImpl);
                     boolean strokeEnabled = data.strokeEnable;
                     // strokeEnabled is passed both as the checked state and as a later argument of
                     // the same call.
@@ -421,12 +423,12 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     ComposerHelper.endNode(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     // A 15 high spacer separates the stroke section from the buttons.
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 15), composerImpl);
-                    Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontalPadding,
+                    SpacerKt.Spacer(SizeKt.height(companion, 15), composerImpl);
+                    Modifier buttonRowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, horizontalPadding,
                             0.0F, 2);
                     composerImpl.startReplaceableGroup(693286680);
                     // The button row is centered vertically, unlike the toggle row above it.
-                    MeasurePolicy buttonRowPolicy = l0_2.a(horizontalArrangement, centerAlignment, composerImpl);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -448,17 +450,17 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     buttonRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier weighted = m0_2.a();
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
                     // Both buttons are 50 high with radius 8 corners, separated by the same 10
                     // wide spacer as the label and the switch.
                     float buttonHeight = 50;
-                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    Modifier firstButtonModifier = SizeKt.height(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     ButtonKt.Button(new ColorPickerCallback(13, model), firstButtonModifier, false, firstShape, null, null, null, null, null, TweenSpecs.fastSpec, composerImpl, 805306368,
                             500);
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
-                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
+                    SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composerImpl);
+                    Modifier secondButtonModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), buttonHeight);
                     RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the normal text view
                     // model.
@@ -486,7 +488,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     BackgroundTextViewModel model = (BackgroundTextViewModel) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -534,10 +536,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             ColorKt.Color(data.backgroundColor), false, composerImpl, 0, 8);
                     // 16 horizontal padding and 0 vertical padding, with no spacer before the
                     // buttons in this panel.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16,
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16,
                             0.0F, 2);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, centerAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -559,15 +561,15 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier weighted = m0_2.a();
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
                     float buttonHeight = 50;
-                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    Modifier firstButtonModifier = SizeKt.height(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     ButtonKt.Button(new ColorPickerCallback(14, model), firstButtonModifier, false, firstShape, null, null, null, null, null, BackgroundTextColors.styleA, composerImpl,
                             805306368, 500);
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
-                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
+                    SpacerKt.Spacer(SizeKt.width(companion, 10), composerImpl);
+                    Modifier secondButtonModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), buttonHeight);
                     RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the background text view
                     // model.
@@ -594,7 +596,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     CurvedGradientOutLineViewModel model = (CurvedGradientOutLineViewModel) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -650,12 +652,12 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     float horizontalPadding = 16;
                     // Padding is added after the toggle modifier, so the padded area is also part
                     // of the toggleable region.
-                    Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.i(toggleModifier, horizontalPadding, 0.0F, 2);
+                    Modifier toggleRowModifier = PaddingKt.padding(toggleModifier, horizontalPadding, 0.0F, 2);
                     // Here the toggle row is a direct child of the outer column. No extra column
                     // wraps it as in the normal text panel.
                     composerImpl.startReplaceableGroup(693286680);
-                    w.d_2 horizontalArrangement = w.h_2.a;
-                    MeasurePolicy toggleRowPolicy = l0_2.a(horizontalArrangement, toggleRowAlignment, composerImpl);
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, toggleRowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int toggleRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap toggleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -677,12 +679,12 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     toggleRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier labelModifier = m0_2.a();
+                    Modifier labelModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.checkInvertSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
                             32764);
                     float spacerWidth = 10;
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
+                    SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composerImpl);
                     // Unlike the stroke switch, this call passes false where the stroke switch
                     // passes its own state.
                     SwitchKt.Switch(data.angleInvert, new ModelActionLambda(3, model), null, null, false, null, null, composerImpl, 0, 124);
@@ -690,10 +692,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // it.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
                     // The button row follows the toggle row directly, with no spacer between them.
-                    Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontalPadding,
+                    Modifier buttonRowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, horizontalPadding,
                             0.0F, 2);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy buttonRowPolicy = l0_2.a(horizontalArrangement, centerAlignment, composerImpl);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -715,15 +717,15 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     buttonRowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier weighted = m0_2.a();
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
                     float buttonHeight = 50;
-                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    Modifier firstButtonModifier = SizeKt.height(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     ButtonKt.Button(new ColorPickerCallback(15, model), firstButtonModifier, false, firstShape, null, null, null, null, null, CurvedTextColors.styleA, composerImpl,
                             805306368, 500);
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
-                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
+                    SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composerImpl);
+                    Modifier secondButtonModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), buttonHeight);
                     RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the curved gradient
                     // outline view model.
@@ -750,7 +752,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     GradientRoundOutLineViewModel model = (GradientRoundOutLineViewModel) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -798,10 +800,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             ColorKt.Color(data.color4), false, composerImpl, 0, 8);
                     // This panel has no invert toggle, so the buttons follow the color rows
                     // directly.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16,
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16,
                             0.0F, 2);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, centerAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -823,15 +825,15 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     rowMaterialized.f(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier weighted = m0_2.a();
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
                     float buttonHeight = 50;
-                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    Modifier firstButtonModifier = SizeKt.height(weighted, buttonHeight);
                     float cornerRadius = 8;
                     RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     ButtonKt.Button(new ColorPickerCallback(16, model), firstButtonModifier, false, firstShape, null, null, null, null, null, GradientOutlineColors.styleA, composerImpl,
                             805306368, 500);
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
-                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
+                    SpacerKt.Spacer(SizeKt.width(companion, 10), composerImpl);
+                    Modifier secondButtonModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), buttonHeight);
                     RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the gradient round
                     // outline view model.
