@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
-import com.google.android.gms.internal.ads.nw0;
 
 import app.effects.collect.DefaultStateViewModel;
 
@@ -100,14 +99,14 @@ public final class NavHostContent extends Lambda implements Function3 {
             e8.d_2.c(navController, startRoute, modifier, null, null, null, null, null, null, navGraphBuilder, composer, 8, 504);
 
             ComposerImpl composition = (ComposerImpl) composer;
-            // A new w.j_2 is made only when onBack changed or the stored slot equals nw0.K.
+            // A new w.j_2 is made only when onBack changed or the stored slot equals Composer.Empty.
             // Otherwise later recompositions reuse the stored one.
             composition.startReplaceableGroup(1157296644);
             Function0 backAction = this.onBack;
             boolean backActionChanged = composition.changed(backAction);
             Object nextVal = composition.rememberedValue();
 
-            if (backActionChanged || nextVal == nw0.K) {
+            if (backActionChanged || nextVal == Composer.Companion.getEmpty()) {
                 nextVal = new w.j_2(backAction, 6);
                 composition.updateRememberedValue(nextVal);
             }

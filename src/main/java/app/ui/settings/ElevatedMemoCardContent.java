@@ -20,11 +20,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import a0.f0_2;
 
 import l7.d0;
 
-import r.ComposerHelper;
+import composehost.ComposerHelper;
 
 public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
     public final Modifier modifier;
@@ -83,7 +82,7 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
         if (composer3.inserting || !e8.d_2.f(composer3.rememberedValue(), compoundHash)) {
             ComposerHelper.updateCompositeKey(compoundHash, composer3, compoundHash, setCompositeKeyHash);
         }
-        f0_2.s(0, materializeModifier, new SkippableUpdater(composer3), composer3, 2058660585);
+        ComposerHelper.materialize(0, materializeModifier, new SkippableUpdater(composer3), composer3, 2058660585);
         // Worked example: changedFlags 112 >> 3 = 14, and 14 & 14 = 14, so only bits 1 to 3 pass
         // on.
         this.content.g(composer3, this.changedFlags >> 3 & 14);

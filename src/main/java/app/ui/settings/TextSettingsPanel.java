@@ -34,7 +34,6 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import a0.ComposeProvider;
 import a0.ModelActionLambda;
 
 import b.ModelColorLambda;
@@ -65,7 +64,7 @@ import app.textdata.RepeatTextColors;
 import app.textdata.RepeatTextData;
 import app.textdata.RepeatTextUpdate;
 
-import r.ComposerHelper;
+import composehost.ComposerHelper;
 
 import rb.SettingRow;
 
@@ -183,7 +182,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         if (composerImpl.inserting || !e8.d_2.f(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeProvider.provide(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Text size ranges from 5 to 100.
         SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new RepeatTextUpdate(model, 0), false, 94, false,
                 new FloatRange(5.0F, 100.0F), composerImpl, 24576, 40);

@@ -8,8 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.e1_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import adrequest.AdRequestFactory;
 import adrequest.RequestConfiguration;
@@ -26,7 +28,6 @@ import app.nav.SideEffectRunner;
 import app.nav.SliderListener;
 import app.nav.StoreProducer;
 import app.nav.CreationExtrasProducer;
-import app.ui.runtime.LayoutDefaults;
 
 import callback.ResultCallback;
 
@@ -99,7 +100,6 @@ import soo.project.BeyondMemo.model.NormalTextViewModel;
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 import soo.project.BeyondMemo.service.BeyondService;
 
-import surface.ClickableSurface;
 import surface.KClassFactory;
 
 import utilities.ComposeEquality;
@@ -346,7 +346,7 @@ public final class MainActivity extends BaseActivity {
       int canRequestAds = 1;
 
       ComposableLambdaImpl content = new ComposableLambdaImpl(screenContent, true, -1003388279);
-      ViewGroup.LayoutParams defaultParams = LayoutDefaults.layoutParams;
+      ViewGroup.LayoutParams defaultParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
       // Reuses a compose host already at child 0 of the content view instead of adding a second
       // one.
       View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -375,11 +375,11 @@ public final class MainActivity extends BaseActivity {
             SliderField.setViewModelStoreOwner(decorView, this);
          }
 
-         if (ClickableSurface.getSavedStateRegistryOwner(decorView) == null) {
-            ClickableSurface.setSavedStateRegistryOwner(decorView, this);
+         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
          }
 
-         this.setContentView(composeView, LayoutDefaults.layoutParams);
+         this.setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
       }
 
       // Stops the background service every time this activity is created.
