@@ -6,12 +6,8 @@ import android.os.Bundle
 
 import com.google.android.gms.internal.measurement.o3_2
 
-import async.BaseTask
-import async.PendingCall
-import async.Task
 import blocks.IndexedBlock
 import callbacks.NodeCallbacks
-import channels.SignalChannel
 import app.prefs.BeyondSharedPreference as MemoPreferences
 import effects.IndexedDisposable
 import font.FontRequest
@@ -20,7 +16,12 @@ import font.ResolvedFont
 import graphics.DrawingCanvas
 import handler.EventSink
 import input.InputEvent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Semaphore
 import app.effects.collect.MemoEntry as MemoUiState
 import app.ui.settings.MemoType
 import reduce.ReduceContext as ReduceScope
@@ -38,7 +39,6 @@ import semantics.SemanticsWriter
 import state.ValueHolder
 import store.FileStore
 import store.FinalState
-import sync.Gate
 
 /**
  * Several single-argument lambdas merged into one class: [id] selects the body
@@ -86,9 +86,9 @@ class DispatchLambda(
                     FileStore.ACTIVE_FILES.remove(store.getFile().absolutePath)
                 }
             }
-            14 -> (captured as PendingCall).resume(Unit)
-            15 -> (captured as Gate).release()
-            else -> ((captured as Task) as BaseTask).complete(Unit)
+            14 -> (captured as Continuation<Unit>).resume(Unit)
+            15 -> (captured as Semaphore).release()
+            else -> (captured as CompletableDeferred<Unit>).complete(Unit)
         }
     }
 
@@ -123,7 +123,7 @@ class DispatchLambda(
             // The flag must go from false to true before a send happens, so repeated calls send
             // one signal until the flag is cleared elsewhere.
             if (GlobalSnapshot.scheduled.compareAndSet(false, true)) {
-                (captured as SignalChannel).send(Unit)
+                (captured as Channel<Unit>).trySend(Unit)
             }
             Unit
         }
