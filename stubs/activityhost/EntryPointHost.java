@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.platform.ComposeView;
 
 public abstract class EntryPointHost extends Activity {
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
@@ -81,7 +82,7 @@ public abstract class EntryPointHost extends Activity {
     /** The back dispatcher: the Compose stand-in's last enabled BackHandler, else the default back action (finish). */
     @Override
     public void onBackPressed() {
-        if (!composehost.ComposeHostView.onBackPressed(this)) {
+        if (!ComposeView.onBackPressed(this)) {
             super.onBackPressed();
         }
     }

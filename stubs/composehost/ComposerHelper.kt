@@ -7,6 +7,7 @@ package composehost
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.platform.ComposeView
 
 object ComposerHelper {
     @JvmStatic

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerInputScopeImpl
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.platform.ComposeView
 
 class ModifierChain(override val elements: List<Modifier>) : Modifier
 

@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.platform.ComposeView
 
 /** A node of the composed tree: a layout (by [policy]) unless it makes its own view. */
 open class Node {

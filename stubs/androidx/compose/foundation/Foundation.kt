@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Dp
 import composehost.BackgroundElement
 import composehost.BorderElement
 import composehost.ClickableElement
+import androidx.compose.ui.platform.ComposeView
 
 /** Scroll position in px; the scroll view of the node reports it, the next pass restores it. */
 open class ScrollState {
@@ -33,4 +34,4 @@ fun Modifier.clickable(onClick: () -> Unit): Modifier = this then ClickableEleme
 
 @Composable
 fun isSystemInDarkTheme(): Boolean =
-    (composehost.ComposeHostView.current().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+    (ComposeView.current().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES

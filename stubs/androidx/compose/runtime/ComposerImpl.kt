@@ -1,10 +1,10 @@
 // Stand-in for the compiled Compose runtime classes: ComposerImpl (the one Composer), Applier, SkippableUpdater,
 // Updater, CompositionLocalMap and SnapshotMutableFloatStateImpl. The composer keeps groups and remembered slots by
-// group path (slots persist in the ComposeHostView between compositions), builds a composehost.Node tree that the
+// group path (slots persist in the ComposeView between compositions), builds a composehost.Node tree that the
 // host turns into Android views, and never skips (getSkipping() is false: every pass runs all bodies).
 package androidx.compose.runtime
 
-import composehost.ComposeHostView
+import androidx.compose.ui.platform.ComposeView
 import composehost.Node
 
 interface Applier
@@ -21,17 +21,17 @@ class CompositionLocalMap(@JvmField val values: Map<CompositionLocal<*>, Any?>)
 open class SnapshotMutableFloatStateImpl(initial: Float) : MutableFloatState {
     private var current = initial
     override var floatValue: Float
-        get() { ComposeHostView.recordRead(this); return current }
+        get() { ComposeView.recordRead(this); return current }
         set(v) {
             if (v != current) {
                 current = v
-                ComposeHostView.stateWritten(this)
+                ComposeView.stateWritten(this)
             }
         }
     override fun toString() = "MutableFloatState(value=$current)"
 }
 
-open class ComposerImpl(@JvmField val host: ComposeHostView) : Composer {
+open class ComposerImpl(@JvmField val host: ComposeView) : Composer {
     @JvmField var applier: Any = NodeApplier
     /** Always inserting: every pass builds fresh nodes (remembered slots are kept apart). */
     @JvmField var inserting: Boolean = true

@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.ComposeView
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 @Retention(AnnotationRetention.BINARY)
@@ -49,11 +50,11 @@ interface MutableFloatState {
 open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
     private var current: T = initial
     override var value: T
-        get() { composehost.ComposeHostView.recordRead(this); return current }
+        get() { ComposeView.recordRead(this); return current }
         set(v) {
             if (v != current) {
                 current = v
-                composehost.ComposeHostView.stateWritten(this)
+                ComposeView.stateWritten(this)
             }
         }
 }

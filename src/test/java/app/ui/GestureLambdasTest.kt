@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import composehost.ComposeHostView
+import androidx.compose.ui.platform.ComposeView
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -57,7 +57,7 @@ class GestureLambdasTest {
     fun popupShowsItsContentOnceSized() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val popup = PopupHostView(activity)
-        val host = ComposeHostView(activity)
+        val host = ComposeView(activity)
         host.setContent(ComposeContentLambda(popup, 5, mutableStateOf<@Composable () -> Unit>({ Text("Popup") })))
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()

@@ -7,12 +7,10 @@ import android.content.res.Configuration
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
-import composehost.ComposeHostView
-
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { ComposeHostView.current().context }
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { ComposeView.current().context }
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
-    staticCompositionLocalOf { ComposeHostView.current().resources.configuration }
+    staticCompositionLocalOf { ComposeView.current().resources.configuration }
 
 val LocalDensity: ProvidableCompositionLocal<Density> =
-    staticCompositionLocalOf { Density(ComposeHostView.current().resources.displayMetrics.density) }
+    staticCompositionLocalOf { Density(ComposeView.current().resources.displayMetrics.density) }

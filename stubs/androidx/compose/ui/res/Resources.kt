@@ -2,7 +2,6 @@
 package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composable
-import composehost.ComposeHostView
-
+import androidx.compose.ui.platform.ComposeView
 @Composable
-fun stringResource(id: Int): String = ComposeHostView.current().context.getString(id)
+fun stringResource(id: Int): String = ComposeView.current().context.getString(id)

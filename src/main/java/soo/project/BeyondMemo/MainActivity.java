@@ -46,7 +46,7 @@ import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.s0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import composehost.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import consent.ConsentManager;
 
@@ -350,9 +350,9 @@ public final class MainActivity extends BaseActivity {
       // Reuses a compose host already at child 0 of the content view instead of adding a second
       // one.
       View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-      ComposeHostView existingView;
-      if (childAt instanceof ComposeHostView) {
-         existingView = (ComposeHostView) childAt;
+      ComposeView existingView;
+      if (childAt instanceof ComposeView) {
+         existingView = (ComposeView) childAt;
       } else {
          existingView = null;
       }
@@ -361,7 +361,7 @@ public final class MainActivity extends BaseActivity {
          existingView.setParentCompositionContext(null);
          existingView.setContent(content);
       } else {
-         ComposeHostView composeView = new ComposeHostView((Context) this);
+         ComposeView composeView = new ComposeView((Context) this);
          composeView.setParentCompositionContext(null);
          composeView.setContent(content);
          View decorView = this.getWindow().getDecorView();

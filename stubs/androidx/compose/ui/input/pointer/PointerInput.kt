@@ -19,6 +19,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.ComposeView
 
 open class PointerInputChange(
     id: Long,
@@ -100,7 +101,7 @@ class PointerInputScopeImpl(
 /** Runs [block] as a gesture detector on the node's touch events; restarted when [key1] changes. */
 @Composable
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier {
-    val density = composehost.ComposeHostView.current().resources.displayMetrics.density
+    val density = ComposeView.current().resources.displayMetrics.density
     val scope = remember(key1) { PointerInputScopeImpl(block, density) }
     return this then composehost.PointerInputElement(scope)
 }

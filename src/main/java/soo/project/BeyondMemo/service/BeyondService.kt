@@ -16,7 +16,7 @@ import app.prefs.BeyondSharedPreference
 import app.ui.ComposeContentLambda
 import app.ui.MainViewModel
 import app.ui.settings.MemoType
-import composehost.ComposeHostView
+import androidx.compose.ui.platform.ComposeView
 import soo.project.BeyondMemo.R
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
@@ -38,7 +38,7 @@ class BeyondService : Service() {
     var screenArgument: String = ""
         private set
     private var models: StyleViewModels? = null
-    private var overlay: ComposeHostView? = null
+    private var overlay: ComposeView? = null
 
     /** The five style view models in MemoType order. */
     class StyleViewModels(
@@ -74,7 +74,7 @@ class BeyondService : Service() {
         )
         startForeground(NOTIFICATION_ID, notification())
         val windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
-        val host = ComposeHostView(this)
+        val host = ComposeView(this)
         host.setContent(ComposeContentLambda(this, 8, windowManager.defaultDisplay))
         val windowType = if (Build.VERSION.SDK_INT >= 26) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
         val params = WindowManager.LayoutParams(

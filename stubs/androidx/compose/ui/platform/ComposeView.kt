@@ -1,9 +1,9 @@
-// Stand-in for Compose's AndroidComposeView/ComposeView under its compiled name composehost.ComposeHostView: a
-// FrameLayout that runs its content through one composer (ComposerImpl), keeps the remembered slots between
-// passes, and shows the node tree as plain Android views (composehost.Renderer). A write to a state read during
-// the last pass schedules a new pass on the main looper; each pass rebuilds the views. Works in an Activity or with
-// any Context (a service's overlay window). Back presses: see onBackPressed (documented in notes/COMPOSE_HOOKS.md).
-package composehost
+// Stand-in for Compose's ComposeView (with its AndroidComposeView): a FrameLayout that runs its content through one
+// composer (ComposerImpl), keeps the remembered slots between passes, and shows the node tree as plain Android views
+// (composehost.Renderer). A write to a state read during the last pass schedules a new pass on the main looper; each
+// pass rebuilds the views. Works in an Activity or with any Context (a service's overlay window). Back presses: see
+// onBackPressed (documented in notes/COMPOSE_HOOKS.md).
+package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -12,13 +12,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RememberObserver
+import composehost.Renderer
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.IdentityHashMap
-import androidx.compose.runtime.ComposerImpl
 
-open class ComposeHostView(context: Context) : FrameLayout(context) {
+open class ComposeView(context: Context) : FrameLayout(context) {
 
     class BackEntry(val enabled: Boolean, val onBack: () -> Unit)
 
@@ -113,14 +114,14 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
     }
 
     companion object {
-        private val hosts = ArrayList<WeakReference<ComposeHostView>>()
+        private val hosts = ArrayList<WeakReference<ComposeView>>()
 
-        private fun register(host: ComposeHostView) {
+        private fun register(host: ComposeView) {
             hosts.removeAll { it.get() == null || it.get() === host }
             hosts.add(WeakReference(host))
         }
 
-        private fun liveHosts(): List<ComposeHostView> = hosts.mapNotNull { it.get() }
+        private fun liveHosts(): List<ComposeView> = hosts.mapNotNull { it.get() }
 
         /** Called by states when read: the host composing now observes [state]. */
         fun recordRead(state: Any) {
@@ -133,7 +134,7 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
         }
 
         /** The host that is composing now. */
-        fun current(): ComposeHostView = Composer.current?.host ?: error("not composing")
+        fun current(): ComposeView = Composer.current?.host ?: error("not composing")
 
         /**
          * The back-press hook: runs the last registered enabled BackHandler of the newest host whose context is
