@@ -3,6 +3,8 @@ package blocks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.graphics.Canvas;
 
 public final class IndexedBlock implements Function0<Unit> {
     private final Object target;
@@ -18,7 +20,7 @@ public final class IndexedBlock implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (id == 13) {
-            ((app.dispatch.LayerCoordinator) target).drawContainedDrawModifiers((graphics.DrawingCanvas) argument);
+            ((NodeCoordinator) target).drawContainedDrawModifiers((Canvas) argument);
         }
         return Unit.INSTANCE;
     }

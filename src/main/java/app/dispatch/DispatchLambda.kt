@@ -4,41 +4,36 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
 
-import com.google.android.gms.internal.measurement.o3_2
-
-import blocks.IndexedBlock
-import callbacks.NodeCallbacks
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.LayoutNodeKt.requireOwner
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.GlobalSnapshotManager
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.datastore.core.Final
+import androidx.datastore.core.SingleProcessDataStore
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavDeepLink
+import androidx.navigation.compose.NavHostControllerKt
+import app.effects.collect.MemoEntry as MemoUiState
 import app.prefs.BeyondSharedPreference as MemoPreferences
+import app.ui.settings.MemoType
+import blocks.IndexedBlock
 import effects.IndexedDisposable
-import font.FontRequest
-import font.FontResolver
-import font.ResolvedFont
-import graphics.DrawingCanvas
-import handler.EventSink
-import input.InputEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Semaphore
-import app.effects.collect.MemoEntry as MemoUiState
-import app.ui.settings.MemoType
 import reduce.ReduceContext as ReduceScope
-import nav.KeyGroup
-import nav.KeyRegistry
-import nav.RouteController
-import nav.SavedEntry
-import navhost.NavFactory
-import platform.GlobalSnapshot
-import platform.HostView
-import platform.OwnerView
-import semantics.SemanticsReceiver
 import semantics.SemanticsValue
-import semantics.SemanticsWriter
-import state.ValueHolder
-import store.FileStore
-import store.FinalState
 
 /**
  * Several single-argument lambdas merged into one class: [id] selects the body
@@ -76,14 +71,14 @@ class DispatchLambda(
         when (id) {
             8 -> {
                 if (error != null) {
-                    (captured as FileStore).stateFlow.setValue(FinalState(error))
+                    (captured as SingleProcessDataStore).downstreamFlow.value = Final(error)
                 }
                 // The path is removed from the active set whether or not an error occurred, after
                 // any error has been published as the final state.
-                val lock = FileStore.LOCK
-                val store = captured as FileStore
+                val lock = SingleProcessDataStore.LOCK
+                val store = captured as SingleProcessDataStore
                 synchronized(lock) {
-                    FileStore.ACTIVE_FILES.remove(store.getFile().absolutePath)
+                    SingleProcessDataStore.ACTIVE_FILES.remove(store.getFile().absolutePath)
                 }
             }
             14 -> (captured as Continuation<Unit>).resume(Unit)
@@ -97,17 +92,17 @@ class DispatchLambda(
      */
     override fun invoke(p1: Any?): Any? = when (id) {
         0 -> {
-            (captured as EventSink).accept(p1 as InputEvent)
+            (captured as Function1<KeyEvent, Boolean>).invoke(p1 as KeyEvent)
             true
         }
         1 -> {
-            val canvas = p1 as DrawingCanvas
-            val coordinator = captured as LayerCoordinator
+            val canvas = p1 as Canvas
+            val coordinator = captured as NodeCoordinator
             // Drawing happens only for a placed node; otherwise lastDrawSkipped records that this
             // frame was skipped.
             if (coordinator.layoutNode.isPlaced()) {
-                val snapshotObserver = (o3_2.A(coordinator.layoutNode) as OwnerView).getSnapshotObserver()
-                snapshotObserver.observeReads(coordinator, NodeCallbacks.onCommitLayer, IndexedBlock(coordinator, 13, canvas))
+                val snapshotObserver = requireOwner(coordinator.layoutNode).getSnapshotObserver()
+                snapshotObserver.observeReads(coordinator, NodeCoordinator.onCommitAffectingLayer, IndexedBlock(coordinator, 13, canvas))
                 coordinator.lastDrawSkipped = false
             } else {
                 coordinator.lastDrawSkipped = true
@@ -115,31 +110,31 @@ class DispatchLambda(
             Unit
         }
         2 -> {
-            (captured as ValueHolder).setValue(Configuration(p1 as Configuration))
+            (captured as MutableState<Configuration>).value = Configuration(p1 as Configuration)
             Unit
         }
-        3 -> IndexedDisposable(3, captured as HostView)
+        3 -> IndexedDisposable(3, captured as AndroidComposeView)
         4 -> {
             // The flag must go from false to true before a send happens, so repeated calls send
             // one signal until the flag is cleared elsewhere.
-            if (GlobalSnapshot.scheduled.compareAndSet(false, true)) {
+            if (GlobalSnapshotManager.sent.compareAndSet(false, true)) {
                 (captured as Channel<Unit>).trySend(Unit)
             }
             Unit
         }
         5 -> {
-            SemanticsWriter.apply(p1 as SemanticsReceiver, (captured as SemanticsValue).value)
+            SemanticsPropertiesKt.setStateDescription(p1 as SemanticsConfiguration, (captured as SemanticsValue).value)
             Unit
         }
         6 -> {
-            val request = p1 as FontRequest
-            val resolver = captured as FontResolver
+            val request = p1 as TypefaceRequest
+            val resolver = captured as FontFamilyResolverImpl
             // The request is rebuilt with a null first field, keeping weight, style, synthesis and
             // cache key.
             val result = resolver.resolve(
-                FontRequest(null, request.weight, request.style, request.synthesis, request.cacheKey)
+                TypefaceRequest(null, request.weight, request.style, request.synthesis, request.cacheKey)
             )
-            (result as ResolvedFont).typeface
+            (result as TypefaceResult).typeface
         }
         8 -> {
             handleCompletion(p1 as Throwable?)
@@ -147,20 +142,20 @@ class DispatchLambda(
         }
         9 -> {
             val key = p1 as String
-            val registry = captured as KeyRegistry
-            val keys = registry.keys
+            val registry = captured as NavDeepLink
+            val keys = registry.pathArgs
             val grouped = ArrayList<Any?>()
-            for (group in (registry.groups.value as Map<*, *>).values) {
-                grouped.addAll((group as KeyGroup).keys)
+            for (group in (registry.queryArgsMap.value as Map<*, *>).values) {
+                grouped.addAll((group as NavDeepLink.ParamQuery).arguments)
             }
             val known = grouped + keys
             // True only when the key is absent from the reserved keys, every group's keys and the
             // registry's own keys; an empty registry accepts any key.
-            !((registry.reservedKeys.value as List<*>) + known).contains(key)
+            !((registry.fragArgs.value as List<*>) + known).contains(key)
         }
         10 -> {
             val bundle = p1 as Bundle?
-            val controller = NavFactory.createController(captured as Context)
+            val controller = NavHostControllerKt.createNavController(captured as Context)
             if (bundle != null) {
                 // The class loader is set before any parcelable is read so saved entries can be
                 // unparcelled.
@@ -182,9 +177,9 @@ class DispatchLambda(
                     for (stateId in stateIds) {
                         val parcelables = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$stateId")
                         if (parcelables != null) {
-                            val entries = ArrayDeque<SavedEntry>(parcelables.size)
+                            val entries = ArrayDeque<NavBackStackEntryState>(parcelables.size)
                             for (parcelable in parcelables) {
-                                entries.addLast(parcelable as SavedEntry)
+                                entries.addLast(parcelable as NavBackStackEntryState)
                             }
                             states.put(stateId, entries)
                         }

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import nav.KeyRegistry;
+import androidx.navigation.NavDeepLink;
 
 public class DeepLinkKeyTest {
     @Test
     public void knownKeysAreRefused() {
-        DispatchLambda accepts = new DispatchLambda(9, new KeyRegistry("app://memo/{id}?tab={tab}#{section}"));
+        DispatchLambda accepts = new DispatchLambda(9, new NavDeepLink("app://memo/{id}?tab={tab}#{section}"));
 
         assertEquals(false, accepts.invoke("id"));
         assertEquals(false, accepts.invoke("tab"));

@@ -6,14 +6,6 @@ import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
 /** Merged class: the CurvedGradientOutLine memo and editor (this helper); others add their members. */
 public final class o3_2 {
-    /** Compose LayoutNodeKt.requireOwner (library member, helper "kotlin"): the owner the node is attached to. */
-    public static platform.OwnerView A(platform.LayoutNode node) {
-        if (node.owner == null) {
-            throw new IllegalStateException("LayoutNode should be attached to an owner");
-        }
-        return node.owner;
-    }
-
     /** The memo in the CurvedGradientOutLine style (MemoPreview kind 1: modifier and view model left out). */
     public static void j(Object modifier, String memo, CurvedGradientOutLineViewModel viewModel, Object composer, int changed, int defaults) {
         TextSettingEditorsKt.CurvedMemoOf(modifier, memo, viewModel);

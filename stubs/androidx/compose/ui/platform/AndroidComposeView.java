@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidComposeView as seen by its composition locals: only its type is used.
-package platform;
+package androidx.compose.ui.platform;
 
-public class HostView {
+public class AndroidComposeView {
 }

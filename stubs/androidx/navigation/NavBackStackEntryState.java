@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavBackStackEntryState: a saved back-stack entry, parcelable; only its type is used.
-package nav;
+package androidx.navigation;
 
 import android.os.Parcelable;
 
-public abstract class SavedEntry implements Parcelable {
+public abstract class NavBackStackEntryState implements Parcelable {
 }

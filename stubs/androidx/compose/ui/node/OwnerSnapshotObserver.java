@@ -1,6 +1,6 @@
 // Stand-in for Compose's OwnerSnapshotObserver: runs a block and records, per scope, the callback to call
 // when what the block read changes.
-package platform;
+package androidx.compose.ui.node;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotObserver {
+public final class OwnerSnapshotObserver {
     public final Map<Object, Function1<Object, Unit>> observed = new LinkedHashMap<>();
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,10 @@
 // Stand-in for DataStore's Final state: the store is closed, with the error that closed it.
-package store;
+package androidx.datastore.core;
 
-public final class FinalState {
+public final class Final {
     public final Throwable finalException;
 
-    public FinalState(Throwable finalException) {
+    public Final(Throwable finalException) {
         this.finalException = finalException;
     }
 }

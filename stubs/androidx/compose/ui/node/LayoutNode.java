@@ -1,8 +1,8 @@
 // Stand-in for Compose's LayoutNode: whether it is placed, and the owner it is attached to.
-package platform;
+package androidx.compose.ui.node;
 
 public class LayoutNode {
-    public OwnerView owner;
+    public Owner owner;
     public boolean placed;
 
     public boolean isPlaced() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's graphics Canvas: only its type is used (the canvas a draw lambda is given).
-package graphics;
+package androidx.compose.ui.graphics;
 
-public final class DrawingCanvas {
+public final class Canvas {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavController state as restored from a saved Bundle.
-package nav;
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,15 +10,15 @@ import java.util.Map;
 
 import kotlin.collections.ArrayDeque;
 
-public class RouteController {
+public class NavController {
     public final Context context;
     public Bundle navigatorState;
     public Parcelable[] backStack;
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
-    public final Map<String, ArrayDeque<SavedEntry>> backStackStates = new LinkedHashMap<>();
+    public final Map<String, ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
     public boolean deepLinkHandled;
 
-    public RouteController(Context context) {
+    public NavController(Context context) {
         this.context = context;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's input KeyEvent: only its type is used (the event a key-input handler is given).
-package input;
+package androidx.compose.ui.input.key;
 
-public final class InputEvent {
+public final class KeyEvent {
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's TypefaceRequest.
-package font;
+package androidx.compose.ui.text.font;
 
-public final class FontRequest {
+public final class TypefaceRequest {
     public final Object fontFamily;
     public final int weight;
     public final int style;
     public final int synthesis;
     public final Object cacheKey;
 
-    public FontRequest(Object fontFamily, int weight, int style, int synthesis, Object cacheKey) {
+    public TypefaceRequest(Object fontFamily, int weight, int style, int synthesis, Object cacheKey) {
         this.fontFamily = fontFamily;
         this.weight = weight;
         this.style = style;

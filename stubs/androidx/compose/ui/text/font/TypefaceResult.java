@@ -1,10 +1,10 @@
 // Stand-in for Compose's resolved TypefaceResult: the platform typeface.
-package font;
+package androidx.compose.ui.text.font;
 
-public final class ResolvedFont {
+public final class TypefaceResult {
     public final android.graphics.Typeface typeface;
 
-    public ResolvedFont(android.graphics.Typeface typeface) {
+    public TypefaceResult(android.graphics.Typeface typeface) {
         this.typeface = typeface;
     }
 }
