@@ -4,17 +4,20 @@ import android.content.res.Configuration
 import android.view.Display
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.selection.DefaultCursorHandle
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReusableContentHost
 import androidx.compose.runtime.State
+import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.geometry.Offset
@@ -23,10 +26,12 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.NodeState
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.semantics.popup
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.window.PopupLayout
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
@@ -48,26 +53,26 @@ class ComposeContentLambda(
     private val composableContent: (Composer, Int) -> Unit = { _, _ ->
         when (caseIndex) {
             2 -> {
-                // A null handle falls back to DefaultHandle, with content as its modifier.
+                // A null handle falls back to DefaultCursorHandle, with content as its modifier.
                 val handleContent = receiver as (@Composable () -> Unit)?
                 if (handleContent == null) {
-                    DefaultHandle(content as Modifier)
+                    DefaultCursorHandle(content as Modifier)
                 } else {
                     handleContent()
                 }
             }
             3 -> {
-                failWith(receiver)
+                composeRuntimeError(receiver)
             }
             4 -> {
                 // path.value is the active flag: when false, the content is deactivated but kept
                 // for reuse.
-                ReusableContentHost((receiver as ParsedPath).path.value) {
+                ReusableContentHost((receiver as NodeState).active.value) {
                     (content as @Composable () -> Unit)()
                 }
             }
             5 -> {
-                val popupView = receiver as PopupHostView
+                val popupView = receiver as PopupLayout
                 // Content is measured and reports its size before placement is possible; alpha 0
                 // hides it until canCalculatePosition holds.
                 Layout(
@@ -176,7 +181,7 @@ class ComposeContentLambda(
                 // Only the delta since the last value is passed on; the stored value becomes last
                 // plus the result. With last 10 and value 25, the call gets 15, and a result of 12
                 // stores 22.
-                previous.element = (content as ValueTracker).scrollBy(value - last) + last
+                previous.element = (content as ScrollScope).scrollBy(value - last) + last
             }
             else -> renderContent(first as Composer, (second as Number).toInt())
         }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.GestureCancellationException
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
@@ -20,7 +21,7 @@ class GatedDensity(
     }
 
     suspend fun awaitTrue() {
-        if (!awaitEnabled()) throw PressCancelledException()
+        if (!awaitEnabled()) throw GestureCancellationException()
     }
 
     suspend fun awaitEnabled(): Boolean {

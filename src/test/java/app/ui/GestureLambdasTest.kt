@@ -3,6 +3,7 @@ package app.ui
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -11,9 +12,10 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.window.PopupLayout
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -48,7 +50,7 @@ class GestureLambdasTest {
     fun scrollDeltaCasePassesOnlyTheDelta() {
         val last = Ref.FloatRef().apply { element = 10f }
         val asked = ArrayList<Float>()
-        ComposeContentLambda(last, 1, ValueTracker { asked.add(it); 12f }).invoke(25f, null)
+        ComposeContentLambda(last, 1, ScrollScope { asked.add(it); 12f }).invoke(25f, null)
         assertEquals(listOf(15f), asked)
         assertEquals(22f, last.element, 0f)
     }
@@ -56,7 +58,7 @@ class GestureLambdasTest {
     @Test
     fun popupShowsItsContentOnceSized() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val popup = PopupHostView(activity)
+        val popup = PopupLayout(activity)
         val host = ComposeView(activity)
         host.setContent(ComposeContentLambda(popup, 5, mutableStateOf<@Composable () -> Unit>({ Text("Popup") })))
         activity.setContentView(host)

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures: awaitFirstDown and detectDragGestures,
-// on the pointer events the host view turns its touch events into.
+// Stand-in for androidx.compose.foundation.gestures: ScrollScope, GestureCancellationException, awaitFirstDown
+// and detectDragGestures, on the pointer events the host view turns its touch events into.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import kotlinx.coroutines.CancellationException
 
 /** Waits for an event in which every pointer went down (unconsumed, unless [requireUnconsumed] is false). */
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
@@ -33,3 +34,11 @@ suspend fun PointerInputScope.detectDragGestures(onDrag: (change: PointerInputCh
         }
     }
 }
+
+/** Scrolls by [pixels] and answers the distance consumed. */
+fun interface ScrollScope {
+    fun scrollBy(pixels: Float): Float
+}
+
+/** Thrown when a press gesture is cancelled (its pointer consumed by another detector). */
+class GestureCancellationException(message: String = "The press gesture was cancelled.") : CancellationException(message)
