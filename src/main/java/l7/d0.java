@@ -1,7 +1,5 @@
 package l7;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g1_2;
 
@@ -18,7 +16,7 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
 /**
  * R8 merged class. U is Hilt's DefaultViewModelFactories.getActivityFactory with the app's generated view-model key
- * set; the other members stand in for Compose library code.
+ * set.
  */
 public final class d0 {
     /**
@@ -38,15 +36,5 @@ public final class d0 {
                     : null;
             return provider != null ? (ViewModel) provider.get() : delegate.a(modelClass);
         };
-    }
-
-    /** Compose's composableLambda(composer, key, tracked = true, block): a ComposableLambdaImpl holding the block. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl J(Composer composer, int key, Object block) {
-        return new androidx.compose.runtime.internal.ComposableLambdaImpl(block, true, key);
-    }
-
-    /** Compose's Updater.set(composer, value, block): the block applied to the node being emitted with the value. */
-    public static void n0(ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 block) {
-        composer.apply(value, block);
     }
 }

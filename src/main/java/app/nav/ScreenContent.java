@@ -8,6 +8,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.effects.collect.DefaultStateViewModel;
 
@@ -72,7 +73,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The surface colour is read from the colour scheme through the composer each
                     // time this body runs, not stored on the activity.
                     long color = ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).getBackground();
-                    SurfaceKt.Surface(fillElement, null, color, 0L, 0.0F, 0.0F, null, l7.d0.J(composer, 133418113, new ScreenContent(this.activity, 0)), composer, 12582918, 122);
+                    SurfaceKt.Surface(fillElement, null, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 133418113, true, new ScreenContent(this.activity, 0)), composer, 12582918, 122);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -82,7 +83,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The theme is applied first. Each handler below is then attached in a fixed
                     // order every time the body runs.
-                    AppTheme.apply(false, false, l7.d0.J(composer, -1706254084, new ScreenContent(this.activity, 1)), composer, 384, 3);
+                    AppTheme.apply(false, false, ComposableLambdaKt.composableLambda(composer, -1706254084, true, new ScreenContent(this.activity, 1)), composer, 384, 3);
 
                     MemoViewModel memoViewModel = (MemoViewModel) this.activity.memoViewModel$delegate.getValue();
                     // Each handler kind (0–6) must match the view model type it is paired with,

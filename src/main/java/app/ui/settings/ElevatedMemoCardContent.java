@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import l7.d0;
 
 import composehost.ComposerHelper;
 
@@ -76,8 +76,8 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
         } else {
             composer3.useNode();
         }
-        d0.n0(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        d0.n0(composer3, currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap());
+        Updater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer3, currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer3.inserting || !e8.d_2.f(composer3.rememberedValue(), compoundHash)) {
             ComposerHelper.updateCompositeKey(compoundHash, composer3, compoundHash, setCompositeKeyHash);
