@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.boxPolicy
 import androidx.compose.foundation.layout.layoutNode
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composing
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -55,3 +56,10 @@ fun NavHost(
         }
     }
 }
+
+/** The compiled call form (Java calls NavHostKt.NavHost): the six nulls are the defaulted route, alignment and transitions. */
+fun NavHost(
+    navController: NavHostController, startDestination: String, modifier: Modifier?, route: Any?, alignment: Any?,
+    enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, builder: Function1<Any?, Any?>,
+    composer: Composer?, changed: Int, defaults: Int,
+) = NavHost(navController, startDestination, modifier ?: Modifier) { builder.invoke(this) }

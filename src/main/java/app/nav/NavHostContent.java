@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 
 import app.effects.collect.DefaultStateViewModel;
@@ -96,7 +97,7 @@ public final class NavHostContent extends Lambda implements Function3 {
             // The start route must be one that NavGraphBuilder registers. MAIN is registered
             // there.
             String startRoute = SettingRoute.MAIN.name();
-            e8.d_2.c(navController, startRoute, modifier, null, null, null, null, null, null, navGraphBuilder, composer, 8, 504);
+            NavHostKt.NavHost(navController, startRoute, modifier, null, null, null, null, null, null, navGraphBuilder, composer, 8, 504);
 
             ComposerImpl composition = (ComposerImpl) composer;
             // A new w.j_2 is made only when onBack changed or the stored slot equals Composer.Empty.
