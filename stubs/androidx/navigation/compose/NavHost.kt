@@ -57,7 +57,10 @@ fun NavHost(
     }
 }
 
-/** The compiled call form (Java calls NavHostKt.NavHost): the six nulls are the defaulted route, alignment and transitions. */
+/**
+ * The compiled call form (Java calls NavHostKt.NavHost); the six nulls are the defaulted route, alignment and
+ * transitions.
+ */
 fun NavHost(
     navController: NavHostController, startDestination: String, modifier: Modifier?, route: Any?, alignment: Any?,
     enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, builder: Function1<Any?, Any?>,
