@@ -40,24 +40,22 @@ public final class DragOffsetHandler extends hb.h_2 implements gb.e_2 {
         Log.d("robin", "x - " + Offset.getX(packedValue));
         Log.d("robin", "y - " + Offset.getY(packedValue));
         MutableFloatState xStateHolder = this.offsetXState;
-        MutableFloatState floatXState = xStateHolder;
         // Move only while the new position stays inside the bounds.
         if (((xStateHolder.getFloatValue() + Offset.getX(packedValue) < this.boundsWidth - (this.size.getWidth() / 2.0f) && Offset.getX(packedValue) > 0.0f)) || ((xStateHolder.getFloatValue() + Offset.getX(packedValue) > 0.0f && Offset.getX(packedValue) < 0.0f))) {
-            float value = floatXState.getFloatValue();
+            float value = xStateHolder.getFloatValue();
             float x = Offset.getX(packedValue);
-            floatXState.setFloatValue(x + value);
+            xStateHolder.setFloatValue(x + value);
         }
         MutableFloatState yStateHolder = this.offsetYState;
-        MutableFloatState floatYState = yStateHolder;
         if (((yStateHolder.getFloatValue() + Offset.getY(packedValue) < this.boundsHeight - (this.size.getHeight() / 2.0f) && Offset.getY(packedValue) > 0.0f)) || ((yStateHolder.getFloatValue() + Offset.getY(packedValue) > 0.0f && Offset.getY(packedValue) < 0.0f))) {
-            float value2 = floatYState.getFloatValue();
+            float value2 = yStateHolder.getFloatValue();
             float y = Offset.getY(packedValue);
-            floatYState.setFloatValue(y + value2);
+            yStateHolder.setFloatValue(y + value2);
         }
         // This runs even when neither axis moved, so the listener sees every drag event.
         gb.e_2 e_2 = this.onOffsetChange;
-        Float floatXState2 = Float.valueOf(floatXState.getFloatValue());
-        Float floatYState2 = Float.valueOf(floatYState.getFloatValue());
+        Float floatXState2 = Float.valueOf(xStateHolder.getFloatValue());
+        Float floatYState2 = Float.valueOf(yStateHolder.getFloatValue());
         e_2.g(floatXState2, floatYState2);
         Log.d("robin2", "offsetX = " + xStateHolder + " offsetY = " + yStateHolder);
         return xa.i_2.a;
