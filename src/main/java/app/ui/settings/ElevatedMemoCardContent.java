@@ -62,7 +62,6 @@ public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {
         composer3.startReplaceableGroup(-1323940314);
         int compoundHash = composer3.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializeModifier = LayoutKt.modifierMaterializerOf(padded);
         // The applier must be an Applier, otherwise it fails before anything is emitted.

@@ -152,7 +152,6 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         // child.
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
         // Checked once and reused for every nested node below. Execution never continues past the
@@ -290,7 +289,6 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Checked once and reused for the three nested nodes of this case.
@@ -491,7 +489,6 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Checked once and reused for the button row below.
@@ -599,7 +596,6 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -755,7 +751,6 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
