@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout: Column, Row, Box, Spacer, Arrangement, PaddingValues, the
-// scopes (ColumnScope/RowScope/BoxScope); the padding modifiers are in Padding.kt, the size ones in Size.kt. Column/Row become LinearLayouts
-// and Box a FrameLayout (see composehost.Renderer).
+// scopes (ColumnScope/RowScope/BoxScope) and the offset modifier (padding is in Padding.kt, size in Size.kt).
+// Column/Row become LinearLayouts and Box a FrameLayout (see composehost.Renderer).
 package androidx.compose.foundation.layout
 
 import android.view.View

@@ -15,7 +15,6 @@ fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: D
 fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     this then PaddingElement(paddingValues.start.value, paddingValues.top.value, paddingValues.end.value, paddingValues.bottom.value)
 
-
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
     modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)

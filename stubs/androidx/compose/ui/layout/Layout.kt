@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.layout: MeasurePolicy, Layout, modifierMaterializerOf and onSizeChanged. A measure policy decides the
-// view a layout node becomes (row/column policies a LinearLayout, any other a FrameLayout stacking its children).
+// Stand-in for androidx.compose.ui.layout: MeasurePolicy, Layout, modifierMaterializerOf and onSizeChanged. A
+// measure policy decides the view a layout node becomes (row/column policies a LinearLayout, any other a
+// FrameLayout stacking its children).
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
