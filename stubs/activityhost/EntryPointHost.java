@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.g1_2;
@@ -15,7 +16,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.platform.ComposeView;
 
 public abstract class EntryPointHost extends Activity {
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();

@@ -1,10 +1,11 @@
 // Stand-in for an R8-merged Compose Function0 lambda; id 13 draws the coordinator's contents on the canvas.
 package blocks;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.node.NodeCoordinator;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.graphics.Canvas;
 
 public final class IndexedBlock implements Function0<Unit> {
     private final Object target;

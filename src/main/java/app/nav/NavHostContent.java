@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
-
 import app.effects.collect.DefaultStateViewModel;
 
 import kotlin.Unit;

@@ -3,6 +3,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.graphics.Canvas;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -21,8 +21,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
-
 import composehost.ComposerHelper;
 
 public final class ElevatedMemoCardContent extends hb.h_2 implements gb.f_2 {

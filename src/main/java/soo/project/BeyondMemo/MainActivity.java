@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.e1_2;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -45,8 +46,6 @@ import com.google.android.gms.internal.ads.ze;
 import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.s0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import consent.ConsentManager;
 
