@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.fb_2;
 import com.google.android.gms.internal.ads.ib_2;
 import com.google.android.gms.internal.ads.jb_2;
@@ -15,7 +16,6 @@ import com.google.android.gms.internal.measurement.j0_2;
 import com.google.android.gms.internal.measurement.x9_2;
 import com.google.android.gms.internal.measurement.y9_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
-import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.atomic.AtomicReference;
 
