@@ -8,9 +8,9 @@ open class NavDestination {
     var route: String? = null
 }
 
-open class NavBackStackEntry(val destination: NavDestination, val id: String)
+class NavBackStackEntry(val destination: NavDestination, val id: String)
 
-open class NavGraphBuilder {
+class NavGraphBuilder {
     val destinations = LinkedHashMap<String, NavDestination>()
 
     fun addDestination(destination: NavDestination) {
@@ -18,7 +18,7 @@ open class NavGraphBuilder {
     }
 }
 
-open class NavHostController {
+class NavHostController {
     private val stack = mutableStateOf<List<NavBackStackEntry>>(emptyList())
     private var nextId = 0
     var graph: Map<String, NavDestination> = emptyMap()

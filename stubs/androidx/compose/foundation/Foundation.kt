@@ -16,7 +16,7 @@ import composehost.ClickableElement
 import androidx.compose.ui.platform.ComposeView
 
 /** Scroll position in px; the scroll view of the node reports it, the next pass restores it. */
-open class ScrollState {
+class ScrollState {
     var value: Int = 0
         private set
 

@@ -18,7 +18,7 @@ class SkippableUpdater(composer: ComposerImpl)
 class CompositionLocalMap(@JvmField val values: Map<CompositionLocal<*>, Any?>)
 
 /** Float state; reads during composition are observed, a changed write recomposes the readers. */
-open class SnapshotMutableFloatStateImpl(initial: Float) : MutableFloatState {
+class SnapshotMutableFloatStateImpl(initial: Float) : MutableFloatState {
     private var current = initial
     override var floatValue: Float
         get() { ComposeView.recordRead(this); return current }
@@ -31,7 +31,7 @@ open class SnapshotMutableFloatStateImpl(initial: Float) : MutableFloatState {
     override fun toString() = "MutableFloatState(value=$current)"
 }
 
-open class ComposerImpl(@JvmField val host: ComposeView) : Composer {
+class ComposerImpl(@JvmField val host: ComposeView) : Composer {
     @JvmField var applier: Any = NodeApplier
     /** Always inserting: every pass builds fresh nodes (remembered slots are kept apart). */
     @JvmField var inserting: Boolean = true

@@ -102,7 +102,7 @@ abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
         @Composable get() = composing().consume(this) as T
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 

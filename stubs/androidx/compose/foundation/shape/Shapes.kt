@@ -4,4 +4,4 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-open class RoundedCornerShape(val size: Dp) : Shape
+class RoundedCornerShape(val size: Dp) : Shape

@@ -21,7 +21,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.ComposeView
 
-open class PointerInputChange(
+class PointerInputChange(
     id: Long,
     val uptimeMillis: Long,
     val position: Offset,

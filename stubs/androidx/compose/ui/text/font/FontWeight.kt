@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (weight 1..1000; 600 and up is drawn bold).
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) {
+class FontWeight(val weight: Int) {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     companion object {
