@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged Compose Function0 lambda; id 13 draws the coordinator's contents on the canvas.
 package blocks;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.node.NodeCoordinator;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +21,7 @@ public final class IndexedBlock implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (id == 13) {
-            ((app.dispatch.LayerCoordinator) target).drawContainedDrawModifiers((graphics.DrawingCanvas) argument);
+            ((NodeCoordinator) target).drawContainedDrawModifiers((Canvas) argument);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -81,7 +82,7 @@ public abstract class ComponentActivity extends Activity {
     /** The back dispatcher: the Compose stand-in's last enabled BackHandler, else the default back action (finish). */
     @Override
     public void onBackPressed() {
-        if (!composehost.ComposeHostView.onBackPressed(this)) {
+        if (!ComposeView.onBackPressed(this)) {
             super.onBackPressed();
         }
     }

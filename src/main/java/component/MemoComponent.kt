@@ -22,7 +22,7 @@ object MemoComponent {
     @JvmStatic
     fun wrapContent(modifier: Any?, content: Any?, composer: Any?, changed: Int) {
         ElevatedCard {
-            ElevatedMemoCardContent(modifierOf(modifier) as t0.m_2, content as (Any?, Any?) -> Any?, changed).invoke(this, currentComposer, 0)
+            ElevatedMemoCardContent(modifierOf(modifier), content as (Any?, Any?) -> Any?, changed).invoke(this, currentComposer, 0)
         }
     }
 }

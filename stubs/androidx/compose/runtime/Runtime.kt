@@ -1,6 +1,6 @@
 // Stand-in for the Jetpack Compose runtime (androidx.compose.runtime): @Composable, Composer, State/MutableState,
 // remember, LaunchedEffect, collectAsState, composition locals and ReusableContentHost. There is no compiler plugin:
-// a composable is a plain function and the composer being run is kept in Composer.current (see h0.p_2).
+// a composable is a plain function and the composer being run is kept in Composer.current (see ComposerImpl).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,23 +9,24 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.ComposeView
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-/** The composer type that Kotlin code sees; the one implementation is h0.p_2 / h0.ComposerImpl. */
+/** The composer type; the one implementation is ComposerImpl. */
 interface Composer {
     companion object {
         /** Marker of a slot that holds nothing yet. */
         val Empty: Any = Any()
 
         /** The composer that is composing now on this thread, or null outside composition. */
-        val current: h0.p_2? get() = h0.p_2.running.get()
+        val current: ComposerImpl? get() = ComposerImpl.running.get()
     }
 }
 
-internal fun composing(): h0.p_2 = Composer.current ?: error("Composable called outside composition")
+internal fun composing(): ComposerImpl = Composer.current ?: error("Composable called outside composition")
 
 val currentComposer: Composer @Composable get() = composing()
 
@@ -49,18 +50,18 @@ interface MutableFloatState {
 open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
     private var current: T = initial
     override var value: T
-        get() { composehost.ComposeHostView.recordRead(this); return current }
+        get() { ComposeView.recordRead(this); return current }
         set(v) {
             if (v != current) {
                 current = v
-                composehost.ComposeHostView.stateWritten(this)
+                ComposeView.stateWritten(this)
             }
         }
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = h0.s2_2(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
 @Composable
 fun <T> remember(calculation: () -> T): T = composing().cache(false, calculation)
@@ -101,13 +102,13 @@ abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
         @Composable get() = composing().consume(this) as T
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = h0.m3_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.boxPolicy
 import androidx.compose.foundation.layout.layoutNode
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composing
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,10 +28,10 @@ class DialogNavigator {
 }
 
 @Composable
-fun rememberNavController(): c4.z_2 = remember { c4.z_2() }
+fun rememberNavController(): NavHostController = remember { NavHostController() }
 
 /** The scope the destination bodies run in. */
-object DestinationScope : r.n_2
+object DestinationScope : AnimatedContentScope
 
 @Composable
 fun NavHost(
@@ -40,7 +41,7 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit,
 ) {
     val composer = composing()
-    navController.graph = c4.x_2().apply(builder).destinations
+    navController.graph = NavGraphBuilder().apply(builder).destinations
     navController.setStartDestination(startDestination)
     val entries = navController.currentBackStack
     layoutNode(-1510306045, boxPolicy(Alignment.TopStart), modifier) {
@@ -56,9 +57,12 @@ fun NavHost(
     }
 }
 
-/** NavHost as compiled code calls it: the nulls are the defaulted route, alignment and transitions. */
+/**
+ * The compiled call form (Java calls NavHostKt.NavHost); the six nulls are the defaulted route, alignment and
+ * transitions.
+ */
 fun NavHost(
-    navController: NavHostController, startDestination: String, modifier: Modifier?, route: Any?, contentAlignment: Any?,
-    enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
-    builder: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+    navController: NavHostController, startDestination: String, modifier: Modifier?, route: Any?, alignment: Any?,
+    enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, builder: Function1<Any?, Any?>,
+    composer: Composer?, changed: Int, defaults: Int,
 ) = NavHost(navController, startDestination, modifier ?: Modifier) { builder.invoke(this) }

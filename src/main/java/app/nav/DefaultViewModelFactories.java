@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * R8 merged class. getActivityFactory is Hilt's DefaultViewModelFactories.getActivityFactory with the app's generated
- * view-model key set; the other members (J, n0) stand in for Compose library code.
+ * view-model key set.
  */
 public final class DefaultViewModelFactories {
     /**
@@ -34,15 +34,5 @@ public final class DefaultViewModelFactories {
                     : null;
             return provider != null ? (ViewModel) provider.get() : delegate.create(modelClass);
         };
-    }
-
-    /** Compose's composableLambda(composer, key, tracked = true, block): a ComposableLambdaImpl holding the block. */
-    public static p0.c_2 J(h0.k_2 composer, int key, Object block) {
-        return new p0.c_2(block, true, key);
-    }
-
-    /** Compose's Updater.set(composer, value, block): the block applied to the node being emitted with the value. */
-    public static void n0(h0.p_2 composer, Object value, f0.u2_2 block) {
-        composer.apply(value, block);
     }
 }

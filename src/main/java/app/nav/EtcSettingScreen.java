@@ -1,8 +1,11 @@
 package app.nav;
 
-import app.ui.settings.CurvedGradientOutLineMemo;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import app.effects.collect.DefaultStateViewModel;
+import app.ui.settings.CurvedGradientOutLineMemo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -26,9 +29,9 @@ public final class EtcSettingScreen extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
     {
-        r.n_2 scope = (r.n_2) scopeArg;
-        c4.h_2 entry = (c4.h_2) entryArg;
-        h0.k_2 composer = (h0.k_2) composerArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,9 +1,9 @@
 package app.nav;
 
-import c4.h_2;
-
-import h0.k_2;
-import r.n_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +21,9 @@ public final class MainScreenContent extends Lambda implements Function4 {
     public final MemoViewModel model;
     public final boolean isDarkMode;
     public final Function0 onNavigate;
-    public final c4.z_2 settingsContent;
+    public final NavHostController settingsContent;
 
-    public MainScreenContent(MemoViewModel model, boolean isDarkMode, Function0 onNavigate, c4.z_2 settingsContent) {
+    public MainScreenContent(MemoViewModel model, boolean isDarkMode, Function0 onNavigate, NavHostController settingsContent) {
         super(4);
         this.model = model;
         this.isDarkMode = isDarkMode;
@@ -34,9 +34,9 @@ public final class MainScreenContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
     {
-        n_2 scope = (n_2) scopeArg;
-        h_2 entry = (h_2) entryArg;
-        k_2 composer = (k_2) composerArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

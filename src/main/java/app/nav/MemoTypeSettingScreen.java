@@ -1,5 +1,7 @@
 package app.nav;
 
+import androidx.navigation.NavHostController;
+
 import soo.project.BeyondMemo.model.MemoViewModel;
 
 import kotlin.Unit;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class MemoTypeSettingScreen extends Lambda implements Function4 {
     public final MemoViewModel model;
     public final int kind;
-    public final c4.z_2 navController;
+    public final NavHostController navController;
 
-    public MemoTypeSettingScreen(MemoViewModel model, int kind, c4.z_2 navController) {
+    public MemoTypeSettingScreen(MemoViewModel model, int kind, NavHostController navController) {
         super(4);
         this.model = model;
         this.kind = kind;

@@ -1,6 +1,13 @@
 package app.nav;
 
-import com.google.android.gms.internal.ads.nw0;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import app.effects.collect.DefaultStateViewModel;
 
@@ -22,7 +29,7 @@ import soo.project.BeyondMemo.model.RepeatTextViewModel;
  * installs a back handler.
  */
 public final class NavHostContent extends Lambda implements Function3 {
-    public final c4.z_2 settingsContent;
+    public final NavHostController settingsContent;
     public final Function0 onBack;
     public final MemoViewModel model;
     public final boolean isDarkMode;
@@ -36,7 +43,7 @@ public final class NavHostContent extends Lambda implements Function3 {
     public final DefaultStateViewModel permissionsContent;
     public final int flags;
 
-    public NavHostContent(c4.z_2 settingsContent, Function0 onBack, MemoViewModel model, boolean isDarkMode, Function0 onNavigate, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, DefaultStateViewModel permissionsContent, int flags) {
+    public NavHostContent(NavHostController settingsContent, Function0 onBack, MemoViewModel model, boolean isDarkMode, Function0 onNavigate, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, DefaultStateViewModel permissionsContent, int flags) {
         super(3);
         this.settingsContent = settingsContent;
         this.onBack = onBack;
@@ -56,21 +63,21 @@ public final class NavHostContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg)
     {
-        w.f0_2 innerPadding = (w.f0_2) paddingArg;
-        h0.k_2 composer = (h0.k_2) composerArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 1–3 of changed are clear, the composer is asked about innerPadding, which adds 4
         // (changed) or 2 (same). The body is skipped only when the masked result is 18 and z()
         // returns true. Example: changed = 16 with the same padding gives 18; with new padding it
         // gives 20 and the body runs.
-        if ((((changed & 14) == 0 ? changed | (((h0.p_2) composer).g(innerPadding) ? 4 : 2) : changed) & 91) == 18 && ((h0.p_2) composer).z()) {
-            ((h0.p_2) composer).N();
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
 
             // The whole nav host is laid out inside the padding given by the caller.
-            t0.m_2 modifier = androidx.compose.foundation.layout.b_2.g(t0.j_2.b, innerPadding);
-            c4.z_2 navController = this.settingsContent;
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, innerPadding);
+            NavHostController navController = this.settingsContent;
 
             NavGraphBuilder navGraphBuilder = new NavGraphBuilder(
                     model,
@@ -90,24 +97,24 @@ public final class NavHostContent extends Lambda implements Function3 {
             // The start route must be one that NavGraphBuilder registers. MAIN is registered
             // there.
             String startRoute = SettingRoute.MAIN.name();
-            androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, modifier, null, null, null, null, null, null, navGraphBuilder, composer, 8, 504);
+            NavHostKt.NavHost(navController, startRoute, modifier, null, null, null, null, null, null, navGraphBuilder, composer, 8, 504);
 
-            h0.p_2 composition = (h0.p_2) composer;
-            // A new BackHandlerAction is made only when onBack changed or the stored slot equals nw0.K.
+            ComposerImpl composition = (ComposerImpl) composer;
+            // A new BackHandlerAction is made only when onBack changed or the stored slot equals Composer.Empty.
             // Otherwise later recompositions reuse the stored one.
-            composition.S(1157296644);
+            composition.startReplaceableGroup(1157296644);
             Function0 backAction = this.onBack;
-            boolean backActionChanged = composition.g(backAction);
-            Object nextVal = composition.I();
+            boolean backActionChanged = composition.changed(backAction);
+            Object nextVal = composition.rememberedValue();
 
-            if (backActionChanged || nextVal == nw0.K) {
+            if (backActionChanged || nextVal == Composer.Companion.getEmpty()) {
                 nextVal = new BackHandlerAction(backAction, 6);
-                composition.f0(nextVal);
+                composition.updateRememberedValue(nextVal);
             }
 
             // Closes the group opened above before the handler is installed.
-            composition.s(false);
-            e7.a_2.a(false, (Function0) nextVal, composition, 0, 1);
+            composition.end(false);
+            BackHandlerKt.BackHandler(false, (Function0) nextVal, composition, 0, 1);
         }
 
         Unit unitResult = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.nav;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateAction extends Lambda implements Function1 {
     public final int kind;
     public final Function0 onNavigate;
-    public final c4.z_2 navController;
+    public final NavHostController navController;
 
-    public NavigateAction(Function0 onNavigate, int kind, c4.z_2 navController) {
+    public NavigateAction(Function0 onNavigate, int kind, NavHostController navController) {
         super(1);
         this.kind = kind;
         this.onNavigate = onNavigate;

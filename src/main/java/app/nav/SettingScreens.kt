@@ -60,6 +60,7 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 import soo.project.BeyondMemo.model.MemoViewModel
 import soo.project.BeyondMemo.model.NormalTextViewModel
 import soo.project.BeyondMemo.model.RepeatTextViewModel
+import androidx.navigation.NavHostController
 
 // The main screen and the bodies of its MAIN, LOCATION_SETTING, MEMO_TYPE_SETTING and ETC_SETTING routes
 // (called from screen.SettingRow.mainScreen, RouteScreens.mainRoute, LocationSettingScreen, MemoTypeSettingScreen and CurvedGradientOutLineMemo.etcScreen).
@@ -76,7 +77,7 @@ private fun memoEntry(viewModel: MemoViewModel): MemoEntry =
 fun MainScreen(
     memoViewModel: MemoViewModel, normal: NormalTextViewModel, curved: CurvedGradientOutLineViewModel,
     round: GradientRoundOutLineViewModel, background: BackgroundTextViewModel, repeat: RepeatTextViewModel,
-    shared: DefaultStateViewModel, navController: c4.z_2?, showAd: Function0<*>, showFinish: Function0<*>, changed: Int,
+    shared: DefaultStateViewModel, navController: NavHostController?, showAd: Function0<*>, showFinish: Function0<*>, changed: Int,
 ) {
     val nav = navController ?: rememberNavController()
     val memoType = memoEntry(memoViewModel).type
@@ -143,9 +144,9 @@ fun LocationScreen(viewModel: MemoViewModel) {
     val offsetY = remember { mutableFloatStateOf(preferences.getFloat("locationY", 0f)) }
     val metrics = LocalContext.current.resources.displayMetrics
     val onDrag = DragOffsetHandler(
-        offsetX as h0.b1_2, metrics.widthPixels.toFloat(),
+        offsetX, metrics.widthPixels.toFloat(),
         Size((PREVIEW_WIDTH * metrics.density).toInt(), (PREVIEW_HEIGHT * metrics.density).toInt()),
-        offsetY as h0.b1_2, metrics.heightPixels.toFloat(), LocationSaver(viewModel),
+        offsetY, metrics.heightPixels.toFloat(), LocationSaver(viewModel),
     )
     Box(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.location_guide), Modifier.padding(16.dp))
@@ -178,7 +179,7 @@ private fun MemoInStyle(type: MemoType, memo: String) {
 
 /** MEMO_TYPE_SETTING: one card per memo type showing the memo in that style; a tap picks the type and goes back. */
 @Composable
-fun MemoTypeScreen(viewModel: MemoViewModel, navController: c4.z_2) {
+fun MemoTypeScreen(viewModel: MemoViewModel, navController: NavHostController) {
     val memo = memoEntry(viewModel).memo.ifBlank { "Memo" }
     val onStyleChange = object : (Any?) -> Any {
         override fun invoke(p1: Any?): Any {
@@ -199,7 +200,7 @@ fun MemoTypeScreen(viewModel: MemoViewModel, navController: c4.z_2) {
                     return Unit
                 }
             }
-            MemoWrapper(Modifier.fillMaxWidth().clickable { action.invoke() } as t0.m_2, card, 0, 0).invoke(currentComposer, 0)
+            MemoWrapper(Modifier.fillMaxWidth().clickable { action.invoke() }, card, 0, 0).invoke(currentComposer, 0)
             Spacer(Modifier.height(8.dp))
         }
     }

@@ -1,5 +1,11 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import app.effects.collect.MemoEntry;
 import app.ui.settings.BackgroundTextMemo;
 import app.ui.settings.CurvedGradientOutLineMemo;
@@ -30,9 +36,9 @@ public final class TextSettingScreen extends Lambda implements Function4 {
     public final GradientRoundOutLineViewModel gradientRoundViewModel;
     public final BackgroundTextViewModel backgroundTextViewModel;
     public final RepeatTextViewModel repeatTextViewModel;
-    public final c4.z_2 settingsContent;
+    public final NavHostController settingsContent;
 
-    public TextSettingScreen(MemoViewModel model, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, c4.z_2 settingsContent) {
+    public TextSettingScreen(MemoViewModel model, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, NavHostController settingsContent) {
         super(4);
         this.model = model;
         this.memoType = memoType;
@@ -49,14 +55,14 @@ public final class TextSettingScreen extends Lambda implements Function4 {
     {
         String string;
 
-        r.n_2 scope = (r.n_2) scopeArg;
-        c4.h_2 entry = (c4.h_2) entryArg;
-        h0.k_2 composer = (h0.k_2) composerArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         MemoEntry memoState = (MemoEntry) model.getCurrentState();
-        h0.p_2 p = (h0.p_2) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         string = memoState.memo;
         // When K0 holds for the stored text, the fixed label "Memo" is shown in its place.
         if (kotlin.text.StringsKt.isBlank(string)) {
@@ -65,34 +71,34 @@ public final class TextSettingScreen extends Lambda implements Function4 {
         // The branches depend on the declaration order of MemoType constants. Reordering them sends
         // a memo type to the wrong editor.
         int ordinal = memoType.ordinal();
-        c4.z_2 nav = settingsContent;
+        NavHostController nav = settingsContent;
         TextSettingScreen textSettingScreen = this;
         if (ordinal == 0) {
             // Every branch opens a group with its own key, including the fallthrough one. This
             // keeps the single s(false) below balanced.
-            p.S(-934133278);
+            p.startReplaceableGroup(-934133278);
             // Here the view model is the second argument and the literal is 64. The two branches
             // that pass it third use 512. Keep each literal with its argument order.
             NormalTextMemo.editor(string, textSettingScreen.normalTextViewModel, new PopBackAction(nav, 1), p, 64);
         } else if (ordinal == 1) {
-            p.S(-934131911);
+            p.startReplaceableGroup(-934131911);
             RouteScreens.repeatTextEditor(string, new PopBackAction(nav, 5), textSettingScreen.repeatTextViewModel, p, 512);
         } else if (ordinal == 2) {
-            p.S(-934133000);
+            p.startReplaceableGroup(-934133000);
             CurvedGradientOutLineMemo.editor(string, textSettingScreen.curvedGradientViewModel, new PopBackAction(nav, 2), p, 64);
         } else if (ordinal == 3) {
-            p.S(-934132584);
+            p.startReplaceableGroup(-934132584);
             GradientRoundOutLineMemo.editor(string, textSettingScreen.gradientRoundViewModel, new PopBackAction(nav, 3), p, 64);
         } else if (ordinal != 4) {
             // An ordinal above 4 draws no editor but still opens a group, so the closing call has
             // one to close.
-            p.S(-934131672);
+            p.startReplaceableGroup(-934131672);
         } else {
-            p.S(-934132181);
+            p.startReplaceableGroup(-934132181);
             BackgroundTextMemo.editor(string, new PopBackAction(nav, 4), textSettingScreen.backgroundTextViewModel, p, 512);
         }
         // Closes the group opened by whichever branch ran.
-        p.s(false);
+        p.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransition;
 import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.fragment.app.SpecialEffectsController.Operation;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.ads.fb_2;
 import com.google.android.gms.internal.ads.ib_2;
@@ -157,7 +158,7 @@ public final class ServiceTask implements Runnable {
                     propertyLog.D.a("Discarding data. Failed to send conditional user property to service");
                 } else {
                     y3_2 propertyMetadata = (y3_2) this.thirdArg;
-                    e7.a_2.R(propertyMetadata);
+                    Preconditions.checkNotNull(propertyMetadata);
                     // When enabled is true, null is sent in place of the property.
                     AbstractSafeParcelable property = this.enabled ? null : (c_2) this.firstArg;
                     propertyService.i(propertyConnection, property, propertyMetadata);
@@ -279,7 +280,7 @@ public final class ServiceTask implements Runnable {
                     eventLog.D.a("Discarding data. Failed to send event to service");
                 } else {
                     y3_2 eventMetadata = (y3_2) this.thirdArg;
-                    e7.a_2.R(eventMetadata);
+                    Preconditions.checkNotNull(eventMetadata);
                     // As in case 5, when enabled is true, null is sent in place of the event.
                     AbstractSafeParcelable event = this.enabled ? null : (n_2) this.firstArg;
                     eventService.i(eventConnection, event, eventMetadata);

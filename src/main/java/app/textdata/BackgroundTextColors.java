@@ -1,6 +1,6 @@
 package app.textdata;
 
-import p0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.settings.LabelContent;
 
@@ -8,6 +8,6 @@ public abstract class BackgroundTextColors {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final c_2 styleA = new c_2(LabelContent.RESET, false, -1215720711);
-    public static final c_2 styleB = new c_2(LabelContent.SAVE, false, 1997313904);
+    public static final ComposableLambdaImpl styleA = new ComposableLambdaImpl(LabelContent.RESET, false, -1215720711);
+    public static final ComposableLambdaImpl styleB = new ComposableLambdaImpl(LabelContent.SAVE, false, 1997313904);
 }

@@ -1,35 +1,38 @@
 package app.ui.settings;
 
-import a0.f0_2;
-
-import f0.u2_2;
-
-import h0.l2_2;
-import h0.p1_2;
-import h0.p_2;
-
-import l1.g0_2;
-
-import app.nav.DefaultViewModelFactories;
-
-import app.dispatch.y_2;
-
-import r.r0_2;
-
-import w.s_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import composehost.ComposerHelper;
+
 public final class ElevatedMemoCardContent extends Lambda implements Function3 {
-    public final t0.m_2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final int changedFlags;
 
-    public ElevatedMemoCardContent(t0.m_2 modifier2, Function2 content2, int changedFlags2) {
+    public ElevatedMemoCardContent(Modifier modifier2, Function2 content2, int changedFlags2) {
         super(3);
         this.modifier = modifier2;
         this.content = content2;
@@ -37,58 +40,57 @@ public final class ElevatedMemoCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object boxScope, Object h0Composer, Object int2) {
-        s_2 boxScope2 = (s_2) boxScope;
-        h0.k_2 h0Composer2 = (h0.k_2) h0Composer;
+    public final Object invoke(Object boxScope, Object composerArg, Object int2) {
+        ColumnScope boxScope2 = (ColumnScope) boxScope;
+        Composer composer = (Composer) composerArg;
         Number number = (Number) int2;
         Intrinsics.checkNotNullParameter(boxScope2, "$this$ElevatedCard");
         // Mask 81 keeps bits 0, 4 and 6 (1+16+64); skipping is only considered when the masked
         // value is exactly 16.
         if ((number.intValue() & 81) == 16) {
-            p_2 composer2 = (p_2) h0Composer2;
-            if (composer2.z()) {
-                composer2.N();
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            if (composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        t0.f_2 contentAlignment = o0.b_2.H;
-        t0.m_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(this.modifier), 10);
-        p_2 composer3 = (p_2) h0Composer2;
+        Alignment contentAlignment = Alignment.Companion.getCenter();
+        Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(this.modifier), 10);
+        ComposerImpl composer3 = (ComposerImpl) composer;
         // Every group and node opened from here is closed by the four s(...) calls at the end; the
         // count and order must match.
-        composer3.S(733328855);
-        g0_2 measurePolicy = w.m_2.c(contentAlignment, false, composer3);
-        composer3.S(-1323940314);
-        int compoundHash = composer3.P;
-        p1_2 currentCompositionLocalScope = composer3.o();
-        n1.g_2.r.getClass();
-        y_2 constructor = n1.f_2.b;
-        p0.c_2 materializeModifier = androidx.compose.ui.layout.a_2.j(padded);
-        // The applier must be an h0.d_2, otherwise it fails before anything is emitted.
-        if (!(composer3.a instanceof h0.d_2)) {
-            e7.a_2.j0();
+        composer3.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer3);
+        composer3.startReplaceableGroup(-1323940314);
+        int compoundHash = composer3.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializeModifier = LayoutKt.modifierMaterializerOf(padded);
+        // The applier must be an Applier, otherwise it fails before anything is emitted.
+        if (!(composer3.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer3.V();
-        if (composer3.O) {
-            composer3.n(constructor);
+        composer3.startNode();
+        if (composer3.inserting) {
+            composer3.createNode(constructor);
         } else {
-            composer3.i0();
+            composer3.useNode();
         }
-        DefaultViewModelFactories.n0(composer3, measurePolicy, n1.f_2.f);
-        DefaultViewModelFactories.n0(composer3, currentCompositionLocalScope, n1.f_2.e);
-        u2_2 setCompositeKeyHash = n1.f_2.i;
-        if (composer3.O || !Intrinsics.areEqual(composer3.I(), compoundHash)) {
-            r0_2.i(compoundHash, composer3, compoundHash, setCompositeKeyHash);
+        Updater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer3, currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundHash)) {
+            ComposerHelper.updateCompositeKey(compoundHash, composer3, compoundHash, setCompositeKeyHash);
         }
-        f0_2.s(0, materializeModifier, new l2_2(composer3), composer3, 2058660585);
+        ComposerHelper.materialize(0, materializeModifier, new SkippableUpdater(composer3), composer3, 2058660585);
         // Worked example: changedFlags 112 >> 3 = 14, and 14 & 14 = 14, so only bits 1 to 3 pass
         // on.
         this.content.invoke(composer3, this.changedFlags >> 3 & 14);
-        composer3.s(false);
-        composer3.s(true);
-        composer3.s(false);
-        composer3.s(false);
+        composer3.end(false);
+        composer3.end(true);
+        composer3.end(false);
+        composer3.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import component.MemoComponent;
-
-import h0.p_2;
 
 import row.MemoComposeScope;
 
@@ -22,15 +22,15 @@ public final class MemoPreview extends Lambda implements Function2 {
         this.kind = kind;
     }
 
-    public final void invoke(h0.k_2 composer_instance, int changed) {
+    public final void invoke(Composer composer_instance, int changed) {
         switch (kind) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3 (1+2+8). Only a masked value of 2 lets z() decide
                 // to skip.
                 if ((changed & 11) == 2) {
-                    p_2 composer2 = (p_2) composer_instance;
-                    if (composer2.z()) {
-                        composer2.N();
+                    ComposerImpl composer2 = (ComposerImpl) composer_instance;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -40,9 +40,9 @@ public final class MemoPreview extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    p_2 composer2 = (p_2) composer_instance;
-                    if (composer2.z()) {
-                        composer2.N();
+                    ComposerImpl composer2 = (ComposerImpl) composer_instance;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -50,9 +50,9 @@ public final class MemoPreview extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    p_2 composer2 = (p_2) composer_instance;
-                    if (composer2.z()) {
-                        composer2.N();
+                    ComposerImpl composer2 = (ComposerImpl) composer_instance;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -60,9 +60,9 @@ public final class MemoPreview extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    p_2 composer2 = (p_2) composer_instance;
-                    if (composer2.z()) {
-                        composer2.N();
+                    ComposerImpl composer2 = (ComposerImpl) composer_instance;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -77,22 +77,22 @@ public final class MemoPreview extends Lambda implements Function2 {
         Unit unit;
         switch (kind) {
             case 0: {
-                invoke((h0.k_2) composer, i0.intValue());
+                invoke((Composer) composer, i0.intValue());
                 unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                invoke((h0.k_2) composer, i0.intValue());
+                invoke((Composer) composer, i0.intValue());
                 unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                invoke((h0.k_2) composer, i0.intValue());
+                invoke((Composer) composer, i0.intValue());
                 unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                invoke((h0.k_2) composer, i0.intValue());
+                invoke((Composer) composer, i0.intValue());
                 unit = Unit.INSTANCE;
                 break;
             }

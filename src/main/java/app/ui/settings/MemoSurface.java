@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
+
 import slider.SliderField;
 
 import kotlin.Unit;
@@ -15,11 +17,11 @@ public final class MemoSurface extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object h0Composer, Object int2) {
-        h0.k_2 h0Composer2 = (h0.k_2) h0Composer;
+    public final Object invoke(Object composerArg, Object int2) {
+        Composer composer = (Composer) composerArg;
         ((Number) int2).intValue();
         // Bit 0 is always added to flags; the int argument is never read.
-        SliderField.previewSlider(h0Composer2, this.flags | 1);
+        SliderField.previewSlider(composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

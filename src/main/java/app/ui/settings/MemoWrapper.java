@@ -1,5 +1,8 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import component.MemoComponent;
 
 import slider.SliderField;
@@ -15,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
 public final class MemoWrapper extends Lambda implements Function2 {
     public final int kind;
 
-    public final t0.m_2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final int changedFlags;
 
-    public MemoWrapper(t0.m_2 modifier2, Function2 content2, int changedFlags2, int kind) {
+    public MemoWrapper(Modifier modifier2, Function2 content2, int changedFlags2, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier2;
@@ -30,28 +33,28 @@ public final class MemoWrapper extends Lambda implements Function2 {
     /**
      * The changed argument is never read; bit 0 is always ORed into the stored changedFlags.
      */
-    public final void invoke(h0.k_2 h0Composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (kind) {
             case 0:
-                MemoComponent.wrapContent(this.modifier, this.content, h0Composer, this.changedFlags | 1);
+                MemoComponent.wrapContent(this.modifier, this.content, composer, this.changedFlags | 1);
                 return;
             default:
-                SliderField.drawSlider(this.modifier, this.content, h0Composer, this.changedFlags | 1);
+                SliderField.drawSlider(this.modifier, this.content, composer, this.changedFlags | 1);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object h0Composer, Object int2) {
+    public final Object invoke(Object composer, Object int2) {
         Unit unit;
         switch (kind) {
             case 0: {
-                invoke((h0.k_2) h0Composer, ((Number) int2).intValue());
+                invoke((Composer) composer, ((Number) int2).intValue());
                 unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                invoke((h0.k_2) h0Composer, ((Number) int2).intValue());
+                invoke((Composer) composer, ((Number) int2).intValue());
                 unit = Unit.INSTANCE;
                 break;
             }

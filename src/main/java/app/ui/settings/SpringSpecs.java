@@ -1,10 +1,12 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SpringSpecs {
-    public static final p0.c_2 spec;
+    public static final ComposableLambdaImpl spec;
 
     static {
         // Built once at class load; every user shares this single instance.
-        spec = new p0.c_2(LabelContent.CANCEL, false, 164791735);
+        spec = new ComposableLambdaImpl(LabelContent.CANCEL, false, 164791735);
     }
 }

@@ -1,31 +1,41 @@
 package app.ui.settings;
 
-import a0.ComposeProvider;
-
-
-
-import f0.c2_2;
-import f0.c3_2;
-import f0.u2_2;
-
-
-
-import h0.Applier;
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.SkippableUpdater;
-import h0.p1_2;
-
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.selection.ToggleableElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.effects.collect.CurvedGradientOutLineReducer;
 import app.effects.collect.ModelCallback;
-
-import l1.MeasurePolicy;
-
-import l7.ComposeUpdater;
-import l7.StringResources;
-
-import app.dispatch.y_2;
 
 import app.textdata.BackgroundTextColors;
 import app.textdata.BackgroundTextData;
@@ -39,8 +49,7 @@ import app.textdata.RepeatTextColors;
 import app.textdata.RepeatTextData;
 import app.textdata.RepeatTextUpdate;
 
-import r.ComposerHelper;
-
+import composehost.ComposerHelper;
 
 import soo.project.BeyondMemo.R;
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
@@ -49,18 +58,6 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
 import soo.project.BeyondMemo.model.NormalTextViewModel;
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
-import t.ScrollState;
-
-import t0.Modifier;
-
-import t1.Role;
-
-import v1.e0_2;
-
-import w.l0_2;
-import w.m0_2;
-import w.r_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,10 +65,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
-
-import y.ToggleSettings;
-
-import z.RoundedCornerShape;
 
 /**
  * Composable content of the text style settings panels; {@code variant} selects which style is edited.
@@ -127,10 +120,10 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                 return;
             }
         }
-        t0.j_2 companion = t0.j_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // The outer column scrolls with the caller's ScrollState, so every row of the panel
         // scrolls as one and keeps its position across recompositions.
-        Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, scrollState);
+        Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState);
         // In this panel the data comes first and the view model second. That is the same order as
         // variants 1 to 3 and the reverse of variant 0.
         RepeatTextData data = (RepeatTextData) firstCapture;
@@ -140,20 +133,19 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         // at the bottom. Changing one makes the slot table treat the content as new, which loses
         // its remembered state.
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         // The key hash is read before the node starts, so it describes this position and not the
         // child.
         int keyHash = composerImpl.compoundKeyHash;
-        p1_2 localMap = composerImpl.o();
-        n1.g_2.r.getClass();
-        y_2 factory = n1.f_2.b;
-        p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
         // Checked once and reused for every nested node below. Execution never continues past the
         // failing branch.
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
-            e7.a_2.j0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // While inserting, a fresh node is created through the factory. Otherwise the existing
@@ -164,33 +156,33 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        u2_2 setMeasurePolicy = n1.f_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The measure policy and the local map are written on every pass, because
-        // ComposeUpdater.set decides itself whether anything changed.
-        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        u2_2 setLocalMap = n1.f_2.e;
-        ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-        u2_2 setKeyHash = n1.f_2.i;
+        // Updater.set decides itself whether anything changed.
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
+        Updater.set(composerImpl, localMap, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insertion or when the stored value differs, which
         // avoids a redundant node update on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeProvider.provide(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Text size ranges from 5 to 100.
-        SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new RepeatTextUpdate(model, 0), false, 94, false,
+        SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new RepeatTextUpdate(model, 0), false, 94, false,
                 RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
-        String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+        String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
         float textAlpha = data.textAlpha;
         // Alpha stops at 0.1, not 0, so this slider cannot drive the text alpha to zero.
         ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
         SliderField.show(alphaLabel, textAlpha, new RepeatTextUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
-        String backgroundAlphaLabel = StringResources.getString(R.string.backgroundAlpha, composerImpl);
+        String backgroundAlphaLabel = StringResources_androidKt.stringResource(R.string.backgroundAlpha, composerImpl);
         float backgroundAlpha = data.backgroundAlpha;
         // Background alpha uses the same 0.1 to 1.0 range as text alpha.
         ClosedFloatingPointRange<Float> backgroundAlphaRange = RangesKt.rangeTo(0.1F, 1.0F);
         SliderField.show(backgroundAlphaLabel, backgroundAlpha, new RepeatTextUpdate(model, 2), false, 94, false, backgroundAlphaRange, composerImpl, 221184, 8);
-        String spacingLabel = StringResources.getString(R.string.spacing, composerImpl);
+        String spacingLabel = StringResources_androidKt.stringResource(R.string.spacing, composerImpl);
         float spacing = data.textSpacing;
         // Spacing ranges from 10 to 100. This slider passes 89 and true where the alpha sliders
         // pass 94 and false.
@@ -198,23 +190,23 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         SliderField.show(spacingLabel, spacing, new RepeatTextUpdate(model, 3), false, 89, true, spacingRange, composerImpl, 221184, 8);
         // Color rows come after the sliders. The first updates the text color and the second the
         // background color.
-        SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(14, model), androidx.compose.ui.graphics.a_2.b(data.textColor),
+        SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(14, model), ColorKt.Color(data.textColor),
                 false, composerImpl, 0, 8);
-        SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ColorRowClick(15, model), androidx.compose.ui.graphics.a_2.b(data.backgroundColor),
+        SettingRow.show(StringResources_androidKt.stringResource(R.string.backgroundColor, composerImpl), new ColorRowClick(15, model), ColorKt.Color(data.backgroundColor),
                 false, composerImpl, 0, 8);
         // Button row with 16 horizontal padding and 0 vertical padding.
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0F, 2);
         composerImpl.startReplaceableGroup(693286680);
         // The row uses the same vertical alignment that content calls centerAlignment.
-        MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, o0.b_2.I, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        p1_2 rowLocalMap = composerImpl.o();
-        p0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
         // Uses the applier check from the outer column, since the applier cannot change within one
         // composition.
         if (!validApplier) {
-            e7.a_2.j0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -223,26 +215,26 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
+        Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, rowLocalMap, setLocalMap);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         rowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        Modifier weighted = m0_2.a();
+        Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
         // Both buttons are 50 high with corners of radius 8, and each gets its own shape instance.
         float buttonHeight = 50;
-        Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+        Modifier firstButtonModifier = SizeKt.height(weighted, buttonHeight);
         float cornerRadius = 8;
-        RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-        hb.g_2.g(new ResetStyleAction(17, model), firstButtonModifier, false, firstShape, null, null, null, null, null, RepeatTextColors.styleA, composerImpl, 805306368, 500);
+        RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+        ButtonKt.Button(new ResetStyleAction(17, model), firstButtonModifier, false, firstShape, null, null, null, null, null, RepeatTextColors.styleA, composerImpl, 805306368, 500);
         // A 10 wide gap separates the two buttons.
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
-        Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
-        RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+        SpacerKt.Spacer(SizeKt.width(companion, 10), composerImpl);
+        Modifier secondButtonModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), buttonHeight);
+        RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         // Only the second button receives the external callback.
-        hb.g_2.g(new SaveStyleAction(model, 23, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, RepeatTextColors.styleB, composerImpl, 805306368, 500);
+        ButtonKt.Button(new SaveStyleAction(model, 23, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, RepeatTextColors.styleB, composerImpl, 805306368, 500);
         // The first call closes the button row and the second closes the outer column. The number
         // of calls must equal the number of nodes opened above.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -256,9 +248,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         // Boxed once and passed to every materialized modifier call in this method.
         Integer zero = 0;
-        t0.e_2 centerAlignment = o0.b_2.I;
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
         ScrollState state = scrollState;
-        t0.j_2 companion = t0.j_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         int variant = this.variant;
         Object second = secondCapture;
         Object first = firstCapture;
@@ -273,24 +265,23 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(companion, state);
                     // Only variant 0 has the view model first and the data second.
                     NormalTextViewModel model = (NormalTextViewModel) first;
                     NormalTextData data = (NormalTextData) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    w.b_2 verticalArrangement = w.h_2.b;
-                    MeasurePolicy columnPolicy = r_2.a(verticalArrangement, composerImpl);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    p1_2 localMap = composerImpl.o();
-                    n1.g_2.r.getClass();
-                    y_2 factory = n1.f_2.b;
-                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Checked once and reused for the three nested nodes of this case.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -299,22 +290,22 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    u2_2 setMeasurePolicy = n1.f_2.f;
-                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    u2_2 setLocalMap = n1.f_2.e;
-                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-                    u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
+                    Updater.set(composerImpl, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The color row comes before the sliders here, unlike in the other panels.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(2, model),
-                            androidx.compose.ui.graphics.a_2.b(data.textColor), false, composerImpl, 0, 8);
-                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new ModelCallback(model, 1), false, 94, false,
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(2, model),
+                            ColorKt.Color(data.textColor), false, composerImpl, 0, 8);
+                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new ModelCallback(model, 1), false, 94, false,
                             RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
-                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.alpha;
                     ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
                     // The alpha sliders stop at 0.1, as in the other panels.
@@ -325,17 +316,17 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     ModelCallback strokeToggle = new ModelCallback(model, 3);
                     // The whole stroke column is toggleable through ModelCallback 3, while the
                     // switch inside uses ModelCallback 4. Both reflect data.strokeEnable.
-                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleSettings(data.strokeEnable, true, role, strokeToggle));
+                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleableElement(data.strokeEnable, true, role, strokeToggle));
                     // The inner column holds the toggle row and, when enabled, the stroke
                     // settings. All of it shares the toggleable modifier.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerColumnPolicy = r_2.a(verticalArrangement, composerImpl);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 innerLocalMap = composerImpl.o();
-                    p0.c_2 innerMaterialized = androidx.compose.ui.layout.a_2.j(toggleModifier);
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl innerMaterialized = LayoutKt.modifierMaterializerOf(toggleModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -344,9 +335,9 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), innerKeyHash)) {
+                    Updater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, innerLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         ComposerHelper.updateCompositeKey(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     innerMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -354,19 +345,19 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     float horizontalPadding = 16;
                     // 16 horizontal padding and 0 vertical padding, applied inside the toggleable
                     // area.
-                    Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.i(companion, horizontalPadding, 0.0F, 2);
-                    // The toggle row uses o0.b_2.J as its vertical alignment, which differs from
+                    Modifier toggleRowModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
+                    // The toggle row uses Alignment.Top as its vertical alignment, which differs from
                     // the button row's alignment.
-                    t0.e_2 toggleRowAlignment = o0.b_2.J;
+                    Alignment.Vertical toggleRowAlignment = Alignment.Companion.getTop();
                     composerImpl.startReplaceableGroup(693286680);
-                    w.d_2 horizontalArrangement = w.h_2.a;
-                    MeasurePolicy toggleRowPolicy = l0_2.a(horizontalArrangement, toggleRowAlignment, composerImpl);
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, toggleRowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int toggleRowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 toggleRowLocalMap = composerImpl.o();
-                    p0.c_2 toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
+                    CompositionLocalMap toggleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl toggleRowMaterialized = LayoutKt.modifierMaterializerOf(toggleRowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -375,24 +366,24 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, toggleRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), toggleRowKeyHash)) {
+                    Updater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, toggleRowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), toggleRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
                     }
                     toggleRowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier labelModifier = m0_2.a();
+                    Modifier labelModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
                     // The label gets the row's remaining width before the spacer and the switch.
-                    c3_2.b(StringResources.getString(R.string.checkStrokeSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, null, new e0_2(0L, 0L, a2.n_2.C, null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.checkStrokeSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
                             32764);
                     float spacerWidth = 10;
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
+                    SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composerImpl);
                     boolean strokeEnabled = data.strokeEnable;
                     // strokeEnabled is passed both as the checked state and as a later argument of
                     // the same call.
-                    c2_2.a(strokeEnabled, new ModelCallback(model, 4), null, null, strokeEnabled, null, null, composerImpl, 0, 108);
+                    SwitchKt.Switch(strokeEnabled, new ModelCallback(model, 4), null, null, strokeEnabled, null, null, composerImpl, 0, 108);
                     // Closes the toggle row only. The inner column stays open for the conditional
                     // stroke settings.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -405,29 +396,29 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // Stroke size and stroke color appear only while stroke is enabled. When it is
                     // off, nothing is emitted inside the group.
                     if (strokeShown) {
-                        String strokeLabel = StringResources.getString(R.string.titleStrokeSize, composerImpl);
+                        String strokeLabel = StringResources_androidKt.stringResource(R.string.titleStrokeSize, composerImpl);
                         float strokeSize = data.strokeSize;
                         // Stroke size ranges from 1 to 10, a much narrower range than text size.
                         ClosedFloatingPointRange<Float> strokeRange = RangesKt.rangeTo(1.0F, 10.0F);
                         SliderField.show(strokeLabel, strokeSize, new ModelCallback(model, 5), strokeShown, 10, false, strokeRange, composerImpl, 24576, 32);
-                        SettingRow.show(StringResources.getString(R.string.titleStrokeColor, composerImpl), new ColorRowClick(3, model),
-                                androidx.compose.ui.graphics.a_2.b(data.textStrokeColor), false, composerImpl, 0, 8);
+                        SettingRow.show(StringResources_androidKt.stringResource(R.string.titleStrokeColor, composerImpl), new ColorRowClick(3, model),
+                                ColorKt.Color(data.textStrokeColor), false, composerImpl, 0, 8);
                     }
                     ComposerHelper.endNode(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     // A 15 high spacer separates the stroke section from the buttons.
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 15), composerImpl);
-                    Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontalPadding,
+                    SpacerKt.Spacer(SizeKt.height(companion, 15), composerImpl);
+                    Modifier buttonRowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, horizontalPadding,
                             0.0F, 2);
                     composerImpl.startReplaceableGroup(693286680);
                     // The button row is centered vertically, unlike the toggle row above it.
-                    MeasurePolicy buttonRowPolicy = l0_2.a(horizontalArrangement, centerAlignment, composerImpl);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 buttonRowLocalMap = composerImpl.o();
-                    p0.c_2 buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
+                    CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl buttonRowMaterialized = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -436,28 +427,28 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, buttonRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), buttonRowKeyHash)) {
+                    Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, buttonRowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
                     buttonRowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier weighted = m0_2.a();
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
                     // Both buttons are 50 high with radius 8 corners, separated by the same 10
                     // wide spacer as the label and the switch.
                     float buttonHeight = 50;
-                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    Modifier firstButtonModifier = SizeKt.height(weighted, buttonHeight);
                     float cornerRadius = 8;
-                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ResetStyleAction(13, model), firstButtonModifier, false, firstShape, null, null, null, null, null, TweenSpecs.fastSpec, composerImpl, 805306368,
+                    RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                    ButtonKt.Button(new ResetStyleAction(13, model), firstButtonModifier, false, firstShape, null, null, null, null, null, TweenSpecs.fastSpec, composerImpl, 805306368,
                             500);
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
-                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
-                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composerImpl);
+                    Modifier secondButtonModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), buttonHeight);
+                    RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the normal text view
                     // model.
-                    hb.g_2.g(new SaveStyleAction(model, 19, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, TweenSpecs.slowSpec, composerImpl,
+                    ButtonKt.Button(new SaveStyleAction(model, 19, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, TweenSpecs.slowSpec, composerImpl,
                             805306368, 500);
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -475,23 +466,22 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(companion, state);
                     // From this variant on, the data comes first and the view model second.
                     BackgroundTextData data = (BackgroundTextData) first;
                     BackgroundTextViewModel model = (BackgroundTextViewModel) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    p1_2 localMap = composerImpl.o();
-                    n1.g_2.r.getClass();
-                    y_2 factory = n1.f_2.b;
-                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Checked once and reused for the button row below.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -500,45 +490,45 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    u2_2 setMeasurePolicy = n1.f_2.f;
-                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    u2_2 setLocalMap = n1.f_2.e;
-                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-                    u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
+                    Updater.set(composerImpl, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Text size ranges from 5 to 100 and both alphas from 0.1 to 1.0, as in the
                     // repeated text panel.
-                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new BackgroundTextUpdate(model, 0), false, 94, false,
+                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new BackgroundTextUpdate(model, 0), false, 94, false,
                             RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
-                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.alpha;
                     ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
                     SliderField.show(alphaLabel, textAlpha, new BackgroundTextUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
-                    String backgroundAlphaLabel = StringResources.getString(R.string.backgroundAlpha, composerImpl);
+                    String backgroundAlphaLabel = StringResources_androidKt.stringResource(R.string.backgroundAlpha, composerImpl);
                     float backgroundAlpha = data.backgroundAlpha;
                     ClosedFloatingPointRange<Float> backgroundAlphaRange = RangesKt.rangeTo(0.1F, 1.0F);
                     SliderField.show(backgroundAlphaLabel, backgroundAlpha, new BackgroundTextUpdate(model, 2), false, 94, false, backgroundAlphaRange, composerImpl, 221184, 8);
                     // The first row sets the text color and the second the background color.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(4, model),
-                            androidx.compose.ui.graphics.a_2.b(data.textColor), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.backgroundColor, composerImpl), new ColorRowClick(5, model),
-                            androidx.compose.ui.graphics.a_2.b(data.backgroundColor), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(4, model),
+                            ColorKt.Color(data.textColor), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.backgroundColor, composerImpl), new ColorRowClick(5, model),
+                            ColorKt.Color(data.backgroundColor), false, composerImpl, 0, 8);
                     // 16 horizontal padding and 0 vertical padding, with no spacer before the
                     // buttons in this panel.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16,
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16,
                             0.0F, 2);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, centerAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 rowLocalMap = composerImpl.o();
-                    p0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -547,26 +537,26 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier weighted = m0_2.a();
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
                     float buttonHeight = 50;
-                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    Modifier firstButtonModifier = SizeKt.height(weighted, buttonHeight);
                     float cornerRadius = 8;
-                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ResetStyleAction(14, model), firstButtonModifier, false, firstShape, null, null, null, null, null, BackgroundTextColors.styleA, composerImpl,
+                    RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                    ButtonKt.Button(new ResetStyleAction(14, model), firstButtonModifier, false, firstShape, null, null, null, null, null, BackgroundTextColors.styleA, composerImpl,
                             805306368, 500);
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
-                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
-                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    SpacerKt.Spacer(SizeKt.width(companion, 10), composerImpl);
+                    Modifier secondButtonModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), buttonHeight);
+                    RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the background text view
                     // model.
-                    hb.g_2.g(new SaveStyleAction(model, 20, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, BackgroundTextColors.styleB, composerImpl,
+                    ButtonKt.Button(new SaveStyleAction(model, 20, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, BackgroundTextColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -583,22 +573,21 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(companion, state);
                     // Data comes first and the view model second, as in variant 1.
                     CurvedGradientOutLineData data = (CurvedGradientOutLineData) first;
                     CurvedGradientOutLineViewModel model = (CurvedGradientOutLineViewModel) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    p1_2 localMap = composerImpl.o();
-                    n1.g_2.r.getClass();
-                    y_2 factory = n1.f_2.b;
-                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -607,56 +596,56 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    u2_2 setMeasurePolicy = n1.f_2.f;
-                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    u2_2 setLocalMap = n1.f_2.e;
-                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-                    u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
+                    Updater.set(composerImpl, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // CurvedGradientOutLineReducer indices start at 1 here, while the other
                     // panels' update classes start at 0.
-                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new CurvedGradientOutLineReducer(model, 1), false, 94, false,
+                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new CurvedGradientOutLineReducer(model, 1), false, 94, false,
                             RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
-                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.textAlpha;
                     ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
                     SliderField.show(alphaLabel, textAlpha, new CurvedGradientOutLineReducer(model, 2), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     // The four color rows are bound in order to firstColor through fourthColor.
                     // All four show the same text color title, so only their position tells them
                     // apart.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(6, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color1), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(7, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color2), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(8, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color3), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(9, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color4), false, composerImpl, 0, 8);
-                    t0.e_2 toggleRowAlignment = o0.b_2.J;
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(6, model),
+                            ColorKt.Color(data.color1), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(7, model),
+                            ColorKt.Color(data.color2), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(8, model),
+                            ColorKt.Color(data.color3), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(9, model),
+                            ColorKt.Color(data.color4), false, composerImpl, 0, 8);
+                    Alignment.Vertical toggleRowAlignment = Alignment.Companion.getTop();
                     Role role = new Role(2);
                     // The row is toggled through AngleInvertToggle 2, while the switch inside uses
                     // AngleInvertToggle 3. Both reflect data.angleInvert.
                     AngleInvertToggle invertToggle = new AngleInvertToggle(2, model);
-                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleSettings(data.angleInvert, true, role, invertToggle));
+                    Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleableElement(data.angleInvert, true, role, invertToggle));
                     float horizontalPadding = 16;
                     // Padding is added after the toggle modifier, so the padded area is also part
                     // of the toggleable region.
-                    Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.i(toggleModifier, horizontalPadding, 0.0F, 2);
+                    Modifier toggleRowModifier = PaddingKt.padding(toggleModifier, horizontalPadding, 0.0F, 2);
                     // Here the toggle row is a direct child of the outer column. No extra column
                     // wraps it as in the normal text panel.
                     composerImpl.startReplaceableGroup(693286680);
-                    w.d_2 horizontalArrangement = w.h_2.a;
-                    MeasurePolicy toggleRowPolicy = l0_2.a(horizontalArrangement, toggleRowAlignment, composerImpl);
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, toggleRowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int toggleRowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 toggleRowLocalMap = composerImpl.o();
-                    p0.c_2 toggleRowMaterialized = androidx.compose.ui.layout.a_2.j(toggleRowModifier);
+                    CompositionLocalMap toggleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl toggleRowMaterialized = LayoutKt.modifierMaterializerOf(toggleRowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -665,36 +654,36 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, toggleRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), toggleRowKeyHash)) {
+                    Updater.set(composerImpl, toggleRowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, toggleRowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), toggleRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
                     }
                     toggleRowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier labelModifier = m0_2.a();
-                    c3_2.b(StringResources.getString(R.string.checkInvertSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, null, new e0_2(0L, 0L, a2.n_2.C, null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
+                    Modifier labelModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.checkInvertSetting, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0,
                             32764);
                     float spacerWidth = 10;
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
+                    SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composerImpl);
                     // Unlike the stroke switch, this call passes false where the stroke switch
                     // passes its own state.
-                    c2_2.a(data.angleInvert, new AngleInvertToggle(3, model), null, null, false, null, null, composerImpl, 0, 124);
+                    SwitchKt.Switch(data.angleInvert, new AngleInvertToggle(3, model), null, null, false, null, null, composerImpl, 0, 124);
                     // A single close for the toggle row, because no extra column was opened around
                     // it.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
                     // The button row follows the toggle row directly, with no spacer between them.
-                    Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontalPadding,
+                    Modifier buttonRowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, horizontalPadding,
                             0.0F, 2);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy buttonRowPolicy = l0_2.a(horizontalArrangement, centerAlignment, composerImpl);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 buttonRowLocalMap = composerImpl.o();
-                    p0.c_2 buttonRowMaterialized = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
+                    CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl buttonRowMaterialized = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -703,26 +692,26 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, buttonRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), buttonRowKeyHash)) {
+                    Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, buttonRowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         ComposerHelper.updateCompositeKey(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
                     buttonRowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier weighted = m0_2.a();
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
                     float buttonHeight = 50;
-                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    Modifier firstButtonModifier = SizeKt.height(weighted, buttonHeight);
                     float cornerRadius = 8;
-                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ResetStyleAction(15, model), firstButtonModifier, false, firstShape, null, null, null, null, null, CurvedTextColors.styleA, composerImpl,
+                    RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                    ButtonKt.Button(new ResetStyleAction(15, model), firstButtonModifier, false, firstShape, null, null, null, null, null, CurvedTextColors.styleA, composerImpl,
                             805306368, 500);
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacerWidth), composerImpl);
-                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
-                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composerImpl);
+                    Modifier secondButtonModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), buttonHeight);
+                    RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the curved gradient
                     // outline view model.
-                    hb.g_2.g(new SaveStyleAction(model, 21, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, CurvedTextColors.styleB, composerImpl,
+                    ButtonKt.Button(new SaveStyleAction(model, 21, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, CurvedTextColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -739,22 +728,21 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(companion, state);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(companion, state);
                     // Data comes first and the view model second, as in variants 1 and 2.
                     GradientRoundOutLineData data = (GradientRoundOutLineData) first;
                     GradientRoundOutLineViewModel model = (GradientRoundOutLineViewModel) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = r_2.a(w.h_2.b, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    p1_2 localMap = composerImpl.o();
-                    n1.g_2.r.getClass();
-                    y_2 factory = n1.f_2.b;
-                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(scrollModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -763,46 +751,46 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    u2_2 setMeasurePolicy = n1.f_2.f;
-                    ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    u2_2 setLocalMap = n1.f_2.e;
-                    ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-                    u2_2 setKeyHash = n1.f_2.i;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
+                    Updater.set(composerImpl, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Text size ranges from 5 to 100 and alpha from 0.1 to 1.0. This panel has no
                     // background alpha slider.
-                    SliderField.show(StringResources.getString(R.string.titleTextSize, composerImpl), data.textSize, new GradientRoundOutLineUpdate(model, 0), false, 94, false,
+                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new GradientRoundOutLineUpdate(model, 0), false, 94, false,
                             RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
-                    String alphaLabel = StringResources.getString(R.string.titleTextAlpha, composerImpl);
+                    String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.textAlpha;
                     ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
                     SliderField.show(alphaLabel, textAlpha, new GradientRoundOutLineUpdate(model, 1), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     // As in variant 2, the four rows are bound in order to firstColor through
                     // fourthColor under one shared title.
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(10, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color1), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(11, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color2), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(12, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color3), false, composerImpl, 0, 8);
-                    SettingRow.show(StringResources.getString(R.string.titleTextColor, composerImpl), new ColorRowClick(13, model),
-                            androidx.compose.ui.graphics.a_2.b(data.color4), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(10, model),
+                            ColorKt.Color(data.color1), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(11, model),
+                            ColorKt.Color(data.color2), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(12, model),
+                            ColorKt.Color(data.color3), false, composerImpl, 0, 8);
+                    SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(13, model),
+                            ColorKt.Color(data.color4), false, composerImpl, 0, 8);
                     // This panel has no invert toggle, so the buttons follow the color rows
                     // directly.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16,
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16,
                             0.0F, 2);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = l0_2.a(w.h_2.a, centerAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    p1_2 rowLocalMap = composerImpl.o();
-                    p0.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!validApplier) {
-                        e7.a_2.j0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -811,26 +799,26 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier weighted = m0_2.a();
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F);
                     float buttonHeight = 50;
-                    Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                    Modifier firstButtonModifier = SizeKt.height(weighted, buttonHeight);
                     float cornerRadius = 8;
-                    RoundedCornerShape firstShape = z.f_2.a(cornerRadius);
-                    hb.g_2.g(new ResetStyleAction(16, model), firstButtonModifier, false, firstShape, null, null, null, null, null, GradientOutlineColors.styleA, composerImpl,
+                    RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                    ButtonKt.Button(new ResetStyleAction(16, model), firstButtonModifier, false, firstShape, null, null, null, null, null, GradientOutlineColors.styleA, composerImpl,
                             805306368, 500);
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.l(companion, 10), composerImpl);
-                    Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.e(m0_2.a(), buttonHeight);
-                    RoundedCornerShape secondShape = z.f_2.a(cornerRadius);
+                    SpacerKt.Spacer(SizeKt.width(companion, 10), composerImpl);
+                    Modifier secondButtonModifier = SizeKt.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), buttonHeight);
+                    RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     // The second button pairs the external callback with the gradient round
                     // outline view model.
-                    hb.g_2.g(new SaveStyleAction(model, 22, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, GradientOutlineColors.styleB, composerImpl,
+                    ButtonKt.Button(new SaveStyleAction(model, 22, callback), secondButtonModifier, false, secondShape, null, null, null, null, null, GradientOutlineColors.styleB, composerImpl,
                             805306368, 500);
                     // Closes the button row and then the outer column.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);

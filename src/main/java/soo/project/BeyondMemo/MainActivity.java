@@ -10,10 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.effects.collect.SetPrivacyOptionsFlag;
 import app.effects.collect.DefaultStateViewModel;
@@ -27,7 +31,6 @@ import app.nav.SideEffectRunner;
 import app.nav.SliderListener;
 import app.nav.StoreProducer;
 import app.nav.CreationExtrasProducer;
-import app.ui.runtime.LayoutDefaults;
 
 import callback.ResultCallback;
 
@@ -50,8 +53,6 @@ import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import composehost.ComposeHostView;
-
 import consent.ConsentManager;
 
 import com.google.android.gms.internal.consent_sdk.ConsentClient;
@@ -61,8 +62,6 @@ import com.google.android.gms.internal.consent_sdk.ConsentRequest;
 import com.google.android.gms.internal.consent_sdk.ConsentState;
 
 import consentupdate.ConsentUpdateCallback;
-
-import content.LayoutContent;
 
 import core.ColorWheelRendererBuilder;
 import core.Renderer;
@@ -93,8 +92,6 @@ import soo.project.BeyondMemo.model.MemoViewModel;
 import soo.project.BeyondMemo.model.NormalTextViewModel;
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 import soo.project.BeyondMemo.service.BeyondService;
-
-import surface.ClickableSurface;
 
 public final class MainActivity extends BaseActivity {
    public static final int INITIAL_STATE;
@@ -337,14 +334,14 @@ public final class MainActivity extends BaseActivity {
       // Starts as allowed. It is cleared below unless the consent status is 1 or 3.
       int canRequestAds = 1;
 
-      LayoutContent content = new LayoutContent(screenContent, true, -1003388279);
-      ViewGroup.LayoutParams defaultParams = LayoutDefaults.layoutParams;
+      ComposableLambdaImpl content = new ComposableLambdaImpl(screenContent, true, -1003388279);
+      ViewGroup.LayoutParams defaultParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
       // Reuses a compose host already at child 0 of the content view instead of adding a second
       // one.
       View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-      ComposeHostView existingView;
-      if (childAt instanceof ComposeHostView) {
-         existingView = (ComposeHostView) childAt;
+      ComposeView existingView;
+      if (childAt instanceof ComposeView) {
+         existingView = (ComposeView) childAt;
       } else {
          existingView = null;
       }
@@ -353,7 +350,7 @@ public final class MainActivity extends BaseActivity {
          existingView.setParentCompositionContext(null);
          existingView.setContent(content);
       } else {
-         ComposeHostView composeView = new ComposeHostView((Context) this);
+         ComposeView composeView = new ComposeView((Context) this);
          composeView.setParentCompositionContext(null);
          composeView.setContent(content);
          View decorView = this.getWindow().getDecorView();
@@ -367,11 +364,11 @@ public final class MainActivity extends BaseActivity {
             SliderField.setViewModelStoreOwner(decorView, this);
          }
 
-         if (ClickableSurface.getSavedStateRegistryOwner(decorView) == null) {
-            ClickableSurface.setSavedStateRegistryOwner(decorView, this);
+         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
          }
 
-         this.setContentView(composeView, LayoutDefaults.layoutParams);
+         this.setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
       }
 
       // Stops the background service every time this activity is created.

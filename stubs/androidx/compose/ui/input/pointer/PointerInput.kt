@@ -19,8 +19,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.ComposeView
 
-open class PointerInputChange(
+class PointerInputChange(
     id: Long,
     val uptimeMillis: Long,
     val position: Offset,
@@ -88,7 +89,7 @@ class PointerInputScopeImpl(
         }
         val previous = if (event.actionMasked == MotionEvent.ACTION_DOWN) null else last
         val position = Offset(event.rawX, event.rawY)
-        val change = i1.s_2(
+        val change = PointerInputChange(
             event.getPointerId(0).toLong(), event.eventTime, position, pressed,
             previous?.uptimeMillis ?: event.eventTime, previous?.position ?: position, previous?.pressed ?: false,
         )
@@ -100,7 +101,7 @@ class PointerInputScopeImpl(
 /** Runs [block] as a gesture detector on the node's touch events; restarted when [key1] changes. */
 @Composable
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier {
-    val density = composehost.ComposeHostView.current().resources.displayMetrics.density
+    val density = ComposeView.current().resources.displayMetrics.density
     val scope = remember(key1) { PointerInputScopeImpl(block, density) }
     return this then composehost.PointerInputElement(scope)
 }

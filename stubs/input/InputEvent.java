@@ -1,5 +1,0 @@
-// Stand-in for Compose's input KeyEvent: only its type is used (the event a key-input handler is given).
-package input;
-
-public final class InputEvent {
-}

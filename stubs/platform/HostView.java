@@ -1,5 +1,0 @@
-// Stand-in for Compose's AndroidComposeView as seen by its composition locals: only its type is used.
-package platform;
-
-public class HostView {
-}
