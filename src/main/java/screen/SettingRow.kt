@@ -12,7 +12,7 @@ object SettingRow {
         memoViewModel: soo.project.BeyondMemo.model.MemoViewModel, normal: soo.project.BeyondMemo.model.NormalTextViewModel,
         curved: soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel, round: soo.project.BeyondMemo.model.GradientRoundOutLineViewModel,
         background: soo.project.BeyondMemo.model.BackgroundTextViewModel, repeat: soo.project.BeyondMemo.model.RepeatTextViewModel,
-        shared: app.effects.collect.DefaultStateViewModel, navController: NavHostController?, showAd: Function0<*>, showFinish: Function0<*>,
+        shared: app.effects.collect.EtcSettingViewModel, navController: NavHostController?, showAd: Function0<*>, showFinish: Function0<*>,
         composer: Any?, changed: Int, defaults: Int,
     ) = app.nav.MainScreen(memoViewModel, normal, curved, round, background, repeat, shared, navController, showAd, showFinish, changed)
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.effects.collect.DefaultStateViewModel;
+import app.effects.collect.EtcSettingViewModel;
 import app.ui.settings.CurvedGradientOutLineMemo;
 
 import kotlin.Unit;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * from flags.
  */
 public final class EtcSettingScreen extends Lambda implements Function4 {
-    public final DefaultStateViewModel permissionsContent;
+    public final EtcSettingViewModel permissionsContent;
     public final int flags;
 
-    public EtcSettingScreen(DefaultStateViewModel permissionsContent, int flags) {
+    public EtcSettingScreen(EtcSettingViewModel permissionsContent, int flags) {
         super(4);
         this.permissionsContent = permissionsContent;
         this.flags = flags;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import app.effects.collect.DefaultStateViewModel;
+import app.effects.collect.EtcSettingViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,10 +34,10 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
     public final GradientRoundOutLineViewModel gradientRoundViewModel;
     public final BackgroundTextViewModel backgroundTextViewModel;
     public final RepeatTextViewModel repeatTextViewModel;
-    public final DefaultStateViewModel permissionsContent;
+    public final EtcSettingViewModel permissionsContent;
     public final int flags;
 
-    public NavGraphBuilder(MemoViewModel model, boolean isDarkMode, Function0 onNavigate, NavHostController settingsContent, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, DefaultStateViewModel permissionsContent, int flags) {
+    public NavGraphBuilder(MemoViewModel model, boolean isDarkMode, Function0 onNavigate, NavHostController settingsContent, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, EtcSettingViewModel permissionsContent, int flags) {
         super(1);
         this.model = model;
         this.isDarkMode = isDarkMode;
@@ -103,7 +103,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         MemoTypeSettingScreen memoTypeContent = new MemoTypeSettingScreen(memoModel, 1, navController);
         NavGraphBuilderKt.composable(builder, SettingRoute.MEMO_TYPE_SETTING.name(), new ComposableLambdaImpl(memoTypeContent, true, 1054469809));
 
-        DefaultStateViewModel permsContent = permissionsContent;
+        EtcSettingViewModel permsContent = permissionsContent;
         int sysFlags = flags;
 
         // The raw flags are passed through unchanged; EtcSettingScreen pulls out its own bits.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
-import app.effects.collect.DefaultStateViewModel;
+import app.effects.collect.EtcSettingViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,10 +40,10 @@ public final class NavHostContent extends Lambda implements Function3 {
     public final GradientRoundOutLineViewModel gradientRoundViewModel;
     public final BackgroundTextViewModel backgroundTextViewModel;
     public final RepeatTextViewModel repeatTextViewModel;
-    public final DefaultStateViewModel permissionsContent;
+    public final EtcSettingViewModel permissionsContent;
     public final int flags;
 
-    public NavHostContent(NavHostController settingsContent, Function0 onBack, MemoViewModel model, boolean isDarkMode, Function0 onNavigate, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, DefaultStateViewModel permissionsContent, int flags) {
+    public NavHostContent(NavHostController settingsContent, Function0 onBack, MemoViewModel model, boolean isDarkMode, Function0 onNavigate, app.ui.settings.MemoType memoType, NormalTextViewModel normalTextViewModel, CurvedGradientOutLineViewModel curvedGradientViewModel, GradientRoundOutLineViewModel gradientRoundViewModel, BackgroundTextViewModel backgroundTextViewModel, RepeatTextViewModel repeatTextViewModel, EtcSettingViewModel permissionsContent, int flags) {
         super(3);
         this.settingsContent = settingsContent;
         this.onBack = onBack;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.effects.collect.DefaultStateViewModel;
+import app.effects.collect.EtcSettingViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,14 +55,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                     CurvedGradientOutLineViewModel curvedGradientViewModel = (CurvedGradientOutLineViewModel) this.activity.curvedGradientViewModel$delegate.getValue();
                     GradientRoundOutLineViewModel gradientRoundViewModel = (GradientRoundOutLineViewModel) this.activity.gradientRoundViewModel$delegate.getValue();
                     BackgroundTextViewModel backgroundTextViewModel = (BackgroundTextViewModel) this.activity.backgroundTextViewModel$delegate.getValue();
-                    DefaultStateViewModel sharedViewModel = (DefaultStateViewModel) this.activity.sharedViewModel$delegate.getValue();
+                    EtcSettingViewModel etcSettingViewModel = (EtcSettingViewModel) this.activity.etcSettingViewModel$delegate.getValue();
 
                     // Kind 0 shows the interstitial at most once and kind 1 shows the finish
                     // dialog. mainScreen gets both as callbacks, so neither runs here.
                     ActivityAction interstitialAdIfNeeded = new ActivityAction(this.activity, 0);
                     ActivityAction showFinishDialog = new ActivityAction(this.activity, 1);
 
-                    SettingRow.mainScreen(memoViewModel, normalTextViewModel, curvedGradientViewModel, gradientRoundViewModel, backgroundTextViewModel, repeatTextViewModel, sharedViewModel, null, interstitialAdIfNeeded, showFinishDialog, composer, 299592, 128);
+                    SettingRow.mainScreen(memoViewModel, normalTextViewModel, curvedGradientViewModel, gradientRoundViewModel, backgroundTextViewModel, repeatTextViewModel, etcSettingViewModel, null, interstitialAdIfNeeded, showFinishDialog, composer, 299592, 128);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -109,9 +109,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     SideEffectHandler memoSideEffect5 = new SideEffectHandler(4, this.activity);
                     collectSideEffect(backgroundTextViewModel, null, memoSideEffect5, composer, 520, 1);
 
-                    DefaultStateViewModel sharedViewModel = (DefaultStateViewModel) this.activity.sharedViewModel$delegate.getValue();
+                    EtcSettingViewModel etcSettingViewModel = (EtcSettingViewModel) this.activity.etcSettingViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect6 = new SideEffectHandler(5, this.activity);
-                    collectSideEffect(sharedViewModel, null, memoSideEffect6, composer, 512, 1);
+                    collectSideEffect(etcSettingViewModel, null, memoSideEffect6, composer, 512, 1);
 
                     RepeatTextViewModel repeatTextViewModel = (RepeatTextViewModel) this.activity.repeatTextViewModel$delegate.getValue();
                     SideEffectHandler memoSideEffect7 = new SideEffectHandler(6, this.activity);

@@ -37,8 +37,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.rememberNavController
-import app.effects.collect.DefaultStateViewModel
-import app.effects.collect.FlagState
+import app.effects.collect.EtcSettingViewModel
+import app.effects.collect.EtcSettingState
 import app.effects.collect.RequestPrivacyOptionsForm
 import app.effects.collect.MemoEntry
 import app.ui.pxToDp
@@ -77,7 +77,7 @@ private fun memoEntry(viewModel: MemoViewModel): MemoEntry =
 fun MainScreen(
     memoViewModel: MemoViewModel, normal: NormalTextViewModel, curved: CurvedGradientOutLineViewModel,
     round: GradientRoundOutLineViewModel, background: BackgroundTextViewModel, repeat: RepeatTextViewModel,
-    shared: DefaultStateViewModel, navController: NavHostController?, showAd: Function0<*>, showFinish: Function0<*>, changed: Int,
+    shared: EtcSettingViewModel, navController: NavHostController?, showAd: Function0<*>, showFinish: Function0<*>, changed: Int,
 ) {
     val nav = navController ?: rememberNavController()
     val memoType = memoEntry(memoViewModel).type
@@ -206,10 +206,10 @@ fun MemoTypeScreen(viewModel: MemoViewModel, navController: NavHostController) {
     }
 }
 
-/** ETC_SETTING: the other settings; the privacy options entry shows while consent applies (FlagState). */
+/** ETC_SETTING: the other settings; the privacy options entry shows while consent applies (EtcSettingState). */
 @Composable
-fun EtcScreen(viewModel: DefaultStateViewModel) {
-    val state = viewModel.container.stateFlow.collectAsState().value as FlagState
+fun EtcScreen(viewModel: EtcSettingViewModel) {
+    val state = viewModel.container.stateFlow.collectAsState().value as EtcSettingState
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.etc_setting), fontWeight = FontWeight.Bold)
         if (state.flag) {

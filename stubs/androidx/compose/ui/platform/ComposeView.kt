@@ -2,7 +2,7 @@
 // composer (ComposerImpl), keeps the remembered slots between passes, and shows the node tree as plain Android views
 // (composehost.Renderer). A write to a state read during the last pass schedules a new pass on the main looper; each
 // pass rebuilds the views. Works in an Activity or with any Context (a service's overlay window). Back presses: see
-// onBackPressed (documented in notes/COMPOSE_HOOKS.md).
+// onBackPressed.
 package androidx.compose.ui.platform
 
 import android.content.Context

@@ -9,6 +9,6 @@ class LoadCurvedOutline(
 ) : suspend (SimpleSyntax) -> Unit {
     override suspend fun invoke(scope: SimpleSyntax) {
         // Unlike SetCurvedOutlineAngleInvert, no flag is passed; the 0 (reload from the preferences) is fixed.
-        scope.reduce(CurvedGradientOutLineReducer(model, 0))
+        scope.reduce(CurvedOutlineCallback(model, 0))
     }
 }

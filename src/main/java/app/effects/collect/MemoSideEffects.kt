@@ -12,7 +12,7 @@ enum class MemoSideEffect {
     SHOW_FINISH_DIALOG,
 }
 
-/** Side effect of DefaultStateViewModel (kind 5): show the consent privacy-options form. */
+/** Side effect of EtcSettingViewModel (kind 5): show the consent privacy-options form. */
 object ShowPrivacyOptionsForm
 
 /** Side effects of BackgroundTextViewModel (kind 4): open the colour picker on a colour. */

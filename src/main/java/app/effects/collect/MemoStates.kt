@@ -9,5 +9,5 @@ data class MemoEntry(@JvmField val memo: String, @JvmField val type: MemoType)
 /** State of BackgroundTextViewModel, like NormalTextState: the memo and the background-text style. */
 data class BackgroundTextState(@JvmField val memo: String, @JvmField val data: BackgroundTextData)
 
-/** State of DefaultStateViewModel (EtcSettingViewModel): whether the privacy-options entry applies. */
-data class FlagState(@JvmField val flag: Boolean)
+/** State of EtcSettingViewModel (EtcSettingViewModel): whether the privacy-options entry applies. */
+data class EtcSettingState(@JvmField val flag: Boolean)

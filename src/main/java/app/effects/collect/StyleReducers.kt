@@ -94,7 +94,7 @@ class RoundOutlineColorReducer(private val model: GradientRoundOutLineViewModel,
     }
 }
 
-/** The privacy-options flag of DefaultStateViewModel. */
+/** The privacy-options flag of EtcSettingViewModel. */
 class PrivacyOptionsFlagReducer(private val flag: Boolean) : (SimpleContext) -> Any {
-    override fun invoke(scope: SimpleContext): Any = FlagState(flag)
+    override fun invoke(scope: SimpleContext): Any = EtcSettingState(flag)
 }

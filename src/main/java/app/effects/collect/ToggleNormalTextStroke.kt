@@ -5,7 +5,7 @@ import mvi.reduce
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
- * Needs only the model; reduces with ModelCallback at id 0, which flips strokeEnable.
+ * Needs only the model; reduces with NormalTextCallback at id 0, which flips strokeEnable.
  */
 class ToggleNormalTextStroke(
     private val model: NormalTextViewModel
@@ -13,7 +13,7 @@ class ToggleNormalTextStroke(
 
     override suspend fun invoke(scope: SimpleSyntax) {
         scope.reduce(
-            ModelCallback(
+            NormalTextCallback(
                 model = model,
                 id = 0
             )

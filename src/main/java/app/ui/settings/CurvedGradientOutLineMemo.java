@@ -17,7 +17,7 @@ public final class CurvedGradientOutLineMemo {
     }
 
     /** The ETC_SETTING screen (app code): the other settings, privacy options while consent applies. */
-    public static void etcScreen(app.effects.collect.DefaultStateViewModel viewModel, Object composer, int changed) {
+    public static void etcScreen(app.effects.collect.EtcSettingViewModel viewModel, Object composer, int changed) {
         app.nav.SettingScreensKt.EtcScreen(viewModel);
     }
 }

@@ -34,8 +34,8 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.effects.collect.CurvedGradientOutLineReducer;
-import app.effects.collect.ModelCallback;
+import app.effects.collect.CurvedOutlineCallback;
+import app.effects.collect.NormalTextCallback;
 
 import app.textdata.BackgroundTextColors;
 import app.textdata.BackgroundTextData;
@@ -303,19 +303,19 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     // The color row comes before the sliders here, unlike in the other panels.
                     SettingRow.show(StringResources_androidKt.stringResource(R.string.titleTextColor, composerImpl), new ColorRowClick(2, model),
                             ColorKt.Color(data.textColor), false, composerImpl, 0, 8);
-                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new ModelCallback(model, 1), false, 94, false,
+                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new NormalTextCallback(model, 1), false, 94, false,
                             RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
                     String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.alpha;
                     ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
                     // The alpha sliders stop at 0.1, as in the other panels.
-                    SliderField.show(alphaLabel, textAlpha, new ModelCallback(model, 2), false, 94, false, alphaRange, composerImpl, 221184, 8);
+                    SliderField.show(alphaLabel, textAlpha, new NormalTextCallback(model, 2), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     // A divider separates the size and alpha sliders from the stroke section.
                     SliderField.divider(composerImpl, 0);
                     Role role = new Role(2);
-                    ModelCallback strokeToggle = new ModelCallback(model, 3);
-                    // The whole stroke column is toggleable through ModelCallback 3, while the
-                    // switch inside uses ModelCallback 4. Both reflect data.strokeEnable.
+                    NormalTextCallback strokeToggle = new NormalTextCallback(model, 3);
+                    // The whole stroke column is toggleable through NormalTextCallback 3, while the
+                    // switch inside uses NormalTextCallback 4. Both reflect data.strokeEnable.
                     Modifier toggleModifier = SettingRow.withToggle(companion, new ToggleableElement(data.strokeEnable, true, role, strokeToggle));
                     // The inner column holds the toggle row and, when enabled, the stroke
                     // settings. All of it shares the toggleable modifier.
@@ -383,7 +383,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     boolean strokeEnabled = data.strokeEnable;
                     // strokeEnabled is passed both as the checked state and as a later argument of
                     // the same call.
-                    SwitchKt.Switch(strokeEnabled, new ModelCallback(model, 4), null, null, strokeEnabled, null, null, composerImpl, 0, 108);
+                    SwitchKt.Switch(strokeEnabled, new NormalTextCallback(model, 4), null, null, strokeEnabled, null, null, composerImpl, 0, 108);
                     // Closes the toggle row only. The inner column stays open for the conditional
                     // stroke settings.
                     ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -400,7 +400,7 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                         float strokeSize = data.strokeSize;
                         // Stroke size ranges from 1 to 10, a much narrower range than text size.
                         ClosedFloatingPointRange<Float> strokeRange = RangesKt.rangeTo(1.0F, 10.0F);
-                        SliderField.show(strokeLabel, strokeSize, new ModelCallback(model, 5), strokeShown, 10, false, strokeRange, composerImpl, 24576, 32);
+                        SliderField.show(strokeLabel, strokeSize, new NormalTextCallback(model, 5), strokeShown, 10, false, strokeRange, composerImpl, 24576, 32);
                         SettingRow.show(StringResources_androidKt.stringResource(R.string.titleStrokeColor, composerImpl), new ColorRowClick(3, model),
                                 ColorKt.Color(data.textStrokeColor), false, composerImpl, 0, 8);
                     }
@@ -606,14 +606,14 @@ public final class TextSettingsPanel extends Lambda implements Function2 {
                     }
                     materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    // CurvedGradientOutLineReducer indices start at 1 here, while the other
+                    // CurvedOutlineCallback indices start at 1 here, while the other
                     // panels' update classes start at 0.
-                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new CurvedGradientOutLineReducer(model, 1), false, 94, false,
+                    SliderField.show(StringResources_androidKt.stringResource(R.string.titleTextSize, composerImpl), data.textSize, new CurvedOutlineCallback(model, 1), false, 94, false,
                             RangesKt.rangeTo(5.0F, 100.0F), composerImpl, 24576, 40);
                     String alphaLabel = StringResources_androidKt.stringResource(R.string.titleTextAlpha, composerImpl);
                     float textAlpha = data.textAlpha;
                     ClosedFloatingPointRange<Float> alphaRange = RangesKt.rangeTo(0.1F, 1.0F);
-                    SliderField.show(alphaLabel, textAlpha, new CurvedGradientOutLineReducer(model, 2), false, 94, false, alphaRange, composerImpl, 221184, 8);
+                    SliderField.show(alphaLabel, textAlpha, new CurvedOutlineCallback(model, 2), false, 94, false, alphaRange, composerImpl, 221184, 8);
                     // The four color rows are bound in order to firstColor through fourthColor.
                     // All four show the same text color title, so only their position tells them
                     // apart.

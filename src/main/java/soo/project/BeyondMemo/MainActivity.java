@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.effects.collect.SetPrivacyOptionsFlag;
-import app.effects.collect.DefaultStateViewModel;
+import app.effects.collect.EtcSettingViewModel;
 import app.nav.AdMobInitializer;
 import app.nav.BaseActivity;
 import app.nav.ConsentResultListener;
@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
    public final ViewModelLazy memoViewModel$delegate;
    public final ViewModelLazy normalTextViewModel$delegate;
    public final ViewModelLazy repeatTextViewModel$delegate;
-   public final ViewModelLazy sharedViewModel$delegate;
+   public final ViewModelLazy etcSettingViewModel$delegate;
 
    static {
       INITIAL_STATE = 0;
@@ -142,7 +142,7 @@ public final class MainActivity extends BaseActivity {
       factoryProducer = new StoreProducer(this, 4);
       storeProducer = new StoreProducer(this, 5);
       extrasProducer = new CreationExtrasProducer(this, 2);
-      this.sharedViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DefaultStateViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.etcSettingViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EtcSettingViewModel.class), storeProducer, factoryProducer, extrasProducer);
       factoryProducer = new StoreProducer(this, 6);
       storeProducer = new StoreProducer(this, 8);
       extrasProducer = new CreationExtrasProducer(this, 3);
@@ -396,7 +396,7 @@ public final class MainActivity extends BaseActivity {
          Boolean collectionEnabled = Boolean.FALSE;
          g1_2 measurement = analytics.a;
          measurement.b(new s0_2(measurement, collectionEnabled, 0));
-         intent((DefaultStateViewModel) this.sharedViewModel$delegate.getValue(), new SetPrivacyOptionsFlag(true, null));
+         intent((EtcSettingViewModel) this.etcSettingViewModel$delegate.getValue(), new SetPrivacyOptionsFlag(true, null));
       }
 
       ConsentManager requestManager = this.consentManager;

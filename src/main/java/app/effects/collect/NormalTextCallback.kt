@@ -6,11 +6,11 @@ import mvi.intent
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**
- * Normal-text panel callbacks merged into one Function1 (the twin of CurvedGradientOutLineReducer). id 0
+ * Normal-text panel callbacks merged into one Function1 (the twin of CurvedOutlineCallback). id 0
  * is the reducer that flips strokeEnable; 1 (size), 2 (alpha) and 5 (stroke size) take the slider's Float; 3 and 4
  * (the stroke row and its switch) take the switch's Boolean and flip the stroke.
  */
-class ModelCallback(private val model: NormalTextViewModel, private val id: Int) : (Any?) -> Any? {
+class NormalTextCallback(private val model: NormalTextViewModel, private val id: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (id) {
             0 -> {

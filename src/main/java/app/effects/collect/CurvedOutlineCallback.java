@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CurvedGradientOutLineReducer extends Lambda implements Function1 {
+public final class CurvedOutlineCallback extends Lambda implements Function1 {
     // 0 reloads the state from the repository, 1 and the rest launch a value update.
     public final int id;
     public final CurvedGradientOutLineViewModel model;
 
-    public CurvedGradientOutLineReducer(CurvedGradientOutLineViewModel curvedGradientOutLineViewModel, int id) {
+    public CurvedOutlineCallback(CurvedGradientOutLineViewModel curvedGradientOutLineViewModel, int id) {
         super(1);
         this.id = id;
         this.model = curvedGradientOutLineViewModel;
