@@ -8,9 +8,9 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.ads.wl;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.internal.ads.wl;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -4,12 +4,11 @@ package mobileads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
-
-import com.google.android.gms.ads.RequestConfiguration;
 
 public final class MobileAdsSettingManager {
     private static MobileAdsSettingManager instance;

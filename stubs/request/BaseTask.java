@@ -2,10 +2,10 @@
 // starts the next step, or ends the request after the last one.
 package request;
 
+import androidx.core.content.PermissionChecker;
+
 import java.util.ArrayList;
 import java.util.Collection;
-
-import androidx.core.content.PermissionChecker;
 
 public abstract class BaseTask implements ChainTask {
     public final PermissionBuilder pb;

@@ -2,12 +2,11 @@ package callback;
 
 import android.content.DialogInterface;
 
-import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.FormError;
-
 import app.nav.ConsentResultListener;
 
-import colordialog.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 import kotlin.jvm.functions.Function1;
 

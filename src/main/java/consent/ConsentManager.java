@@ -2,9 +2,8 @@ package consent;
 
 import android.content.Context;
 
-import com.google.android.ump.UserMessagingPlatform;
-
 import com.google.android.gms.internal.consent_sdk.ConsentState;
+import com.google.android.ump.UserMessagingPlatform;
 
 
 /**

@@ -1,10 +1,10 @@
 package consentupdate;
 
-import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.UserMessagingPlatform;
-
 import app.nav.ConsentCallback;
 import app.nav.ConsentResultListener;
+
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 import soo.project.BeyondMemo.MainActivity;
 

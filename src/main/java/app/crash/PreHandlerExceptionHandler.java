@@ -5,10 +5,10 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
-
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Passes an exception to the thread's uncaught-exception pre-handler, and only on API 26 and 27.

@@ -8,9 +8,8 @@ import androidx.activity.ComponentActivity;
 import app.nav.ActivityComponent;
 import app.nav.ActivityRetainedComponentImpl;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
 import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Builds one component holder per activity on first use and caches it. The holder is made from the

@@ -4,10 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.nav.ActivityRetainedComponentImpl;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-
-import dagger.hilt.EntryPoints;
 
 public final class ActivityRetainedViewModel extends ViewModel {
    public final ActivityRetainedComponent component;

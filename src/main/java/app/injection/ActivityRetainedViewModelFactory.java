@@ -7,8 +7,8 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.nav.ApplicationComponent;
 import app.nav.ActivityRetainedComponentImpl;
+import app.nav.ApplicationComponent;
 
 import dagger.hilt.EntryPoints;
 

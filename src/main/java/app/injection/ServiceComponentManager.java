@@ -3,12 +3,11 @@ package app.injection;
 import android.app.Application;
 import android.app.Service;
 
-import app.nav.ServiceComponent;
 import app.nav.ApplicationComponent;
-
-import dagger.hilt.internal.GeneratedComponentManager;
+import app.nav.ServiceComponent;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ServiceComponentManager implements GeneratedComponentManager {
    public ServiceComponent component;

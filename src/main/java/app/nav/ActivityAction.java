@@ -1,5 +1,9 @@
 package app.nav;
 
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import common.FinishDialog;
@@ -9,10 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import soo.project.BeyondMemo.MainActivity;
-
-import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 /**
  * kind 0 tries to show the interstitial ad. Any other kind shows the finish dialog.

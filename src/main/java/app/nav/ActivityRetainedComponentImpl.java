@@ -6,6 +6,7 @@ import app.injection.ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+
 import javax.inject.Provider;
 
 /**

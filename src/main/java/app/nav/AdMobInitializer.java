@@ -10,9 +10,9 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-import soo.project.BeyondMemo.MainActivity;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import soo.project.BeyondMemo.MainActivity;
 
 public final class AdMobInitializer implements OnInitializationCompleteListener {
 

@@ -3,10 +3,10 @@ package app.nav;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import soo.project.BeyondMemo.MainActivity;
 import soo.project.BeyondMemo.PermissionActivity;
-
-import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseActivity
 extends AppCompatActivity implements GeneratedComponentManager

@@ -2,10 +2,10 @@ package app.nav;
 
 import android.app.Application;
 
-import soo.project.BeyondMemo.App;
-
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManager;
+
+import soo.project.BeyondMemo.App;
 
 public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     /**

@@ -5,9 +5,9 @@ import android.widget.Toast;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
-import soo.project.BeyondMemo.MainActivity;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import soo.project.BeyondMemo.MainActivity;
 
 public final  class	ConsentCallback implements ConsentForm.OnConsentFormDismissedListener {
     public final Object target;

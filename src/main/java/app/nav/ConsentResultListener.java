@@ -2,11 +2,10 @@ package app.nav;
 
 import android.util.Log;
 
+import com.google.android.gms.internal.consent_sdk.ConsentState;
 import com.google.android.ump.FormError;
 
 import consent.ConsentManager;
-
-import com.google.android.gms.internal.consent_sdk.ConsentState;
 
 import soo.project.BeyondMemo.MainActivity;
 

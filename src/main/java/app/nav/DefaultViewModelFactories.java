@@ -3,14 +3,14 @@ package app.nav;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import javax.inject.Provider;
+
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
 import soo.project.BeyondMemo.model.MemoViewModel;
 import soo.project.BeyondMemo.model.NormalTextViewModel;
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
-
-import javax.inject.Provider;
 
 /**
  * R8 merged class. getActivityFactory is Hilt's DefaultViewModelFactories.getActivityFactory with the app's generated

@@ -1,10 +1,10 @@
 package app.nav;
 
-import soo.project.BeyondMemo.model.MemoViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.model.MemoViewModel;
 
 /** Destination body of LOCATION_SETTING: the memo preview dragged to where the overlay shows it. */
 public final class LocationSettingScreen extends Lambda implements Function4 {

@@ -2,11 +2,11 @@ package app.nav;
 
 import androidx.navigation.NavHostController;
 
-import soo.project.BeyondMemo.model.MemoViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.model.MemoViewModel;
 
 /** Destination body of MEMO_TYPE_SETTING: one card per memo type; a tap picks it and goes back. */
 public final class MemoTypeSettingScreen extends Lambda implements Function4 {

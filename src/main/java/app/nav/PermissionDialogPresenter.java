@@ -4,9 +4,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.Button;
 
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import request.ChainTask;
 import request.DefaultDialog;
@@ -22,8 +23,6 @@ import request.PermissionxDefaultDialogLayoutBinding;
 
 import soo.project.BeyondMemo.PermissionActivity;
 import soo.project.BeyondMemo.R;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionDialogPresenter implements ExplainReasonCallback, ForwardToSettingsCallback {
     public final PermissionActivity activity;

@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-import soo.project.BeyondMemo.PermissionActivity;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import soo.project.BeyondMemo.PermissionActivity;
 
 /**
  * Dialog button handler that starts the stored intent for a result.

@@ -5,32 +5,31 @@ import android.os.Handler;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.ConsentRequestParameters;
-
-import common.FinishDialog;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.effects.collect.BackgroundTextBackgroundColorChange;
-import app.effects.collect.BackgroundTextSideEffect;
 import app.effects.collect.BackgroundTextColorChange;
+import app.effects.collect.BackgroundTextSideEffect;
+import app.effects.collect.CurvedGradientOutLineSideEffect;
+import app.effects.collect.CurvedOutlineColor1Change;
+import app.effects.collect.CurvedOutlineColor2Change;
+import app.effects.collect.CurvedOutlineColor3Change;
+import app.effects.collect.CurvedOutlineColor4Change;
+import app.effects.collect.GradientRoundOutLineSideEffect;
 import app.effects.collect.MemoSideEffect;
-import app.effects.collect.ShowPrivacyOptionsForm;
+import app.effects.collect.NormalTextColorChange;
+import app.effects.collect.NormalTextSideEffect;
+import app.effects.collect.NormalTextStrokeColorChange;
+import app.effects.collect.RepeatTextBackgroundColorChange;
 import app.effects.collect.RepeatTextColorChange;
 import app.effects.collect.RepeatTextSideEffect;
-import app.effects.collect.RepeatTextBackgroundColorChange;
-import app.effects.collect.CurvedOutlineColor1Change;
 import app.effects.collect.RoundOutlineColor1Change;
-import app.effects.collect.CurvedOutlineColor2Change;
 import app.effects.collect.RoundOutlineColor2Change;
-import app.effects.collect.CurvedOutlineColor3Change;
 import app.effects.collect.RoundOutlineColor3Change;
-import app.effects.collect.CurvedOutlineColor4Change;
 import app.effects.collect.RoundOutlineColor4Change;
-import app.effects.collect.NormalTextSideEffect;
-import app.effects.collect.NormalTextColorChange;
-import app.effects.collect.GradientRoundOutLineSideEffect;
-import app.effects.collect.CurvedGradientOutLineSideEffect;
-import app.effects.collect.NormalTextStrokeColorChange;
+import app.effects.collect.ShowPrivacyOptionsForm;
 
 import com.google.android.gms.internal.consent_sdk.ConsentClient;
 import com.google.android.gms.internal.consent_sdk.ConsentComponents;
@@ -44,6 +43,10 @@ import com.google.android.gms.internal.consent_sdk.LazyComponent;
 import com.google.android.gms.internal.consent_sdk.MainThread;
 import com.google.android.gms.internal.consent_sdk.RetryFailureListener;
 import com.google.android.gms.internal.consent_sdk.RetrySuccessListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+
+import common.FinishDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,10 +56,6 @@ import kotlin.jvm.internal.Intrinsics;
 import soo.project.BeyondMemo.MainActivity;
 import soo.project.BeyondMemo.R;
 import soo.project.BeyondMemo.service.BeyondService;
-
-import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 /**
  * Acts in the activity on side effects from one view model. kind picks the effect type: 0 memo

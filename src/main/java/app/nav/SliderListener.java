@@ -1,6 +1,6 @@
 package app.nav;
 
-import colorpicker.OnColorSelectedListener;
+import com.flask.colorpicker.OnColorSelectedListener;
 
 /**
  * The colour picker's selection listener that MainActivity.showColorPicker adds. The app acts only on OK, so a

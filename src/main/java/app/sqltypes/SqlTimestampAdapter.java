@@ -2,13 +2,12 @@ package app.sqltypes;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
-
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
 
 public final class SqlTimestampAdapter extends TypeAdapter<Timestamp> {
     public static final TypeAdapterFactory factory = new SqlTypeAdapterFactory(5);

@@ -1,9 +1,9 @@
 package app.tasks;
 
-import java.util.ArrayList;
-
 import androidx.fragment.app.DefaultSpecialEffectsController.SpecialEffectsInfo;
 import androidx.fragment.app.FragmentTransition;
+
+import java.util.ArrayList;
 
 public final class FlushTask implements Runnable {
 

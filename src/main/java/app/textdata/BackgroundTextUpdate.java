@@ -2,15 +2,15 @@ package app.textdata;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-import app.effects.collect.SetBackgroundTextSize;
 import app.effects.collect.SetBackgroundTextAlpha;
 import app.effects.collect.SetBackgroundTextBackgroundAlpha;
-
-import soo.project.BeyondMemo.model.BackgroundTextViewModel;
+import app.effects.collect.SetBackgroundTextSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.model.BackgroundTextViewModel;
 
 /**
  * A float callback that forwards each value to one of three jobs on the view model, picked by

@@ -5,11 +5,11 @@ import static mvi.SimpleSyntaxExtensionsKt.intent;
 import app.effects.collect.SetRoundOutlineTextAlpha;
 import app.effects.collect.SetRoundOutlineTextSize;
 
-import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
 
 /**
  * A float callback that forwards each value to one of two jobs on the view model, picked by

@@ -2,16 +2,16 @@ package app.textdata;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-import app.effects.collect.SetRepeatTextSpacing;
 import app.effects.collect.SetRepeatTextAlpha;
-import app.effects.collect.SetRepeatTextSize;
 import app.effects.collect.SetRepeatTextBackgroundAlpha;
-
-import soo.project.BeyondMemo.model.RepeatTextViewModel;
+import app.effects.collect.SetRepeatTextSize;
+import app.effects.collect.SetRepeatTextSpacing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
 /**
  * A float callback that forwards each value to one of four jobs on the view model, picked by

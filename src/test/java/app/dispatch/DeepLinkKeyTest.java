@@ -2,9 +2,9 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Test;
-
 import androidx.navigation.NavDeepLink;
+
+import org.junit.Test;
 
 public class DeepLinkKeyTest {
     @Test

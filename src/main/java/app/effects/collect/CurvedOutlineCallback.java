@@ -2,12 +2,12 @@ package app.effects.collect;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
 public final class CurvedOutlineCallback extends Lambda implements Function1 {
     // 0 reloads the state from the repository, 1 and the rest launch a value update.

@@ -1,10 +1,10 @@
 package app.effects.collect;
 
-import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
 public final class CurvedOutlineColorReducer extends Lambda implements Function1 {
     // Selects which field of the data gets the new value.

@@ -1,10 +1,10 @@
 package app.effects.collect;
 
-import soo.project.BeyondMemo.model.RepeatTextViewModel;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
 public final class RepeatTextColorReducer extends Lambda implements Function1 {
     // Selects which field of the data gets the new value.

@@ -3,9 +3,9 @@ package app.effects.collect;
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -18,14 +18,14 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import composehost.ComposerHelper;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import composehost.ComposerHelper;
 
 public final class ElevatedMemoCardContent extends Lambda implements Function3 {
     public final Modifier modifier;

@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import app.prefs.BeyondSharedPreference;
 
-import soo.project.BeyondMemo.model.MemoViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import soo.project.BeyondMemo.model.MemoViewModel;
 
 /**
  * Bound to MemoViewModel.onLocationChange, but writes both coordinates straight to its

@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import component.MemoComponent;
 
-import row.MemoComposeScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import row.MemoComposeScope;
 
 /**
  * kind picks the callee: 0 showSettingRow, 1 CurvedGradientOutLineMemo.memo, 2 MemoComponent.renderMemo, any other value

@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 
-import slider.SliderField;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import slider.SliderField;
 
 public final class MemoSurface extends Lambda implements Function2 {
     public final int flags;

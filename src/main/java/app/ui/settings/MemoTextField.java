@@ -2,12 +2,12 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 
-import slider.SliderField;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import slider.SliderField;
 
 public final class MemoTextField extends Lambda implements Function2 {
     public final String memo;

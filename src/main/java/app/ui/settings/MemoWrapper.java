@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import component.MemoComponent;
 
-import slider.SliderField;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import slider.SliderField;
 
 /**
  * kind picks the callee: 0 calls MemoComponent.wrapContent, and any other value calls

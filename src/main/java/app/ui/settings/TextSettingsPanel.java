@@ -36,12 +36,11 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.effects.collect.CurvedOutlineCallback;
 import app.effects.collect.NormalTextCallback;
-
 import app.textdata.BackgroundTextColors;
 import app.textdata.BackgroundTextData;
 import app.textdata.BackgroundTextUpdate;
-import app.textdata.CurvedTextColors;
 import app.textdata.CurvedGradientOutLineData;
+import app.textdata.CurvedTextColors;
 import app.textdata.GradientOutlineColors;
 import app.textdata.GradientRoundOutLineData;
 import app.textdata.GradientRoundOutLineUpdate;
@@ -51,13 +50,6 @@ import app.textdata.RepeatTextUpdate;
 
 import composehost.ComposerHelper;
 
-import soo.project.BeyondMemo.R;
-import soo.project.BeyondMemo.model.BackgroundTextViewModel;
-import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
-import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
-import soo.project.BeyondMemo.model.NormalTextViewModel;
-import soo.project.BeyondMemo.model.RepeatTextViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,6 +57,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+
+import soo.project.BeyondMemo.R;
+import soo.project.BeyondMemo.model.BackgroundTextViewModel;
+import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
+import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel;
+import soo.project.BeyondMemo.model.NormalTextViewModel;
+import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
 /**
  * Composable content of the text style settings panels; {@code variant} selects which style is edited.

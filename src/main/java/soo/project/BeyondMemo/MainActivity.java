@@ -19,26 +19,28 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import app.effects.collect.SetPrivacyOptionsFlag;
 import app.effects.collect.EtcSettingViewModel;
+import app.effects.collect.SetPrivacyOptionsFlag;
 import app.nav.AdMobInitializer;
 import app.nav.BaseActivity;
 import app.nav.ConsentResultListener;
+import app.nav.CreationExtrasProducer;
 import app.nav.DismissOrEmptyClickListener;
 import app.nav.InterstitialLoadListener;
 import app.nav.ScreenContent;
 import app.nav.SideEffectRunner;
 import app.nav.SliderListener;
 import app.nav.StoreProducer;
-import app.nav.CreationExtrasProducer;
 
 import callback.ResultCallback;
 
-import colordialog.ColorConfirmListener;
-import colordialog.ColorPickerDialog;
-
-import colorpicker.ColorPickerView;
-
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorConfirmListener;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+import com.flask.colorpicker.renderer.ColorWheelRenderer;
+import com.flask.colorpicker.renderer.ColorWheelRendererBuilder;
+import com.flask.colorpicker.slider.AlphaSlider;
+import com.flask.colorpicker.slider.LightnessSlider;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -47,6 +49,9 @@ import com.google.android.gms.internal.ads.df;
 import com.google.android.gms.internal.ads.ms;
 import com.google.android.gms.internal.ads.wl;
 import com.google.android.gms.internal.ads.ze;
+import com.google.android.gms.internal.consent_sdk.ConsentClient;
+import com.google.android.gms.internal.consent_sdk.ConsentRequest;
+import com.google.android.gms.internal.consent_sdk.ConsentState;
 import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.s0_2;
 import com.google.android.ump.ConsentDebugSettings;
@@ -55,16 +60,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import consent.ConsentManager;
 
-import com.google.android.gms.internal.consent_sdk.ConsentClient;
-
-import com.google.android.gms.internal.consent_sdk.ConsentRequest;
-
-import com.google.android.gms.internal.consent_sdk.ConsentState;
-
 import consentupdate.ConsentUpdateCallback;
-
-import core.ColorWheelRendererBuilder;
-import core.Renderer;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -81,9 +77,6 @@ import mobileads.MobileAdsSettingManager;
 import mobileads.RequestConfigurationParcel;
 
 import slider.SliderField;
-
-import sliders.AlphaSlider;
-import sliders.LightnessSlider;
 
 import soo.project.BeyondMemo.model.BackgroundTextViewModel;
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
@@ -242,13 +235,13 @@ public final class MainActivity extends BaseActivity {
    }
 
    public final void showColorPicker(int color, SideEffectRunner sideEffectRunner) {
-      ColorPickerDialog cpDialog = new ColorPickerDialog((Context) this);
+      ColorPickerDialogBuilder cpDialog = new ColorPickerDialogBuilder((Context) this);
       AlertDialog.Builder builder = cpDialog.builder;
       builder.P.mTitle = "Choose color";
       Integer[] colors = cpDialog.colors;
       // Only slot 0 is set here. The other slots keep whatever the dialog already holds.
       colors[0] = color;
-      Renderer renderer = ColorWheelRendererBuilder.getRenderer(1);
+      ColorWheelRenderer renderer = ColorWheelRendererBuilder.getRenderer(1);
       ColorPickerView picker = cpDialog.picker;
       picker.setRenderer(renderer);
       cpDialog.showAlpha = false;
@@ -280,7 +273,7 @@ public final class MainActivity extends BaseActivity {
       // A width of -1 means match parent. The height comes from the slider dimension resource.
       LinearLayout.LayoutParams lightnessParams = new LinearLayout.LayoutParams(
               -1,
-              ColorPickerDialog.getDimensionPx(
+              ColorPickerDialogBuilder.getDimensionPx(
                       context,
                       R.dimen.default_slider_height));
       cpDialog.lightnessSlider = new LightnessSlider(context);
@@ -304,7 +297,7 @@ public final class MainActivity extends BaseActivity {
       if (cpDialog.showAlpha) {
          LinearLayout.LayoutParams alphaParams = new LinearLayout.LayoutParams(
                  -1,
-                 ColorPickerDialog.getDimensionPx(
+                 ColorPickerDialogBuilder.getDimensionPx(
                          context,
                          R.dimen.default_slider_height));
          cpDialog.alphaSlider = new AlphaSlider(context);

@@ -15,11 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import soo.project.BeyondMemo.databinding.ActivityPermissionBinding;
-
+import androidx.core.content.PermissionChecker;
 import androidx.viewbinding.ViewBindings;
-
 
 import app.nav.BaseActivity;
 import app.nav.DismissOrEmptyClickListener;
@@ -32,7 +29,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import special.SpecialPermissions;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.BaseTask;
 import request.PermissionBuilder;
@@ -43,12 +40,11 @@ import request.RequestChain;
 import request.RequestInstallPackagesPermission;
 import request.RequestManageExternalStoragePermission;
 
-import androidx.core.content.PermissionChecker;
+import soo.project.BeyondMemo.databinding.ActivityPermissionBinding;
+
+import special.SpecialPermissions;
 
 import startup.SdkInitializer;
-
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for the runtime permissions in requiredPermissions, then for drawing over other apps, and

@@ -1,11 +1,18 @@
 package soo.project.BeyondMemo;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import app.effects.collect.LazyStateViewModel;
+
+import com.flask.colorpicker.ColorPickerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
@@ -15,18 +22,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import kotlin.Lazy;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import app.effects.collect.LazyStateViewModel;
-import colorpicker.ColorPickerView;
-import kotlin.Lazy;
-
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 
 /** The editors' colour rows: a tap opens the colour dialog; OK sets that row's field alone, Cancel nothing. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,7 @@
 package soo.project.BeyondMemo;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
@@ -12,16 +14,14 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.consent_sdk.ConsentComponents;
 
+import consent.ConsentManager;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
-
-import consent.ConsentManager;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Reads and drives the views that a screen shows, the way a user sees them. */
 public final class Screens {

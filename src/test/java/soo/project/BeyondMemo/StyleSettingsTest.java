@@ -1,10 +1,7 @@
 package soo.project.BeyondMemo;
 
-import com.google.gson.Gson;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.effects.collect.BackgroundTextState;
 import app.effects.collect.CurvedGradientOutLineState;
@@ -19,12 +16,16 @@ import app.textdata.RepeatTextData;
 import app.textdata.RepeatTextUpdate;
 import app.ui.settings.NormalTextData;
 import app.ui.settings.ResetStyleAction;
-import kotlin.Lazy;
-import kotlin.Unit;
 import app.ui.settings.SaveStyleAction;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import com.google.gson.Gson;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The style view models as MainActivity makes them: load, the panels' changes, save, reset. */
 @RunWith(RobolectricTestRunner.class)

@@ -2,17 +2,13 @@ package soo.project.BeyondMemo.model;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-
-import com.google.gson.Gson;
-
-import app.effects.collect.LoadCurvedOutline;
 import app.effects.collect.CurvedGradientOutLineState;
 import app.effects.collect.LazyStateViewModel;
-
+import app.effects.collect.LoadCurvedOutline;
 import app.prefs.BeyondSharedPreference;
-
 import app.textdata.CurvedGradientOutLineData;
 
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 

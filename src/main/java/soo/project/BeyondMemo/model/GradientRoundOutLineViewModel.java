@@ -2,17 +2,13 @@ package soo.project.BeyondMemo.model;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-
-import com.google.gson.Gson;
-
-import app.effects.collect.LoadRoundOutline;
 import app.effects.collect.GradientRoundOutLineState;
 import app.effects.collect.LazyStateViewModel;
-
+import app.effects.collect.LoadRoundOutline;
 import app.prefs.BeyondSharedPreference;
-
 import app.textdata.GradientRoundOutLineData;
 
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 

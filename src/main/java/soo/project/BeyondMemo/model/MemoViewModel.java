@@ -2,16 +2,14 @@ package soo.project.BeyondMemo.model;
 
 import static mvi.SimpleSyntaxExtensionsKt.intent;
 
-import app.effects.collect.LoadMemo;
-import app.effects.collect.StopMemoJob;
-import app.effects.collect.MemoEmptyCheckJob;
-import app.effects.collect.SetMemoType;
-import app.effects.collect.SaveMemoCoroutine;
 import app.effects.collect.LazyStateViewModel;
+import app.effects.collect.LoadMemo;
+import app.effects.collect.MemoEmptyCheckJob;
 import app.effects.collect.MemoEntry;
-
+import app.effects.collect.SaveMemoCoroutine;
+import app.effects.collect.SetMemoType;
+import app.effects.collect.StopMemoJob;
 import app.prefs.BeyondSharedPreference;
-
 import app.ui.settings.MemoType;
 
 import kotlin.coroutines.EmptyCoroutineContext;

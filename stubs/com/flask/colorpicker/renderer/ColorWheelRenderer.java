@@ -1,18 +1,18 @@
 // Stand-in for QuadFlask's ColorWheelRenderer (SimpleColorWheelRenderer / FlowerColorWheelRenderer): draws the
 // wheel as rings of dots, hue by angle (0 degrees to the right, counter-clockwise) and saturation by distance.
-package core;
+package com.flask.colorpicker.renderer;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-public final class Renderer {
+public final class ColorWheelRenderer {
     private static final int RINGS = 10;
     /** Flower wheels grow their dots towards the rim; simple (circle) wheels keep them one size. */
     public final boolean flower;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public Renderer(boolean flower) {
+    public ColorWheelRenderer(boolean flower) {
         this.flower = flower;
     }
 

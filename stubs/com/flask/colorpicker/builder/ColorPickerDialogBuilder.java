@@ -1,17 +1,17 @@
 // Stand-in for QuadFlask's ColorPickerDialogBuilder: an AlertDialog builder whose view is a vertical container
 // holding the colour wheel; the caller adds the sliders and buttons, then creates the dialog (builder.create()).
-package colordialog;
+package com.flask.colorpicker.builder;
 
 import android.content.Context;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
-import colorpicker.ColorPickerView;
-import sliders.AlphaSlider;
-import sliders.LightnessSlider;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.slider.AlphaSlider;
+import com.flask.colorpicker.slider.LightnessSlider;
 
-public final class ColorPickerDialog {
+public final class ColorPickerDialogBuilder {
     public final AlertDialog.Builder builder;
     public final Integer[] colors = {null, null, null, null, null};
     public final ColorPickerView picker;
@@ -20,7 +20,7 @@ public final class ColorPickerDialog {
     public LightnessSlider lightnessSlider;
     public AlphaSlider alphaSlider;
 
-    public ColorPickerDialog(Context context) {
+    public ColorPickerDialogBuilder(Context context) {
         builder = new AlertDialog.Builder(context);
         container = new LinearLayout(context);
         container.setOrientation(LinearLayout.VERTICAL);

@@ -1,5 +1,5 @@
 // Stand-in for QuadFlask's ColorPickerClickListener: told the picked colour when the dialog's OK is pressed.
-package colordialog;
+package com.flask.colorpicker.builder;
 
 import android.content.DialogInterface;
 

@@ -1,5 +1,5 @@
 // Stand-in for QuadFlask's LightnessSlider: shows the colour's lightness (HSV value) and sets the picker's.
-package sliders;
+package com.flask.colorpicker.slider;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -1,14 +1,14 @@
 // Stand-in for QuadFlask's positive-button listener of ColorPickerDialogBuilder: hands the picker's selected colour
 // (and all its colours) to the app's ColorPickerClickListener.
-package colordialog;
+package com.flask.colorpicker.builder;
 
 import android.content.DialogInterface;
 
 public final class ColorConfirmListener implements DialogInterface.OnClickListener {
-    public final ColorPickerDialog dialog;
+    public final ColorPickerDialogBuilder dialog;
     public final ColorPickerClickListener listener;
 
-    public ColorConfirmListener(ColorPickerDialog dialog, ColorPickerClickListener listener) {
+    public ColorConfirmListener(ColorPickerDialogBuilder dialog, ColorPickerClickListener listener) {
         this.dialog = dialog;
         this.listener = listener;
     }

@@ -1,6 +1,6 @@
-// Stand-in for QuadFlask's ColorPickerView: a colour wheel drawn by its Renderer; touching it picks hue and
+// Stand-in for QuadFlask's ColorPickerView: a colour wheel drawn by its ColorWheelRenderer; touching it picks hue and
 // saturation, the lightness slider sets the lightness, and the alpha slider the alpha.
-package colorpicker;
+package com.flask.colorpicker;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,11 +9,11 @@ import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.util.ArrayList;
+import com.flask.colorpicker.renderer.ColorWheelRenderer;
+import com.flask.colorpicker.slider.AlphaSlider;
+import com.flask.colorpicker.slider.LightnessSlider;
 
-import core.Renderer;
-import sliders.AlphaSlider;
-import sliders.LightnessSlider;
+import java.util.ArrayList;
 
 public class ColorPickerView extends View {
     public final ArrayList<OnColorSelectedListener> listeners = new ArrayList<>();
@@ -21,7 +21,7 @@ public class ColorPickerView extends View {
     public int selectedIndex;
     private final float[] hsv = {0f, 0f, 1f};
     private float alpha = 1f;
-    private Renderer renderer;
+    private ColorWheelRenderer renderer;
     private boolean showBorder;
     private LightnessSlider lightnessSlider;
     private AlphaSlider alphaSlider;
@@ -33,7 +33,7 @@ public class ColorPickerView extends View {
         paint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
     }
 
-    public void setRenderer(Renderer renderer) {
+    public void setRenderer(ColorWheelRenderer renderer) {
         this.renderer = renderer;
         invalidate();
     }

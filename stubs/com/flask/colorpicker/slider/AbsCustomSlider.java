@@ -1,12 +1,12 @@
 // Stand-in for QuadFlask's AbsCustomSlider: a SeekBar (0..100) that passes the user's moves to the colour picker.
-package sliders;
+package com.flask.colorpicker.slider;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.SeekBar;
 
-import colorpicker.ColorPickerView;
+import com.flask.colorpicker.ColorPickerView;
 
 public abstract class AbsCustomSlider extends SeekBar implements SeekBar.OnSeekBarChangeListener {
     protected ColorPickerView colorPicker;

@@ -1,5 +1,5 @@
 // Stand-in for QuadFlask's AlphaSlider: shows the colour's alpha and sets the picker's.
-package sliders;
+package com.flask.colorpicker.slider;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
