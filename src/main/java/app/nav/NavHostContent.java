@@ -68,8 +68,8 @@ public final class NavHostContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 1–3 of changed are clear, the composer is asked about innerPadding, which adds 4
-        // (changed) or 2 (same). The body is skipped only when the masked result is 18 and z()
-        // returns true. Example: changed = 16 with the same padding gives 18; with new padding it
+        // (changed) or 2 (same). The body is skipped only when the masked result is 18 and
+        // getSkipping() returns true. Example: changed = 16 with the same padding gives 18; with new padding it
         // gives 20 and the body runs.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class TextSettingScreen extends Lambda implements Function4 {
         MemoEntry memoState = (MemoEntry) model.getCurrentState();
         ComposerImpl p = (ComposerImpl) composer;
         string = memoState.memo;
-        // When K0 holds for the stored text, the fixed label "Memo" is shown in its place.
+        // When the stored text is blank, the fixed label "Memo" is shown in its place.
         if (kotlin.text.StringsKt.isBlank(string)) {
             string = "Memo";
         }

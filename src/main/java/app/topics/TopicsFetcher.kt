@@ -1,42 +1,43 @@
 package app.topics
 
-import android.adservices.topics.GetTopicsRequest
-import android.adservices.topics.GetTopicsResponse
-import android.adservices.topics.TopicsManager
 import android.os.OutcomeReceiver
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
+import androidx.privacysandbox.ads.adservices.topics.Topic
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager
 import coroutine.asOutcomeReceiver
 import java.util.concurrent.Executor
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Subclasses supply the TopicsManager and can override buildRequest to shape what is sent to
+ * Subclasses supply the platform TopicsManager and can override buildRequest to shape what is sent to
  * getTopics.
  */
 abstract class TopicsFetcher(
-    private val manager: TopicsManager
-) : TopicsSource() {
+    private val manager: android.adservices.topics.TopicsManager
+) : TopicsManager() {
 
-    override suspend fun G(
-        request: TopicsRequest
-    ): TopicsResult {
+    override suspend fun getTopics(
+        request: GetTopicsRequest
+    ): GetTopicsResponse {
 
         val req = buildRequest(request)
 
-        // G stays suspended here until the receiver resumes the continuation with a response or an
+        // getTopics stays suspended here until the receiver resumes the continuation with a response or an
         // exception.
         val response =
-            suspendCancellableCoroutine<GetTopicsResponse> {
+            suspendCancellableCoroutine<android.adservices.topics.GetTopicsResponse> {
                 // 콜백을 호출할 Executor
                 val executor: Executor =
                     Executor(Runnable::run)
-                val receiver: OutcomeReceiver<GetTopicsResponse, Exception> =
+                val receiver: OutcomeReceiver<android.adservices.topics.GetTopicsResponse, Exception> =
                     it.asOutcomeReceiver()
 
-                // Every call to G builds its own direct executor for this callback.
+                // Every call to getTopics builds its own direct executor for this callback.
                 manager.getTopics(req, executor, receiver)
             }
 
-        // Yields one TopicInfo per returned topic, in the same order; no topics gives an empty
+        // Yields one Topic per returned topic, in the same order; no topics gives an empty
         // result.
         val topics =
             response.topics.map { topic ->
@@ -44,21 +45,21 @@ abstract class TopicsFetcher(
                 val modelVersion = topic.modelVersion
                 val topicId = topic.topicId
 
-                TopicInfo(
-                    id = topicId,
+                Topic(
+                    topicId = topicId,
                     taxonomyVersion = taxonomyVersion,
                     modelVersion = modelVersion
                 )
             }
 
-        return TopicsResult(topics = topics)
+        return GetTopicsResponse(topics = topics)
     }
 
     /**
      * Only the ads SDK name is set on the request.
      */
-    open fun buildRequest(request: TopicsRequest): GetTopicsRequest =
-        GetTopicsRequest.Builder()
+    open fun buildRequest(request: GetTopicsRequest): android.adservices.topics.GetTopicsRequest =
+        android.adservices.topics.GetTopicsRequest.Builder()
             .setAdsSdkName(request.adsSdkName)
             .build()
 

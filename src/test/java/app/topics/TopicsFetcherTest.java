@@ -42,13 +42,15 @@ public class TopicsFetcherTest {
     }
 
     @Test
-    public void platformTopicsBecomeTopicsResult() throws Exception {
+    public void platformTopicsBecomeGetTopicsResponse() throws Exception {
         TopicsFetcher fetcher = new TopicsFetcher(new TopicsManager(RuntimeEnvironment.getApplication())) {
         };
 
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> fetcher.G(new TopicsRequest("memo-sdk"), continuation));
+                (scope, continuation) -> fetcher.getTopics(new androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest("memo-sdk"), continuation));
 
-        assertEquals(new TopicsResult(Arrays.asList(new TopicInfo(10001, 2L, 5L), new TopicInfo(10042, 2L, 6L))), result);
+        assertEquals(new androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse(Arrays.asList(
+                new androidx.privacysandbox.ads.adservices.topics.Topic(10001, 2L, 5L),
+                new androidx.privacysandbox.ads.adservices.topics.Topic(10042, 2L, 6L))), result);
     }
 }

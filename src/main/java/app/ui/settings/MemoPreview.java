@@ -25,8 +25,8 @@ public final class MemoPreview extends Lambda implements Function2 {
     public final void invoke(Composer composer_instance, int changed) {
         switch (kind) {
             case 0:
-                // Mask 11 keeps bits 0, 1 and 3 (1+2+8). Only a masked value of 2 lets z() decide
-                // to skip.
+                // Mask 11 keeps bits 0, 1 and 3 (1+2+8). Only a masked value of 2 lets getSkipping()
+                // decide to skip.
                 if ((changed & 11) == 2) {
                     ComposerImpl composer2 = (ComposerImpl) composer_instance;
                     if (composer2.getSkipping()) {

@@ -1,5 +1,5 @@
-// Stand-in for the UMP retry-request success listener (R8-merged lambda, obfuscated
-// androidx.appcompat.widget.RetrySuccessListener, id 16): the retry is over, so the next one may run.
+// Stand-in for the UMP retry-request success listener (an R8-merged lambda, id 16): the retry is over, so the next
+// one may run.
 package com.google.android.gms.internal.consent_sdk;
 
 import com.google.android.ump.ConsentInformation;
