@@ -2,7 +2,7 @@ package defaults
 
 import app.effects.collect.NormalTextState
 import app.ui.settings.NormalTextData
-import mvi.SimpleContext
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
 
 /** Reset reducer of the normal-text panel: the default style, keeping the memo (see DefaultStyleReducers). */
 object DefaultReducers {

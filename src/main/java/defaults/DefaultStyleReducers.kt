@@ -8,7 +8,7 @@ import app.textdata.BackgroundTextData
 import app.textdata.CurvedGradientOutLineData
 import app.textdata.GradientRoundOutLineData
 import app.textdata.RepeatTextData
-import mvi.SimpleContext
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
 
 /**
  * Reset reducers: a panel's state with the default style, keeping the memo. The reset buttons (app.ui.settings.ResetStyleAction

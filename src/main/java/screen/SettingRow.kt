@@ -3,7 +3,7 @@ package screen
 import androidx.navigation.NavHostController
 
 /**
- * R8-merged class (its Orbit MVI member is mvi.intent): the app's main screen lives here.
+ * R8-merged class (its Orbit MVI member is org.orbitmvi.orbit.syntax.simple.intent): the app's main screen lives here.
  */
 object SettingRow {
     /** The main screen (ScreenContent kind 0): the settings graph in a frame; navController null = a remembered one. */

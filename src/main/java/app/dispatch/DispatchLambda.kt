@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.input.key.KeyEvent
-import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.LayoutNodeKt.requireOwner
+import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.GlobalSnapshotManager
 import androidx.compose.ui.semantics.SemanticsConfiguration
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Semaphore
-import mvi.SimpleContext as ReduceScope
+import org.orbitmvi.orbit.syntax.simple.SimpleContext as ReduceScope
 import semantics.SemanticsValue
 
 /**

@@ -5,7 +5,7 @@ import app.effects.collect.GradientRoundOutLineState
 import app.effects.collect.NormalTextState
 import app.effects.collect.RepeatTextState
 import app.prefs.BeyondSharedPreference
-import mvi.SimpleContext
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
 
 /**
  * The state a style view model starts from: the memo and the style saved in the preferences (defaults when none is

@@ -1,6 +1,6 @@
 package app.nav;
 
-import static mvi.ContainerHostExtensionsKt.collectSideEffect;
+import static org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;

@@ -36,11 +36,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import app.effects.collect.EtcSettingViewModel
 import app.effects.collect.EtcSettingState
-import app.effects.collect.RequestPrivacyOptionsForm
+import app.effects.collect.EtcSettingViewModel
 import app.effects.collect.MemoEntry
+import app.effects.collect.RequestPrivacyOptionsForm
 import app.ui.pxToDp
 import app.ui.settings.BackgroundTextMemo
 import app.ui.settings.CurvedGradientOutLineMemo
@@ -51,7 +52,7 @@ import app.ui.settings.MemoStyleAction
 import app.ui.settings.MemoType
 import app.ui.settings.MemoWrapper
 import component.MemoComponent
-import mvi.intent
+import org.orbitmvi.orbit.syntax.simple.intent
 import row.MemoComposeScope
 import soo.project.BeyondMemo.R
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
@@ -60,7 +61,6 @@ import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 import soo.project.BeyondMemo.model.MemoViewModel
 import soo.project.BeyondMemo.model.NormalTextViewModel
 import soo.project.BeyondMemo.model.RepeatTextViewModel
-import androidx.navigation.NavHostController
 
 // The main screen and the bodies of its MAIN, LOCATION_SETTING, MEMO_TYPE_SETTING and ETC_SETTING routes
 // (called from screen.SettingRow.mainScreen, RouteScreens.mainRoute, LocationSettingScreen, MemoTypeSettingScreen and CurvedGradientOutLineMemo.etcScreen).

@@ -1,6 +1,6 @@
 package app.nav;
 
-import static mvi.SimpleSyntaxExtensionsKt.intent;
+import static org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent;
 
 import app.effects.collect.SetBackgroundTextBackgroundColor;
 import app.effects.collect.SetBackgroundTextColor;

@@ -1,7 +1,7 @@
 package app.text
 
 import app.effects.collect.MemoEntry
-import mvi.SimpleContext
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
 
 /** Memo reducer (merged lambda id 4): the memo text becomes [text], the memo type stays. */
 class MemoTextReducer(private val text: String, id: Int) : (SimpleContext) -> Any {

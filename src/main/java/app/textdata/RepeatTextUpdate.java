@@ -1,6 +1,6 @@
 package app.textdata;
 
-import static mvi.SimpleSyntaxExtensionsKt.intent;
+import static org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent;
 
 import app.effects.collect.SetRepeatTextAlpha;
 import app.effects.collect.SetRepeatTextBackgroundAlpha;

@@ -2,7 +2,7 @@ package app.toggle
 
 import app.effects.collect.CurvedGradientOutLineState
 import app.textdata.CurvedGradientOutLineData
-import mvi.SimpleContext
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 /** Sets angleInvert of the curved gradient outline to [invert] (mask 63 keeps the other fields). */

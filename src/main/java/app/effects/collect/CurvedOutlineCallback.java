@@ -1,11 +1,13 @@
 package app.effects.collect;
 
-import static mvi.SimpleSyntaxExtensionsKt.intent;
+import static org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
 
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
@@ -25,7 +27,7 @@ public final class CurvedOutlineCallback extends Lambda implements Function1 {
         Unit obj = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                mvi.SimpleContext scope = (mvi.SimpleContext) p1;
+                SimpleContext scope = (SimpleContext) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$reduce");
                 CurvedGradientOutLineState currentState = (CurvedGradientOutLineState) scope.state;
                 CurvedGradientOutLineViewModel viewModel = this.model;

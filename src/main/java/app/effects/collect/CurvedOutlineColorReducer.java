@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel;
 
 public final class CurvedOutlineColorReducer extends Lambda implements Function1 {
@@ -23,7 +25,7 @@ public final class CurvedOutlineColorReducer extends Lambda implements Function1
      * Data is copied from the view model's current state, while the memo comes from the scope
      * state.
      */
-    public final CurvedGradientOutLineState reduceState(mvi.SimpleContext scope) {
+    public final CurvedGradientOutLineState reduceState(SimpleContext scope) {
         // Id 0 puts the value in color1, 1 in color2, 2 in color3, and any other id in color4.
         // The boolean argument is always passed as false.
         switch (this.id) {
@@ -59,6 +61,6 @@ public final class CurvedOutlineColorReducer extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object value) {
-        return reduceState((mvi.SimpleContext) value);
+        return reduceState((SimpleContext) value);
     }
 }

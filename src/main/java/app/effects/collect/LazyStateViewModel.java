@@ -1,12 +1,16 @@
 package app.effects.collect;
 
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
+import org.orbitmvi.orbit.viewmodel.ContainerInitializer;
+
 /**
  * Subclasses provide createState. The state container behind state is built the first time state
  * is read.
  */
-public abstract class LazyStateViewModel extends androidx.lifecycle.ViewModel implements mvi.ContainerHost {
+public abstract class LazyStateViewModel extends androidx.lifecycle.ViewModel implements ContainerHost {
     // Builds the state container on first access.
-    public final kotlin.Lazy state = kotlin.LazyKt.lazy(new mvi.ContainerInitializer(11, this));
+    public final kotlin.Lazy state = kotlin.LazyKt.lazy(new ContainerInitializer(11, this));
 
     public abstract Object createState();
 
@@ -15,12 +19,12 @@ public abstract class LazyStateViewModel extends androidx.lifecycle.ViewModel im
      * to be a Container.
      */
     public final Object getCurrentState() {
-        return ((mvi.Container) state.getValue()).getStateFlow().getValue();
+        return ((Container) state.getValue()).getStateFlow().getValue();
     }
 
     /** Orbit's ContainerHost.container: the state container, built on first access. */
     @Override
-    public final mvi.Container getContainer() {
-        return (mvi.Container) state.getValue();
+    public final Container getContainer() {
+        return (Container) state.getValue();
     }
 }

@@ -2,8 +2,8 @@ package app.effects.collect
 
 import app.load.PreferenceLoadReducer
 import app.prefs.BeyondSharedPreference
-import mvi.SimpleSyntax
-import mvi.reduce
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**

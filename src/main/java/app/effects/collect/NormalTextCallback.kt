@@ -1,8 +1,8 @@
 package app.effects.collect
 
 import app.ui.settings.NormalTextData
-import mvi.SimpleContext
-import mvi.intent
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+import org.orbitmvi.orbit.syntax.simple.intent
 import soo.project.BeyondMemo.model.NormalTextViewModel
 
 /**

@@ -1,7 +1,7 @@
 package app.effects.collect
 
-import mvi.SimpleSyntax
-import mvi.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel
 
 class PickRoundOutlineColor3(private val model: GradientRoundOutLineViewModel, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
 public final class RepeatTextColorReducer extends Lambda implements Function1 {
@@ -23,7 +25,7 @@ public final class RepeatTextColorReducer extends Lambda implements Function1 {
      * Data is copied from the view model's current state, but the memo comes from the scope state.
      * Id 0 puts the value in backgroundColor, and any other id puts it in textColor.
      */
-    public final RepeatTextState reduceState(mvi.SimpleContext scope) {
+    public final RepeatTextState reduceState(SimpleContext scope) {
         switch (this.id) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$reduce");
@@ -44,6 +46,6 @@ public final class RepeatTextColorReducer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return reduceState((mvi.SimpleContext) value);
+        return reduceState((SimpleContext) value);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import org.orbitmvi.orbit.syntax.simple.SimpleContext;
+
 import soo.project.BeyondMemo.model.RepeatTextViewModel;
 
 public final class RepeatTextSliderReducer extends Lambda implements Function1 {
@@ -23,7 +25,7 @@ public final class RepeatTextSliderReducer extends Lambda implements Function1 {
      * The base data comes from the view model's current state, while the memo comes from the scope
      * state.
      */
-    public final RepeatTextState reduceState(mvi.SimpleContext scope) {
+    public final RepeatTextState reduceState(SimpleContext scope) {
         // Id 0 puts the value in backgroundAlpha, 1 in textAlpha, 2 in textSize, and any other id
         // in textSpacing.
         switch (this.id) {
@@ -60,6 +62,6 @@ public final class RepeatTextSliderReducer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return reduceState((mvi.SimpleContext) value);
+        return reduceState((SimpleContext) value);
     }
 }

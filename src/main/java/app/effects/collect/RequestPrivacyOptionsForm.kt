@@ -1,7 +1,7 @@
 package app.effects.collect
 
-import mvi.SimpleSyntax
-import mvi.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
 
 class RequestPrivacyOptionsForm(completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // ShowPrivacyOptionsForm is referenced, not constructed, so every call passes the same instance.

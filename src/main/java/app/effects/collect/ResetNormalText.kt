@@ -1,8 +1,8 @@
 package app.effects.collect
 
 import defaults.DefaultReducers
-import mvi.SimpleSyntax
-import mvi.reduce
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
 
 /**
  * Takes no inputs; every invocation reduces the shared DefaultReducers.DEFAULT.

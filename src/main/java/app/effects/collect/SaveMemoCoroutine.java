@@ -1,6 +1,6 @@
 package app.effects.collect;
 
-import static mvi.SimpleSyntaxExtensionsKt.intent;
+import static org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

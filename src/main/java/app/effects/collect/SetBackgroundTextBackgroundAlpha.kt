@@ -1,7 +1,7 @@
 package app.effects.collect
 
-import mvi.SimpleSyntax
-import mvi.reduce
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 
 class SetBackgroundTextBackgroundAlpha(private val model: BackgroundTextViewModel, private val alpha: Float, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {

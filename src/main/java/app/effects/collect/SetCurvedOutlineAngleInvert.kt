@@ -1,8 +1,8 @@
 package app.effects.collect
 
 import app.toggle.CurvedOutlineAngleInvertReducer
-import mvi.SimpleSyntax
-import mvi.reduce
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 class SetCurvedOutlineAngleInvert(

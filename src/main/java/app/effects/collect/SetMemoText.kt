@@ -1,8 +1,8 @@
 package app.effects.collect
 
 import app.text.MemoTextReducer
-import mvi.SimpleSyntax
-import mvi.reduce
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
 
 class SetMemoText(private val text: String, completion: Any?) : suspend (SimpleSyntax) -> Unit { override suspend fun invoke(scope: SimpleSyntax) {
     // The text is forwarded unchanged, including empty strings; 4 is fixed.

@@ -2,8 +2,8 @@ package app.effects.collect
 
 import app.dispatch.DispatchLambda
 import app.ui.settings.MemoType
-import mvi.SimpleSyntax
-import mvi.reduce
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
 
 class SetMemoType(
     private val type: MemoType,

@@ -1,7 +1,7 @@
 package app.effects.collect
 
-import mvi.SimpleSyntax
-import mvi.reduce
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
 import soo.project.BeyondMemo.model.RepeatTextViewModel
 
 class SetRepeatTextBackgroundAlpha(

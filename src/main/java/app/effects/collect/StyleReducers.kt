@@ -4,7 +4,7 @@ import app.textdata.BackgroundTextData
 import app.textdata.CurvedGradientOutLineData
 import app.textdata.GradientRoundOutLineData
 import app.ui.settings.NormalTextData
-import mvi.SimpleContext
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
 import soo.project.BeyondMemo.model.BackgroundTextViewModel
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 import soo.project.BeyondMemo.model.GradientRoundOutLineViewModel

@@ -1,7 +1,7 @@
 package app.ui.settings
 
 import app.effects.collect.SetCurvedOutlineAngleInvert
-import mvi.intent
+import org.orbitmvi.orbit.syntax.simple.intent
 import soo.project.BeyondMemo.model.CurvedGradientOutLineViewModel
 
 /** The curved panel's invert row (id 2) and its switch (id 3): angleInvert becomes the Boolean given. */

@@ -3,10 +3,10 @@ package app.ui.settings
 import app.effects.collect.LazyStateViewModel
 import app.effects.collect.ResetBackgroundText
 import app.effects.collect.ResetCurvedOutline
-import app.effects.collect.ResetRoundOutline
-import app.effects.collect.ResetRepeatText
 import app.effects.collect.ResetNormalText
-import mvi.intent
+import app.effects.collect.ResetRepeatText
+import app.effects.collect.ResetRoundOutline
+import org.orbitmvi.orbit.syntax.simple.intent
 
 /**
  * A style panel's first button (merged Function0): resets the panel to the default style, keeping the memo.

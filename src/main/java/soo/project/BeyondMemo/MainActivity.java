@@ -1,6 +1,6 @@
 package soo.project.BeyondMemo;
 
-import static mvi.SimpleSyntaxExtensionsKt.intent;
+import static org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent;
 
 import android.content.Context;
 import android.content.Intent;

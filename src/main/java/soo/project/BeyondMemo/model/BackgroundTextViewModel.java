@@ -1,6 +1,6 @@
 package soo.project.BeyondMemo.model;
 
-import static mvi.SimpleSyntaxExtensionsKt.intent;
+import static org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent;
 
 import app.effects.collect.BackgroundTextState;
 import app.effects.collect.LazyStateViewModel;
@@ -11,6 +11,7 @@ import app.textdata.BackgroundTextData;
 import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the background-text settings state and saves its data to preferences as JSON.

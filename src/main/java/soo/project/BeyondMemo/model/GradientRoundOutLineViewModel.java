@@ -1,6 +1,6 @@
 package soo.project.BeyondMemo.model;
 
-import static mvi.SimpleSyntaxExtensionsKt.intent;
+import static org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent;
 
 import app.effects.collect.GradientRoundOutLineState;
 import app.effects.collect.LazyStateViewModel;
@@ -11,6 +11,7 @@ import app.textdata.GradientRoundOutLineData;
 import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the gradient round outline state. It starts from "Memo" text and default data.

@@ -1,6 +1,6 @@
 package soo.project.BeyondMemo.model;
 
-import static mvi.SimpleSyntaxExtensionsKt.intent;
+import static org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent;
 
 import app.effects.collect.LazyStateViewModel;
 import app.effects.collect.LoadMemo;
@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
 
 /**
  * Holds the memo entry, which starts empty with MemoType.Normal. This class has no save method of

@@ -1,6 +1,6 @@
 package soo.project.BeyondMemo.model;
 
-import static mvi.SimpleSyntaxExtensionsKt.intent;
+import static org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent;
 
 import app.effects.collect.LazyStateViewModel;
 import app.effects.collect.LoadNormalText;
@@ -11,6 +11,7 @@ import app.ui.settings.NormalTextData;
 import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the normal-text settings state and saves its data to preferences as JSON.

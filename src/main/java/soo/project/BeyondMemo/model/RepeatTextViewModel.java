@@ -1,6 +1,6 @@
 package soo.project.BeyondMemo.model;
 
-import static mvi.SimpleSyntaxExtensionsKt.intent;
+import static org.orbitmvi.orbit.syntax.simple.SimpleSyntaxExtensionsKt.intent;
 
 import app.effects.collect.LazyStateViewModel;
 import app.effects.collect.LoadRepeatText;
@@ -11,6 +11,7 @@ import app.textdata.RepeatTextData;
 import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the repeat-text settings state and saves its data as JSON.

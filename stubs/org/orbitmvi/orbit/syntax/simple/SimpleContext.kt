@@ -1,4 +1,4 @@
 // Stand-in for Orbit MVI's SimpleContext: the receiver of a reducer, holding the state the reducer starts from.
-package mvi
+package org.orbitmvi.orbit.syntax.simple
 
 class SimpleContext(@JvmField val state: Any)

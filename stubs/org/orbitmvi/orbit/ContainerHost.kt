@@ -1,5 +1,5 @@
 // Stand-in for Orbit MVI's ContainerHost: something that owns a state container.
-package mvi
+package org.orbitmvi.orbit
 
 interface ContainerHost {
     val container: Container

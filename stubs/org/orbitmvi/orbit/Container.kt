@@ -1,6 +1,6 @@
 // Stand-in for Orbit MVI's Container: a MutableStateFlow of the state, intents launched on the owner's scope, and
 // side effects sent through a channel to the one collector that collectSideEffect attaches.
-package mvi
+package org.orbitmvi.orbit
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +9,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 class Container(initialState: Any, private val scope: CoroutineScope) {
     private val state = MutableStateFlow(initialState)
