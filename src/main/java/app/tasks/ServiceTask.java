@@ -24,20 +24,19 @@ import com.google.android.gms.internal.measurement.j0_2;
 import com.google.android.gms.internal.measurement.x9_2;
 import com.google.android.gms.internal.measurement.y9_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.measurement.internal.AppMetadata;
+import com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel;
+import com.google.android.gms.measurement.internal.ConfigFlag;
+import com.google.android.gms.measurement.internal.ConfigFlags;
+import com.google.android.gms.measurement.internal.EventParcel;
+import com.google.android.gms.measurement.internal.Logger;
+import com.google.android.gms.measurement.internal.MeasurementFrontend;
+import com.google.android.gms.measurement.internal.MeasurementService;
+import com.google.android.gms.measurement.internal.MeasurementServiceClient;
+import com.google.android.gms.measurement.internal.MeasurementUtils;
+import com.google.android.gms.measurement.internal.Scion;
 
 import java.util.concurrent.atomic.AtomicReference;
-
-import n7.b3_2;
-import n7.c_2;
-import n7.n_2;
-import n7.p2_2;
-import n7.q0_2;
-import n7.r0_2;
-import n7.t0_2;
-import n7.t1_2;
-import n7.w3_2;
-import n7.y3_2;
-import n7.z0_2;
 
 // Runnable whose work is picked by kind.
 public final class ServiceTask implements Runnable {
@@ -64,10 +63,11 @@ public final class ServiceTask implements Runnable {
     }
 
     /**
-     * Only kinds 4 and 5 have their own case for this shape. Kind 4 expects firstArg to be an n_2
-     * and kind 5 a c_2, and firstArg is not read when enabled is true.
+     * Only kinds 4 and 5 have their own case for this shape. Kind 4 expects firstArg to be an
+     * EventParcel and kind 5 a ConditionalUserPropertyParcel, and firstArg is not read when enabled
+     * is true.
      */
-    public ServiceTask(b3_2 service, y3_2 metadata, boolean enabled, AbstractSafeParcelable parcel, Object extra, int kind) {
+    public ServiceTask(MeasurementServiceClient service, AppMetadata metadata, boolean enabled, AbstractSafeParcelable parcel, Object extra, int kind) {
         this.kind = kind;
         this.target = service;
         this.thirdArg = metadata;
@@ -76,7 +76,7 @@ public final class ServiceTask implements Runnable {
         this.secondArg = extra;
     }
 
-    public ServiceTask(p2_2 backend, AtomicReference atomicReference, String first, String second, boolean enabled) {
+    public ServiceTask(MeasurementFrontend backend, AtomicReference atomicReference, String first, String second, boolean enabled) {
         this.kind = 2;
         this.target = backend;
         this.thirdArg = atomicReference;
@@ -134,50 +134,50 @@ public final class ServiceTask implements Runnable {
                 }
                 break;
             case 2:
-                p2_2 backend = (p2_2) this.target;
-                b3_2 reader = ((t1_2) backend.y).r();
+                MeasurementFrontend backend = (MeasurementFrontend) this.target;
+                MeasurementServiceClient reader = ((Scion) backend.scion).serviceClient();
                 AtomicReference atomicReference = (AtomicReference) this.thirdArg;
                 String firstValue = (String) this.firstArg;
                 String secondValue = (String) this.secondArg;
                 boolean flag = this.enabled;
-                // Both calls come before o(false), so the metadata given to nk1 is read after
+                // Both calls come before appMetadata(false), so the metadata given to nk1 is read after
                 // them.
-                reader.e();
-                reader.f();
-                y3_2 metadata = reader.o(false);
-                reader.r(new nk1(reader, atomicReference, firstValue, secondValue, metadata, flag));
+                reader.checkOnWorkerThread();
+                reader.connectIfNeeded();
+                AppMetadata metadata = reader.appMetadata(false);
+                reader.runWhenConnected(new nk1(reader, atomicReference, firstValue, secondValue, metadata, flag));
                 break;
             case 5:
-                b3_2 propertyService = (b3_2) this.target;
-                t0_2 propertyConnection = propertyService.B;
+                MeasurementServiceClient propertyService = (MeasurementServiceClient) this.target;
+                MeasurementService propertyConnection = propertyService.service;
                 // With no connection the conditional user property is dropped and only logged, and
-                // q is not called.
+                // recordActivity is not called.
                 if (propertyConnection == null) {
-                    z0_2 propertyLog = ((t1_2) propertyService.y).G;
-                    t1_2.h(propertyLog);
-                    propertyLog.D.a("Discarding data. Failed to send conditional user property to service");
+                    Logger propertyLog = ((Scion) propertyService.scion).logger;
+                    Scion.checkCreated(propertyLog);
+                    propertyLog.error.log("Discarding data. Failed to send conditional user property to service");
                 } else {
-                    y3_2 propertyMetadata = (y3_2) this.thirdArg;
+                    AppMetadata propertyMetadata = (AppMetadata) this.thirdArg;
                     Preconditions.checkNotNull(propertyMetadata);
                     // When enabled is true, null is sent in place of the property.
-                    AbstractSafeParcelable property = this.enabled ? null : (c_2) this.firstArg;
-                    propertyService.i(propertyConnection, property, propertyMetadata);
-                    propertyService.q();
+                    AbstractSafeParcelable property = this.enabled ? null : (ConditionalUserPropertyParcel) this.firstArg;
+                    propertyService.send(propertyConnection, property, propertyMetadata);
+                    propertyService.recordActivity();
                 }
                 break;
             // Kind 6, and any other kind without its own case, lands here, so target must then be
             // an AppMeasurementDynamiteService. The steps match case 2, with a j0_2 listener
             // passed to nk1.
             default:
-                b3_2 b32 = ((AppMeasurementDynamiteService) this.target).y.r();
+                MeasurementServiceClient listenerClient = ((AppMeasurementDynamiteService) this.target).scion.serviceClient();
                 j0_2 listener = (j0_2) this.thirdArg;
                 String name = (String) this.firstArg;
                 String params = (String) this.secondArg;
                 boolean scoped = this.enabled;
-                b32.e();
-                b32.f();
-                y3_2 listenerMetadata = b32.o(false);
-                b32.r(new nk1(b32, name, params, listenerMetadata, scoped, listener));
+                listenerClient.checkOnWorkerThread();
+                listenerClient.connectIfNeeded();
+                AppMetadata listenerMetadata = listenerClient.appMetadata(false);
+                listenerClient.runWhenConnected(new nk1(listenerClient, name, params, listenerMetadata, scoped, listener));
                 break;
             case 3:
                 // Reads campaign data from the referrer and, if asked, from the intent data.
@@ -185,20 +185,20 @@ public final class ServiceTask implements Runnable {
                 Uri data = (Uri) this.thirdArg;
                 String origin = (String) this.firstArg;
                 String referrer = (String) this.secondArg;
-                p2_2 measurement = (p2_2) callbacks.z;
+                MeasurementFrontend measurement = (MeasurementFrontend) callbacks.z;
                 // This call is outside the try, so a failure here is not caught by the handler
                 // below.
-                measurement.e();
+                measurement.checkOnWorkerThread();
                 try {
-                    w3_2 util = ((t1_2) measurement.y).J;
-                    t1_2.f(util);
+                    MeasurementUtils util = ((Scion) measurement.scion).utils;
+                    Scion.checkCreated(util);
                     x9_2 flags = x9_2.z;
                     ((y9_2) flags.y.a()).getClass();
-                    q0_2 campaignFlag = r0_2.p0;
-                    boolean extendedParams = ((t1_2) measurement.y).E.n(null, campaignFlag);
+                    ConfigFlag campaignFlag = ConfigFlags.SFMC_ID_CAMPAIGN_PARAMETER;
+                    boolean extendedParams = ((Scion) measurement.scion).config.getBoolean(null, campaignFlag);
                     Bundle referrerBundle;
                     // The referrer counts only if one of these names appears anywhere in it as a
-                    // substring. sfmc_id counts only when the p0 flag is on.
+                    // substring. sfmc_id counts only when the SFMC_ID_CAMPAIGN_PARAMETER flag is on.
                     if (TextUtils.isEmpty(referrer)) {
                         referrerBundle = null;
                     } else if (!referrer.contains("gclid") && !referrer.contains("utm_campaign")
@@ -206,12 +206,12 @@ public final class ServiceTask implements Runnable {
                             && !referrer.contains("utm_id") && !referrer.contains("dclid")
                             && !referrer.contains("srsltid")
                             && (!extendedParams || !referrer.contains("sfmc_id"))) {
-                        z0_2 paramsLog = ((t1_2) util.y).G;
-                        t1_2.h(paramsLog);
-                        paramsLog.K.a("Activity created with data 'referrer' without required params");
+                        Logger paramsLog = ((Scion) util.scion).logger;
+                        Scion.checkCreated(paramsLog);
+                        paramsLog.verbose.log("Activity created with data 'referrer' without required params");
                         referrerBundle = null;
                     } else {
-                        referrerBundle = util.m0(extendedParams, Uri.parse("https://google.com/search?"+referrer));
+                        referrerBundle = util.getCampaignParameters(extendedParams, Uri.parse("https://google.com/search?"+referrer));
                         if (referrerBundle != null) {
                             // _cis records whether the bundle came from the referrer or the
                             // intent.
@@ -219,10 +219,10 @@ public final class ServiceTask implements Runnable {
                         }
                     }
                     if (this.enabled) {
-                        w3_2 intentUtil = ((t1_2) measurement.y).J;
-                        t1_2.f(intentUtil);
+                        MeasurementUtils intentUtil = ((Scion) measurement.scion).utils;
+                        Scion.checkCreated(intentUtil);
                         ((y9_2) flags.y.a()).getClass();
-                        Bundle intentBundle = intentUtil.m0(((t1_2) measurement.y).E.n(null, campaignFlag), data);
+                        Bundle intentBundle = intentUtil.getCampaignParameters(((Scion) measurement.scion).config.getBoolean(null, campaignFlag), data);
                         if (intentBundle != null) {
                             intentBundle.putString("_cis", "intent");
                             // A gclid found only in the referrer is carried into the intent bundle
@@ -231,60 +231,62 @@ public final class ServiceTask implements Runnable {
                                 intentBundle.putString("_cer", String.format("gclid=%s", new Object[]{referrerBundle.getString("gclid")}));
                             }
                             // The intent campaign is logged before the referrer campaign.
-                            measurement.m(origin, "_cmp", intentBundle);
-                            measurement.J.a(intentBundle, origin);
+                            measurement.logEvent(origin, "_cmp", intentBundle);
+                            measurement.campaigns.record(intentBundle, origin);
                         }
                     }
                     if (!TextUtils.isEmpty(referrer)) {
-                        z0_2 referrerLog = ((t1_2) measurement.y).G;
-                        t1_2.h(referrerLog);
-                        referrerLog.K.b(referrer, "Activity created with referrer");
-                        // With flag Z on, the parsed bundle is logged and _ldl is set to null.
+                        Logger referrerLog = ((Scion) measurement.scion).logger;
+                        Scion.checkCreated(referrerLog);
+                        referrerLog.verbose.logWithArgument(referrer, "Activity created with referrer");
+                        // With LOG_REFERRER_CAMPAIGN_EVENT on, the parsed bundle is logged and _ldl is set to
+                        // null.
                         // Otherwise the raw referrer becomes _ldl only when it holds gclid plus a
                         // utm_campaign, source, medium, term or content name.
-                        if (((t1_2) measurement.y).E.n(null, r0_2.Z)) {
+                        if (((Scion) measurement.scion).config.getBoolean(null, ConfigFlags.LOG_REFERRER_CAMPAIGN_EVENT)) {
                             if (referrerBundle != null) {
-                                measurement.m(origin, "_cmp", referrerBundle);
-                                measurement.J.a(referrerBundle, origin);
+                                measurement.logEvent(origin, "_cmp", referrerBundle);
+                                measurement.campaigns.record(referrerBundle, origin);
                             } else {
-                                z0_2 invalidLog = ((t1_2) measurement.y).G;
-                                t1_2.h(invalidLog);
-                                invalidLog.K.b(referrer, "Referrer does not contain valid parameters");
+                                Logger invalidLog = ((Scion) measurement.scion).logger;
+                                Scion.checkCreated(invalidLog);
+                                invalidLog.verbose.logWithArgument(referrer, "Referrer does not contain valid parameters");
                             }
-                            ((t1_2) measurement.y).L.getClass();
-                            measurement.v("auto", "_ldl", null, true, System.currentTimeMillis());
+                            ((Scion) measurement.scion).clock.getClass();
+                            measurement.setUserProperty("auto", "_ldl", null, true, System.currentTimeMillis());
                         } else if (referrer.contains("gclid") && (referrer.contains("utm_campaign") || referrer.contains("utm_source") || referrer.contains("utm_medium") || referrer.contains("utm_term") || referrer.contains("utm_content"))) {
                             if (!TextUtils.isEmpty(referrer)) {
-                                ((t1_2) measurement.y).L.getClass();
-                                measurement.v("auto", "_ldl", referrer, true, System.currentTimeMillis());
+                                ((Scion) measurement.scion).clock.getClass();
+                                measurement.setUserProperty("auto", "_ldl", referrer, true, System.currentTimeMillis());
                             }
                         } else {
-                            z0_2 missingLog = ((t1_2) measurement.y).G;
-                            t1_2.h(missingLog);
-                            missingLog.K.a("Activity created with data 'referrer' without required params");
+                            Logger missingLog = ((Scion) measurement.scion).logger;
+                            Scion.checkCreated(missingLog);
+                            missingLog.verbose.log("Activity created with data 'referrer' without required params");
                         }
                     }
                 } catch (RuntimeException e) {
-                    z0_2 errorLog = ((t1_2) measurement.y).G;
-                    t1_2.h(errorLog);
-                    errorLog.D.b(e, "Throwable caught in handleReferrerForOnActivityCreated");
+                    Logger errorLog = ((Scion) measurement.scion).logger;
+                    Scion.checkCreated(errorLog);
+                    errorLog.error.logWithArgument(e, "Throwable caught in handleReferrerForOnActivityCreated");
                 }
                 break;
             case 4:
-                b3_2 eventService = (b3_2) this.target;
-                t0_2 eventConnection = eventService.B;
-                // With no connection the event is dropped and only logged, and q is not called.
+                MeasurementServiceClient eventService = (MeasurementServiceClient) this.target;
+                MeasurementService eventConnection = eventService.service;
+                // With no connection the event is dropped and only logged, and recordActivity is not
+                // called.
                 if (eventConnection == null) {
-                    z0_2 eventLog = ((t1_2) eventService.y).G;
-                    t1_2.h(eventLog);
-                    eventLog.D.a("Discarding data. Failed to send event to service");
+                    Logger eventLog = ((Scion) eventService.scion).logger;
+                    Scion.checkCreated(eventLog);
+                    eventLog.error.log("Discarding data. Failed to send event to service");
                 } else {
-                    y3_2 eventMetadata = (y3_2) this.thirdArg;
+                    AppMetadata eventMetadata = (AppMetadata) this.thirdArg;
                     Preconditions.checkNotNull(eventMetadata);
                     // As in case 5, when enabled is true, null is sent in place of the event.
-                    AbstractSafeParcelable event = this.enabled ? null : (n_2) this.firstArg;
-                    eventService.i(eventConnection, event, eventMetadata);
-                    eventService.q();
+                    AbstractSafeParcelable event = this.enabled ? null : (EventParcel) this.firstArg;
+                    eventService.send(eventConnection, event, eventMetadata);
+                    eventService.recordActivity();
                 }
                 break;
             case 0:

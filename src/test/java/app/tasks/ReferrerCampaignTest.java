@@ -3,25 +3,24 @@ package app.tasks;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.gms.internal.measurement.f1_2;
+import com.google.android.gms.measurement.internal.MeasurementFrontend;
+import com.google.android.gms.measurement.internal.Scion;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import n7.p2_2;
-import n7.t1_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class ReferrerCampaignTest {
     @Test
     public void onlyReferrerWithCampaignParamsIsLoggedAsCmp() {
-        p2_2 measurement = new p2_2(new t1_2("soo.project.BeyondMemo"));
+        MeasurementFrontend measurement = new MeasurementFrontend(new Scion("soo.project.BeyondMemo"));
 
         new ServiceTask(new f1_2(measurement), false, null, "auto", "gclid=abc&utm_source=news").run();
         new ServiceTask(new f1_2(measurement), false, null, "auto", "ref=friend").run();
 
         assertEquals(1, measurement.events.size());
-        p2_2.Event event = measurement.events.get(0);
+        MeasurementFrontend.Event event = measurement.events.get(0);
         assertEquals("_cmp", event.name);
         assertEquals("referrer", event.params.getString("_cis"));
         assertEquals("abc", event.params.getString("gclid"));

@@ -6,32 +6,31 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.j0_2;
+import com.google.android.gms.measurement.internal.AppMetadata;
+import com.google.android.gms.measurement.internal.MeasurementService;
+import com.google.android.gms.measurement.internal.MeasurementServiceClient;
+import com.google.android.gms.measurement.internal.Scion;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import n7.b3_2;
-import n7.t0_2;
-import n7.t1_2;
-import n7.y3_2;
-
 public class nk1 implements Runnable {
-    private final b3_2 client;
+    private final MeasurementServiceClient client;
     private final AtomicReference<Bundle> reference;
     private final j0_2 listener;
     private final String origin;
     private final String prefix;
     private final boolean includeInternal;
 
-    public nk1(b3_2 client, AtomicReference reference, String origin, String prefix, y3_2 metadata, boolean includeInternal) {
+    public nk1(MeasurementServiceClient client, AtomicReference reference, String origin, String prefix, AppMetadata metadata, boolean includeInternal) {
         this(client, reference, null, origin, prefix, includeInternal);
     }
 
-    public nk1(b3_2 client, String origin, String prefix, y3_2 metadata, boolean includeInternal, j0_2 listener) {
+    public nk1(MeasurementServiceClient client, String origin, String prefix, AppMetadata metadata, boolean includeInternal, j0_2 listener) {
         this(client, null, listener, origin, prefix, includeInternal);
     }
 
     @SuppressWarnings("unchecked")
-    private nk1(b3_2 client, AtomicReference reference, j0_2 listener, String origin, String prefix, boolean includeInternal) {
+    private nk1(MeasurementServiceClient client, AtomicReference reference, j0_2 listener, String origin, String prefix, boolean includeInternal) {
         this.client = client;
         this.reference = reference;
         this.listener = listener;
@@ -42,14 +41,14 @@ public class nk1 implements Runnable {
 
     @Override
     public void run() {
-        t0_2 connection = client.B;
+        MeasurementService connection = client.service;
         Bundle result;
         if (connection == null) {
-            ((t1_2) client.y).G.D.b(origin, "Failed to get user properties; not connected to service");
+            ((Scion) client.scion).logger.error.logWithArgument(origin, "Failed to get user properties; not connected to service");
             result = new Bundle();
         } else {
-            result = connection.b(prefix, includeInternal);
-            client.q();
+            result = connection.getUserProperties(prefix, includeInternal);
+            client.recordActivity();
         }
         if (listener != null) {
             listener.a(result);

@@ -2,10 +2,12 @@
 // frontend they report to.
 package com.google.android.gms.internal.measurement;
 
+import com.google.android.gms.measurement.internal.MeasurementFrontend;
+
 public class f1_2 {
     public final Object z;
 
-    public f1_2(n7.p2_2 frontend) {
+    public f1_2(MeasurementFrontend frontend) {
         this.z = frontend;
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Firebase measurement's conditional user property parcel (obfuscated n7.c_2): name, value, origin.
-package n7;
+// Stand-in for Firebase measurement's conditional user property parcel: name, value, origin.
+package com.google.android.gms.measurement.internal;
 
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class c_2 extends AbstractSafeParcelable {
+public class ConditionalUserPropertyParcel extends AbstractSafeParcelable {
     public final String name;
     public final String value;
     public final String origin;
 
-    public c_2(String name, String value, String origin) {
+    public ConditionalUserPropertyParcel(String name, String value, String origin) {
         this.name = name;
         this.value = value;
         this.origin = origin;

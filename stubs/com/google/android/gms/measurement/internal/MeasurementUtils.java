@@ -1,24 +1,24 @@
-// Stand-in for Firebase measurement's utils (obfuscated n7.w3_2): m0 reads a Uri's campaign query parameters into
-// a Bundle (utm_* under their short names), or null when it has none.
-package n7;
+// Stand-in for Firebase measurement's utils: getCampaignParameters reads a Uri's campaign query parameters into a
+// Bundle (utm_* under their short names), or null when it has none.
+package com.google.android.gms.measurement.internal;
 
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-public class w3_2 {
+public class MeasurementUtils {
     private static final String[][] PARAMETERS = {
             {"utm_campaign", "campaign"}, {"utm_source", "source"}, {"utm_medium", "medium"}, {"utm_term", "term"},
             {"utm_content", "content"}, {"utm_id", "campaign_id"}, {"gclid", "gclid"}, {"dclid", "dclid"},
             {"srsltid", "srsltid"}, {"aclid", "aclid"}, {"anid", "anid"}, {"cp1", "cp1"}};
 
-    public final Object y;
+    public final Object scion;
 
-    public w3_2(t1_2 scion) {
-        this.y = scion;
+    public MeasurementUtils(Scion scion) {
+        this.scion = scion;
     }
 
-    public Bundle m0(boolean withSfmcId, Uri uri) {
+    public Bundle getCampaignParameters(boolean withSfmcId, Uri uri) {
         if (uri == null || !uri.isHierarchical()) {
             return null;
         }

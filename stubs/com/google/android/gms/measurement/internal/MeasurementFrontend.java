@@ -1,6 +1,6 @@
-// Stand-in for Firebase measurement's frontend (obfuscated n7.p2_2): logged events and user properties are
-// recorded in memory; J keeps the last campaign per origin.
-package n7;
+// Stand-in for Firebase measurement's frontend: logged events and user properties are recorded in memory;
+// campaigns keeps the last campaign per origin.
+package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;
 
@@ -9,26 +9,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p2_2 {
-    public final Object y;
-    public final Campaigns J = new Campaigns();
+public class MeasurementFrontend {
+    public final Object scion;
+    public final Campaigns campaigns = new Campaigns();
     public final List<Event> events = new ArrayList<>();
     public final Map<String, Object> userProperties = new LinkedHashMap<>();
 
-    public p2_2(t1_2 scion) {
-        this.y = scion;
+    public MeasurementFrontend(Scion scion) {
+        this.scion = scion;
     }
 
-    public void e() {
-        ((t1_2) y).checkOnWorkerThread();
+    public void checkOnWorkerThread() {
+        ((Scion) scion).checkOnWorkerThread();
     }
 
-    public void m(String origin, String name, Bundle params) {
+    public void logEvent(String origin, String name, Bundle params) {
         events.add(new Event(origin, name, new Bundle(params)));
     }
 
     /** Sets (or, for a null value, clears) a user property. */
-    public void v(String origin, String name, Object value, boolean fromApp, long timestamp) {
+    public void setUserProperty(String origin, String name, Object value, boolean fromApp, long timestamp) {
         if (value == null) {
             userProperties.remove(name);
         } else {
@@ -51,7 +51,7 @@ public class p2_2 {
     public static final class Campaigns {
         public final Map<String, Bundle> last = new LinkedHashMap<>();
 
-        public void a(Bundle campaign, String origin) {
+        public void record(Bundle campaign, String origin) {
             last.put(origin, new Bundle(campaign));
         }
     }

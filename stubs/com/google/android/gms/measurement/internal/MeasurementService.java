@@ -1,6 +1,6 @@
-// Stand-in for the Firebase measurement service interface (obfuscated n7.t0_2), as an in-memory service: the
-// user properties set through conditional user property parcels.
-package n7;
+// Stand-in for the Firebase measurement service interface, as an in-memory service: the user properties set
+// through conditional user property parcels.
+package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;
 
@@ -9,17 +9,17 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class t0_2 {
+public class MeasurementService {
     public final Map<String, String> userProperties = new LinkedHashMap<>();
 
-    public void a(AbstractSafeParcelable parcel, y3_2 metadata) {
-        if (parcel instanceof c_2) {
-            userProperties.put(((c_2) parcel).name, ((c_2) parcel).value);
+    public void receive(AbstractSafeParcelable parcel, AppMetadata metadata) {
+        if (parcel instanceof ConditionalUserPropertyParcel) {
+            userProperties.put(((ConditionalUserPropertyParcel) parcel).name, ((ConditionalUserPropertyParcel) parcel).value);
         }
     }
 
     /** The user properties whose names start with prefix; names starting with "_" only when internal ones are asked for. */
-    public Bundle b(String prefix, boolean includeInternal) {
+    public Bundle getUserProperties(String prefix, boolean includeInternal) {
         Bundle result = new Bundle();
         for (Map.Entry<String, String> property : userProperties.entrySet()) {
             String name = property.getKey();
