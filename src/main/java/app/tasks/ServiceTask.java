@@ -15,14 +15,14 @@ import androidx.fragment.app.SpecialEffectsController.Operation;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.ads.GetUserPropertiesTask;
 import com.google.android.gms.internal.ads.fb_2;
 import com.google.android.gms.internal.ads.ib_2;
 import com.google.android.gms.internal.ads.jb_2;
-import com.google.android.gms.internal.ads.nk1;
-import com.google.android.gms.internal.measurement.f1_2;
-import com.google.android.gms.internal.measurement.j0_2;
-import com.google.android.gms.internal.measurement.x9_2;
-import com.google.android.gms.internal.measurement.y9_2;
+import com.google.android.gms.internal.measurement.BundleReceiver;
+import com.google.android.gms.internal.measurement.FlagSet;
+import com.google.android.gms.internal.measurement.FlagSetHolder;
+import com.google.android.gms.internal.measurement.MeasurementActivityCallbacks;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.AppMetadata;
 import com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel;
@@ -53,7 +53,7 @@ public final class ServiceTask implements Runnable {
     public final boolean enabled;
     public final Object thirdArg;
 
-    public ServiceTask(f1_2 callbacks, boolean handleIntent, Uri data, String origin, String referrer) {
+    public ServiceTask(MeasurementActivityCallbacks callbacks, boolean handleIntent, Uri data, String origin, String referrer) {
         this.kind = 3;
         this.target = callbacks;
         this.enabled = handleIntent;
@@ -85,7 +85,7 @@ public final class ServiceTask implements Runnable {
         this.enabled = enabled;
     }
 
-    public ServiceTask(AppMeasurementDynamiteService dynamiteService, j0_2 listener, String name, String params, boolean screenScoped) {
+    public ServiceTask(AppMeasurementDynamiteService dynamiteService, BundleReceiver listener, String name, String params, boolean screenScoped) {
         this.kind = 6;
         this.target = dynamiteService;
         this.thirdArg = listener;
@@ -140,12 +140,12 @@ public final class ServiceTask implements Runnable {
                 String firstValue = (String) this.firstArg;
                 String secondValue = (String) this.secondArg;
                 boolean flag = this.enabled;
-                // Both calls come before appMetadata(false), so the metadata given to nk1 is read after
-                // them.
+                // Both calls come before appMetadata(false), so the metadata given to
+                // GetUserPropertiesTask is read after them.
                 reader.checkOnWorkerThread();
                 reader.connectIfNeeded();
                 AppMetadata metadata = reader.appMetadata(false);
-                reader.runWhenConnected(new nk1(reader, atomicReference, firstValue, secondValue, metadata, flag));
+                reader.runWhenConnected(new GetUserPropertiesTask(reader, atomicReference, firstValue, secondValue, metadata, flag));
                 break;
             case 5:
                 MeasurementServiceClient propertyService = (MeasurementServiceClient) this.target;
@@ -166,34 +166,34 @@ public final class ServiceTask implements Runnable {
                 }
                 break;
             // Kind 6, and any other kind without its own case, lands here, so target must then be
-            // an AppMeasurementDynamiteService. The steps match case 2, with a j0_2 listener
-            // passed to nk1.
+            // an AppMeasurementDynamiteService. The steps match case 2, with a BundleReceiver
+            // listener passed to GetUserPropertiesTask.
             default:
                 MeasurementServiceClient listenerClient = ((AppMeasurementDynamiteService) this.target).scion.serviceClient();
-                j0_2 listener = (j0_2) this.thirdArg;
+                BundleReceiver listener = (BundleReceiver) this.thirdArg;
                 String name = (String) this.firstArg;
                 String params = (String) this.secondArg;
                 boolean scoped = this.enabled;
                 listenerClient.checkOnWorkerThread();
                 listenerClient.connectIfNeeded();
                 AppMetadata listenerMetadata = listenerClient.appMetadata(false);
-                listenerClient.runWhenConnected(new nk1(listenerClient, name, params, listenerMetadata, scoped, listener));
+                listenerClient.runWhenConnected(new GetUserPropertiesTask(listenerClient, name, params, listenerMetadata, scoped, listener));
                 break;
             case 3:
                 // Reads campaign data from the referrer and, if asked, from the intent data.
-                f1_2 callbacks = (f1_2) this.target;
+                MeasurementActivityCallbacks callbacks = (MeasurementActivityCallbacks) this.target;
                 Uri data = (Uri) this.thirdArg;
                 String origin = (String) this.firstArg;
                 String referrer = (String) this.secondArg;
-                MeasurementFrontend measurement = (MeasurementFrontend) callbacks.z;
+                MeasurementFrontend measurement = (MeasurementFrontend) callbacks.frontend;
                 // This call is outside the try, so a failure here is not caught by the handler
                 // below.
                 measurement.checkOnWorkerThread();
                 try {
                     MeasurementUtils util = ((Scion) measurement.scion).utils;
                     Scion.checkCreated(util);
-                    x9_2 flags = x9_2.z;
-                    ((y9_2) flags.y.a()).getClass();
+                    FlagSetHolder flags = FlagSetHolder.INSTANCE;
+                    ((FlagSet) flags.supplier.get()).getClass();
                     ConfigFlag campaignFlag = ConfigFlags.SFMC_ID_CAMPAIGN_PARAMETER;
                     boolean extendedParams = ((Scion) measurement.scion).config.getBoolean(null, campaignFlag);
                     Bundle referrerBundle;
@@ -221,7 +221,7 @@ public final class ServiceTask implements Runnable {
                     if (this.enabled) {
                         MeasurementUtils intentUtil = ((Scion) measurement.scion).utils;
                         Scion.checkCreated(intentUtil);
-                        ((y9_2) flags.y.a()).getClass();
+                        ((FlagSet) flags.supplier.get()).getClass();
                         Bundle intentBundle = intentUtil.getCampaignParameters(((Scion) measurement.scion).config.getBoolean(null, campaignFlag), data);
                         if (intentBundle != null) {
                             intentBundle.putString("_cis", "intent");

@@ -2,7 +2,7 @@ package app.tasks;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.gms.internal.measurement.f1_2;
+import com.google.android.gms.internal.measurement.MeasurementActivityCallbacks;
 import com.google.android.gms.measurement.internal.MeasurementFrontend;
 import com.google.android.gms.measurement.internal.Scion;
 
@@ -16,8 +16,8 @@ public class ReferrerCampaignTest {
     public void onlyReferrerWithCampaignParamsIsLoggedAsCmp() {
         MeasurementFrontend measurement = new MeasurementFrontend(new Scion("soo.project.BeyondMemo"));
 
-        new ServiceTask(new f1_2(measurement), false, null, "auto", "gclid=abc&utm_source=news").run();
-        new ServiceTask(new f1_2(measurement), false, null, "auto", "ref=friend").run();
+        new ServiceTask(new MeasurementActivityCallbacks(measurement), false, null, "auto", "gclid=abc&utm_source=news").run();
+        new ServiceTask(new MeasurementActivityCallbacks(measurement), false, null, "auto", "ref=friend").run();
 
         assertEquals(1, measurement.events.size());
         MeasurementFrontend.Event event = measurement.events.get(0);

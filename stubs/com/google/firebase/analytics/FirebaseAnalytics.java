@@ -1,13 +1,13 @@
-// Stand-in for FirebaseAnalytics: one per process; a = its measurement client.
+// Stand-in for FirebaseAnalytics: one per process; client = its measurement client.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.g1_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-    public final g1_2 a = new g1_2();
+    public final MeasurementClient client = new MeasurementClient();
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {

@@ -52,8 +52,8 @@ import com.google.android.gms.internal.ads.ze;
 import com.google.android.gms.internal.consent_sdk.ConsentClient;
 import com.google.android.gms.internal.consent_sdk.ConsentRequest;
 import com.google.android.gms.internal.consent_sdk.ConsentState;
-import com.google.android.gms.internal.measurement.g1_2;
-import com.google.android.gms.internal.measurement.s0_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
+import com.google.android.gms.internal.measurement.SetCollectionEnabledTask;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -387,8 +387,8 @@ public final class MainActivity extends BaseActivity {
       if (this.getSharedPreferences(this.getPackageName() + "_preferences", 0).getInt("IABTCF_gdprApplies", 0) == 1) {
          FirebaseAnalytics analytics = FirebaseAnalytics.getInstance((Context) this);
          Boolean collectionEnabled = Boolean.FALSE;
-         g1_2 measurement = analytics.a;
-         measurement.b(new s0_2(measurement, collectionEnabled, 0));
+         MeasurementClient measurement = analytics.client;
+         measurement.execute(new SetCollectionEnabledTask(measurement, collectionEnabled, 0));
          intent((EtcSettingViewModel) this.etcSettingViewModel$delegate.getValue(), new SetPrivacyOptionsFlag(true, null));
       }
 

@@ -104,7 +104,7 @@ public class ConsentAdsTest {
         await(() -> activity.interstitialAd != null);
         assertEquals(3, activity.consentManager.consentState.storage.preferences.getInt("consent_status", 0));
         assertEquals(1, count("MyApp", "Adapter name: "));
-        await(() -> !FirebaseAnalytics.getInstance(activity).a.collectionEnabled);
+        await(() -> !FirebaseAnalytics.getInstance(activity).client.collectionEnabled);
         View root = activity.getWindow().getDecorView();
         Screens.click(root, "Other settings");
         Screens.click(root, "Privacy options");

@@ -1,11 +1,10 @@
-// Stand-in for the measurement service query Runnable (obfuscated nk1): reads the user properties from the
-// connected service into an AtomicReference (waking its waiters) or a listener; without a connection it logs and
-// hands on an empty Bundle.
+// Stand-in for the measurement service query Runnable: reads the user properties from the connected service into
+// an AtomicReference (waking its waiters) or a listener; without a connection it logs and hands on an empty Bundle.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.j0_2;
+import com.google.android.gms.internal.measurement.BundleReceiver;
 import com.google.android.gms.measurement.internal.AppMetadata;
 import com.google.android.gms.measurement.internal.MeasurementService;
 import com.google.android.gms.measurement.internal.MeasurementServiceClient;
@@ -13,24 +12,24 @@ import com.google.android.gms.measurement.internal.Scion;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class nk1 implements Runnable {
+public class GetUserPropertiesTask implements Runnable {
     private final MeasurementServiceClient client;
     private final AtomicReference<Bundle> reference;
-    private final j0_2 listener;
+    private final BundleReceiver listener;
     private final String origin;
     private final String prefix;
     private final boolean includeInternal;
 
-    public nk1(MeasurementServiceClient client, AtomicReference reference, String origin, String prefix, AppMetadata metadata, boolean includeInternal) {
+    public GetUserPropertiesTask(MeasurementServiceClient client, AtomicReference reference, String origin, String prefix, AppMetadata metadata, boolean includeInternal) {
         this(client, reference, null, origin, prefix, includeInternal);
     }
 
-    public nk1(MeasurementServiceClient client, String origin, String prefix, AppMetadata metadata, boolean includeInternal, j0_2 listener) {
+    public GetUserPropertiesTask(MeasurementServiceClient client, String origin, String prefix, AppMetadata metadata, boolean includeInternal, BundleReceiver listener) {
         this(client, null, listener, origin, prefix, includeInternal);
     }
 
     @SuppressWarnings("unchecked")
-    private nk1(MeasurementServiceClient client, AtomicReference reference, j0_2 listener, String origin, String prefix, boolean includeInternal) {
+    private GetUserPropertiesTask(MeasurementServiceClient client, AtomicReference reference, BundleReceiver listener, String origin, String prefix, boolean includeInternal) {
         this.client = client;
         this.reference = reference;
         this.listener = listener;
@@ -51,7 +50,7 @@ public class nk1 implements Runnable {
             client.recordActivity();
         }
         if (listener != null) {
-            listener.a(result);
+            listener.receive(result);
         } else {
             synchronized (reference) {
                 reference.set(result);
