@@ -5,11 +5,12 @@ import android.util.Log;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.internal.ads.nu;
+import com.google.android.gms.internal.ads.LogNonFatalTask;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker;
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkerTask;
 
 import soo.project.BeyondMemo.MainActivity;
 
@@ -39,9 +40,9 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
         CrashlyticsController controller = crashlytics.core.controller;
         Thread thread = Thread.currentThread();
         long timestamp = System.currentTimeMillis();
-        nu logTask = new nu(controller, timestamp, exception, thread);
+        LogNonFatalTask logTask = new LogNonFatalTask(controller, timestamp, exception, thread);
         CrashlyticsWorker worker = controller.backgroundWorker;
-        worker.submit(new l6.e0_2(worker, logTask, 6));
+        worker.submit(new CrashlyticsWorkerTask(worker, logTask, 6));
 
         this.activity.interstitialAd = null;
         Log.d("memolog", "InterstitialAd fail");

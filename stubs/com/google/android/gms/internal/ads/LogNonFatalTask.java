@@ -1,16 +1,16 @@
-// Stand-in for the Crashlytics "log non-fatal" task (obfuscated nu): records the exception with its
+// Stand-in for the Crashlytics "log non-fatal" task: records the exception with its
 // time and thread in the controller.
 package com.google.android.gms.internal.ads;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 
-public final class nu implements Runnable {
+public final class LogNonFatalTask implements Runnable {
     public final CrashlyticsController controller;
     public final long timestamp;
     public final Exception exception;
     public final Thread thread;
 
-    public nu(CrashlyticsController controller, long timestamp, Exception exception, Thread thread) {
+    public LogNonFatalTask(CrashlyticsController controller, long timestamp, Exception exception, Thread thread) {
         this.controller = controller;
         this.timestamp = timestamp;
         this.exception = exception;
