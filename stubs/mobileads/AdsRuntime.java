@@ -2,14 +2,14 @@
 // reads as its default.
 package mobileads;
 
-import com.google.android.gms.internal.ads.ze;
+import com.google.android.gms.internal.ads.ClientFlag;
 
 public final class AdsRuntime {
     public static final AdsRuntime settings = new AdsRuntime();
     public final Flags flags = new Flags();
 
     public static final class Flags {
-        public Object get(ze flag) {
+        public Object get(ClientFlag flag) {
             return flag.defaultValue;
         }
     }

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.internal.ads.wl;
+import com.google.android.gms.internal.ads.SdkEventListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class MobileAdsService {
         initializationListeners.add(listener);
     }
 
-    public void registerEventListener(wl listener) throws RemoteException {
+    public void registerEventListener(SdkEventListener listener) throws RemoteException {
     }
 
     public void setRequestConfiguration(RequestConfigurationParcel parcel) throws RemoteException {

@@ -15,10 +15,10 @@ import androidx.fragment.app.SpecialEffectsController.Operation;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.ads.ContentFetchSession;
+import com.google.android.gms.internal.ads.ContentRequestQueue;
 import com.google.android.gms.internal.ads.GetUserPropertiesTask;
-import com.google.android.gms.internal.ads.fb_2;
-import com.google.android.gms.internal.ads.ib_2;
-import com.google.android.gms.internal.ads.jb_2;
+import com.google.android.gms.internal.ads.WebViewContentCallback;
 import com.google.android.gms.internal.measurement.BundleReceiver;
 import com.google.android.gms.internal.measurement.FlagSet;
 import com.google.android.gms.internal.measurement.FlagSetHolder;
@@ -94,7 +94,7 @@ public final class ServiceTask implements Runnable {
         this.enabled = screenScoped;
     }
 
-    public ServiceTask(jb_2 session, fb_2 requestQueue, WebView webView, boolean newSession) {
+    public ServiceTask(ContentFetchSession session, ContentRequestQueue requestQueue, WebView webView, boolean newSession) {
         this.kind = 1;
         this.target = session;
         this.firstArg = requestQueue;
@@ -102,7 +102,7 @@ public final class ServiceTask implements Runnable {
         this.enabled = newSession;
         // thirdArg is built here from this task's own arguments so that case 1 can hand it to the
         // WebView as the result callback.
-        this.thirdArg = new ib_2(this, requestQueue, webView, newSession);
+        this.thirdArg = new WebViewContentCallback(this, requestQueue, webView, newSession);
     }
 
     public ServiceTask(DefaultSpecialEffectsController controller, Operation operation, Operation otherOperation, boolean enabled, ArrayMap collection) {

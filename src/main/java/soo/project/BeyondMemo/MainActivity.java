@@ -44,11 +44,10 @@ import com.flask.colorpicker.slider.LightnessSlider;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.df;
-import com.google.android.gms.internal.ads.ms;
-import com.google.android.gms.internal.ads.wl;
-import com.google.android.gms.internal.ads.ze;
+import com.google.android.gms.internal.ads.AdsExecutors;
+import com.google.android.gms.internal.ads.ClientFlags;
+import com.google.android.gms.internal.ads.InitializationFlags;
+import com.google.android.gms.internal.ads.SdkEventListener;
 import com.google.android.gms.internal.consent_sdk.ConsentClient;
 import com.google.android.gms.internal.consent_sdk.ConsentRequest;
 import com.google.android.gms.internal.consent_sdk.ConsentState;
@@ -184,7 +183,7 @@ public final class MainActivity extends BaseActivity {
                try {
                   settingManager.setContext((Context) this);
                   ((MobileAdsService) settingManager.service).addInitializationListener(new InitializationListenerAdapter(settingManager));
-                  ((MobileAdsService) settingManager.service).registerEventListener(new wl());
+                  ((MobileAdsService) settingManager.service).registerEventListener(new SdkEventListener());
                   RequestConfiguration configuration = (RequestConfiguration) settingManager.requestConfiguration;
                   // The configuration is sent only when at least one field differs from -1.
                   if (configuration.tagForChildDirectedTreatment != -1 || configuration.tagForUnderAgeOfConsent != -1) {
@@ -201,17 +200,16 @@ public final class MainActivity extends BaseActivity {
                           "MobileAdsSettingManager initialization failed", initializationError);
                }
 
-               df.a(this);
+               ClientFlags.initialize(this);
                // Depending on the flag checks, initialization goes to one of two executors or runs
                // on this thread.
-               if ((Boolean) cg.a.j() && (Boolean) AdsRuntime.settings.flags.get((ze) df.w9)) {
+               if ((Boolean) InitializationFlags.ON_BACKGROUND_THREAD.value() && (Boolean) AdsRuntime.settings.flags.get(ClientFlags.BACKGROUND_INITIALIZATION)) {
                   Logger.debug(
                           "Initializing on bg thread");
-                  ms.a.execute(new InitTask(settingManager, this, 0));
-               } else if ((Boolean) cg.b.j()) {
-                  ze initFlag = df.w9;
-                  if ((Boolean) AdsRuntime.settings.flags.get(initFlag)) {
-                     ms.b.execute(new InitTask(settingManager, this, 1));
+                  AdsExecutors.THREAD_POOL.execute(new InitTask(settingManager, this, 0));
+               } else if ((Boolean) InitializationFlags.ON_SINGLE_BACKGROUND_THREAD.value()) {
+                  if ((Boolean) AdsRuntime.settings.flags.get(ClientFlags.BACKGROUND_INITIALIZATION)) {
+                     AdsExecutors.BACKGROUND_THREAD.execute(new InitTask(settingManager, this, 1));
                   } else {
                      Logger.debug(
                              "Initializing on calling thread");

@@ -1,4 +1,4 @@
-// Stand-in for GMA's WebView content callback (obfuscated ib_2): reads the text out of the page's JSON answer
+// Stand-in for GMA's WebView content callback: reads the text out of the page's JSON answer
 // ({"text": ...}) and queues it.
 package com.google.android.gms.internal.ads;
 
@@ -10,11 +10,11 @@ import org.json.JSONObject;
 
 import app.tasks.ServiceTask;
 
-public class ib_2 implements ValueCallback<String> {
-    private final fb_2 queue;
+public class WebViewContentCallback implements ValueCallback<String> {
+    private final ContentRequestQueue queue;
     private final boolean newSession;
 
-    public ib_2(ServiceTask task, fb_2 queue, WebView webView, boolean newSession) {
+    public WebViewContentCallback(ServiceTask task, ContentRequestQueue queue, WebView webView, boolean newSession) {
         this.queue = queue;
         this.newSession = newSession;
     }

@@ -1,16 +1,16 @@
-// Stand-in for a Mobile Ads client flag (obfuscated ze): its default; j() reads its value.
+// Stand-in for a Mobile Ads client flag: its default; value() reads its value.
 package com.google.android.gms.internal.ads;
 
 import mobileads.AdsRuntime;
 
-public final class ze {
+public final class ClientFlag {
     public final Object defaultValue;
 
-    public ze(Object defaultValue) {
+    public ClientFlag(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 
-    public Object j() {
+    public Object value() {
         return AdsRuntime.settings.flags.get(this);
     }
 }
