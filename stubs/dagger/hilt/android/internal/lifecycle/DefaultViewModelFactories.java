@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories: its ActivityEntryPoint marks the
-// activity component that l7.d0.U builds the view-model factory from.
+// activity component that app.nav.DefaultViewModelFactories.getActivityFactory builds the view-model factory from.
 package dagger.hilt.android.internal.lifecycle;
 
 public final class DefaultViewModelFactories {

@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: its ViewModelFactoriesEntryPoint marks the
-// view-model component whose providers l7.d0.U reads.
+// view-model component whose providers app.nav.DefaultViewModelFactories.getActivityFactory reads.
 package dagger.hilt.android.internal.lifecycle;
 
 public final class HiltViewModelFactory {
