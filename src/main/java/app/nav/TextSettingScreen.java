@@ -72,30 +72,29 @@ public final class TextSettingScreen extends Lambda implements Function4 {
         // a memo type to the wrong editor.
         int ordinal = memoType.ordinal();
         NavHostController nav = settingsContent;
-        TextSettingScreen textSettingScreen = this;
         if (ordinal == 0) {
             // Every branch opens a group with its own key, including the fallthrough one. This
             // keeps the single s(false) below balanced.
             p.startReplaceableGroup(-934133278);
             // Here the view model is the second argument and the literal is 64. The two branches
             // that pass it third use 512. Keep each literal with its argument order.
-            NormalTextMemo.editor(string, textSettingScreen.normalTextViewModel, new PopBackAction(nav, 1), p, 64);
+            NormalTextMemo.editor(string, this.normalTextViewModel, new PopBackAction(nav, 1), p, 64);
         } else if (ordinal == 1) {
             p.startReplaceableGroup(-934131911);
-            RouteScreens.repeatTextEditor(string, new PopBackAction(nav, 5), textSettingScreen.repeatTextViewModel, p, 512);
+            RouteScreens.repeatTextEditor(string, new PopBackAction(nav, 5), this.repeatTextViewModel, p, 512);
         } else if (ordinal == 2) {
             p.startReplaceableGroup(-934133000);
-            CurvedGradientOutLineMemo.editor(string, textSettingScreen.curvedGradientViewModel, new PopBackAction(nav, 2), p, 64);
+            CurvedGradientOutLineMemo.editor(string, this.curvedGradientViewModel, new PopBackAction(nav, 2), p, 64);
         } else if (ordinal == 3) {
             p.startReplaceableGroup(-934132584);
-            GradientRoundOutLineMemo.editor(string, textSettingScreen.gradientRoundViewModel, new PopBackAction(nav, 3), p, 64);
+            GradientRoundOutLineMemo.editor(string, this.gradientRoundViewModel, new PopBackAction(nav, 3), p, 64);
         } else if (ordinal != 4) {
             // An ordinal above 4 draws no editor but still opens a group, so the closing call has
             // one to close.
             p.startReplaceableGroup(-934131672);
         } else {
             p.startReplaceableGroup(-934132181);
-            BackgroundTextMemo.editor(string, new PopBackAction(nav, 4), textSettingScreen.backgroundTextViewModel, p, 512);
+            BackgroundTextMemo.editor(string, new PopBackAction(nav, 4), this.backgroundTextViewModel, p, 512);
         }
         // Closes the group opened by whichever branch ran.
         p.end(false);
